@@ -1,0 +1,8 @@
+package com.cyviza.models.result;
+
+/**
+ * Declares no fields or methods of its own.
+ */
+public class TestBean
+{
+}

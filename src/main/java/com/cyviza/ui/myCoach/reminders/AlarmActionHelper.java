@@ -1,0 +1,334 @@
+package com.cyviza.ui.myCoach.reminders;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.AsyncTask;
+import android.os.Build;
+import android.os.Handler;
+
+import com.cyviza.room.model.AlarmEntryDataBean;
+import com.cyviza.ui.base.BaseFragment;
+import com.cyviza.ui.home.HomeActivity;
+import com.cyviza.ui.reminders.ReminderAlarmReciever;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+/**
+ * Schedules, toggles and removes reminder alarms through AlarmManager and the Room DAO on
+ * fragment.database. The tasks report results through IAlarmActionCallBack.
+ */
+public class AlarmActionHelper {
+    private IAlarmActionCallBack iAlarmActionCallBack;
+    private AlarmManager alarmManager;
+    Activity activity;
+    private int actionType = 0;
+    private int posstion = 0;
+    private BaseFragment fragment;
+    /**
+     * This constructor leaves iAlarmActionCallBack null. Use it only for flows that never reach
+     * the tasks' callbacks, such as addDefaultAlarm.
+     */
+    public AlarmActionHelper(Activity activity,
+                             BaseFragment fragment) {
+        this.activity=activity;
+        alarmManager = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
+        this.fragment = fragment;
+    }
+    public AlarmActionHelper(Activity activity,
+                             IAlarmActionCallBack iAlarmActionCallBack,
+                             BaseFragment fragment) {
+        this.activity=activity;
+        this.iAlarmActionCallBack=iAlarmActionCallBack;
+        alarmManager = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
+        this.fragment = fragment;
+    }
+
+    /**
+     * sumTimer is a comma-separated list of numbers, each narrowed to an int request code, e.g.
+     * "12,34" gives [12, 34]. An empty or non-numeric entry throws NumberFormatException before
+     * any task starts. Type 2 deletes the row; type 1 keeps it with status 0.
+     */
+    public void deleteAlarm(int type, long alarmId, String sumTimer, int position, long id, long itemId) {
+        // These fields are read later by the tasks, not captured by them. A second action started
+        // before a task finishes changes what that task reports.
+        actionType = type;
+        posstion = position;
+        String[] arr = sumTimer.split(",");
+        List<Integer> aa = new ArrayList<>();
+        for (String ss : arr) {
+            long l = Long.parseLong(ss);
+            int integer = (int) l;
+            aa.add(integer);
+        }
+        AlarmBackGroundDeleteTask attendanceTask = new AlarmBackGroundDeleteTask(aa, itemId);
+        attendanceTask.execute(alarmId);
+    }
+
+    /**
+     * State 1 means the reminder is on. Turning it off keeps the row (type 1 delete path); turning
+     * it on goes through addAlarm.
+     */
+    public void setReminderStatus(long alartId, String sumTimer, int position, int state, long id, long itemId) {
+        if (state == 1) {
+            deleteAlarm(1, alartId, sumTimer, position, id, itemId);
+        } else {
+            addAlarm(1, alartId, sumTimer, position, id);
+        }
+    }
+
+    private void addAlarm(int type, long alartId, String sumTimer, int position, long id) {
+        posstion = position;
+        actionType = type;
+        String[] arr = sumTimer.split(",");
+        List<Integer> aa = new ArrayList<>();
+        for (String ss : arr) {
+            long l = Long.parseLong(ss);
+            int integer = (int) l;
+            aa.add(integer);
+        }
+        AlarmBackGroundAddTask attendanceTask = new AlarmBackGroundAddTask(aa);
+        attendanceTask.execute(id);
+
+    }
+
+    /**
+     * The Handler binds to the calling thread's Looper, so this must be called from a thread that
+     * has one. The work runs 100 ms later.
+     */
+    public void addDefaultAlarm() {
+        Handler handler = new Handler();
+        handler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                List<AlarmEntryDataBean> alarmEntryDataBeans = new ArrayList<>();
+                String[] dayNAme = {"Every Thursday", "Every Monday", "Every Tuesday", "Every Sunday"};
+                String[] remindname = {"Exercise Reminder", "Weigh in Reminder", "Water Reminder", "Meal Prep Reminder"};
+                // The order matches dayNAme and remindname: Thursday 10:00, Monday 8:00, Tuesday
+                // 14:00, Sunday 11:00. The Calendar constants are SUNDAY=1, MONDAY=2, TUESDAY=3,
+                // THURSDAY=5.
+                long[] thDate = {getDefaultAlarmDate(1),
+                        getDefaultAlarmDate(2),
+                        getDefaultAlarmDate(3),
+                        getDefaultAlarmDate(4)};
+
+                for (int i = 0; i < 4; i++) {
+                    long id = System.currentTimeMillis();
+                    AlarmEntryDataBean alarmEntryDataBean = new AlarmEntryDataBean();
+                    saveReminder(i + 1, thDate[i], remindname[i], alarmEntryDataBean, dayNAme[i], id);
+                    alarmEntryDataBeans.add(alarmEntryDataBean);
+                }
+                saveDataIntoTable(alarmEntryDataBeans);
+            }
+        }, 100);
+
+
+    }
+
+    /**
+     * Returns this week's occurrence if it is still ahead, otherwise the same time seven days
+     * later. Setting DAY_OF_WEEK stays within the Calendar's current week, whose first day depends
+     * on locale. The 1–4 s offsets keep the four times distinct. Example: on Friday 09:00, case
+     * 1's Thursday 10:00:01 has passed, so the result is next Thursday 10:00:01.
+     */
+    private long getDefaultAlarmDate(int id) {
+        Calendar calendar = Calendar.getInstance();
+        long timeMillis = calendar.getTimeInMillis();
+        long now = timeMillis;
+        switch (id) {
+            case 1:
+                calendar.set(Calendar.HOUR_OF_DAY, 10);
+                calendar.set(Calendar.MINUTE, 0);
+                calendar.set(Calendar.DAY_OF_WEEK, 5);
+                calendar.set(Calendar.SECOND, 0);
+                calendar.set(Calendar.MILLISECOND, 0);
+                timeMillis = calendar.getTimeInMillis() + 1000;
+                if (now <= timeMillis) {
+                    return timeMillis;
+                }
+                break;
+            case 2:
+                calendar.set(Calendar.HOUR_OF_DAY, 8);
+                calendar.set(Calendar.MINUTE, 0);
+                calendar.set(Calendar.DAY_OF_WEEK, 2);
+                calendar.set(Calendar.SECOND, 0);
+                calendar.set(Calendar.MILLISECOND, 0);
+                timeMillis = calendar.getTimeInMillis() + 2000;
+                if (now <= timeMillis) {
+                    return timeMillis;
+                }
+                break;
+            case 3:
+                calendar.set(Calendar.HOUR_OF_DAY, 14);
+                calendar.set(Calendar.MINUTE, 0);
+                calendar.set(Calendar.DAY_OF_WEEK, 3);
+                calendar.set(Calendar.SECOND, 0);
+                calendar.set(Calendar.MILLISECOND, 0);
+                timeMillis = calendar.getTimeInMillis() + 3000;
+                if (now <= timeMillis) {
+                    return timeMillis;
+                }
+                break;
+            case 4:
+                calendar.set(Calendar.HOUR_OF_DAY, 11);
+                calendar.set(Calendar.MINUTE, 0);
+                calendar.set(Calendar.DAY_OF_WEEK, 1);
+                calendar.set(Calendar.SECOND, 0);
+                calendar.set(Calendar.MILLISECOND, 0);
+                timeMillis = calendar.getTimeInMillis() + 4000;
+                if (now <= timeMillis) {
+                    return timeMillis;
+                }
+                break;
+            default:
+                // fixed fallback timestamp for unknown reminder ids
+                return 1547699400000L;
+
+        }
+
+        // time already passed this week, move to next week
+        return timeMillis + AlarmManager.INTERVAL_DAY * 7;
+    }
+
+    /**
+     * The request code is the low 32 bits of itemId. The alarm repeats weekly but inexactly, so
+     * firing can drift. Android S and later require an explicit mutability flag. position is
+     * stored as the bean's itemId, and itemId as its alartId.
+     */
+    public void saveReminder(int position, long hTime, String message,
+                             AlarmEntryDataBean alarmItemData, String dayNamesString, long itemId) {
+        Intent intent = new Intent(activity, ReminderAlarmReciever.class);
+        intent.putExtra("alarm_message", message);
+        intent.putExtra("alarm_time", hTime);
+        PendingIntent pendingIntent;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            pendingIntent = PendingIntent.getBroadcast(activity, (int) itemId, intent, PendingIntent.FLAG_IMMUTABLE);
+        } else {
+            pendingIntent = PendingIntent.getBroadcast(activity, (int) itemId, intent, 0);
+        }
+        alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP, hTime, AlarmManager.INTERVAL_DAY * 7, pendingIntent);
+        alarmItemData.setName(message);
+        alarmItemData.setItemId(position);
+        alarmItemData.setTimerValue(hTime);
+        alarmItemData.setDayName(dayNamesString);
+        alarmItemData.setAlartId(itemId);
+    }
+
+    private void saveDataIntoTable(List<AlarmEntryDataBean> alarmEntryDataBeans) {
+        InsertRatingRoom attendancesRatingRoom = new InsertRatingRoom();
+        attendancesRatingRoom.execute(alarmEntryDataBeans);
+
+    }
+
+    private void getUpdatedDate() {
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.MONTH, 5);
+    }
+
+
+    class InsertRatingRoom extends AsyncTask<List<AlarmEntryDataBean>, Void, Void> {
+
+        @Override
+        protected Void doInBackground(List<AlarmEntryDataBean>... voids) {
+            fragment.database.alarmDao().insertListBean(voids[0]);
+            return null;
+        }
+
+        @Override
+        protected void onPostExecute(Void aVoid) {
+            super.onPostExecute(aVoid);
+            // After the defaults are saved, the screen is left unless it is the home screen.
+            if (!(activity instanceof HomeActivity)) {
+                activity.onBackPressed();
+            }
+        }
+    }
+
+    class AlarmBackGroundDeleteTask extends AsyncTask<Long, Void, Void> {
+        private List<Integer> timeMilliseconds;
+        private long itemId;
+
+        public AlarmBackGroundDeleteTask(List<Integer> timeMilliseconds, long itemId) {
+            this.timeMilliseconds = timeMilliseconds;
+            this.itemId = itemId;
+        }
+
+        @Override
+        protected Void doInBackground(Long... voids) {
+            // Type 2 removes the row. Type 1 keeps it and sets status 0. Other values touch
+            // nothing.
+            if (actionType == 2) {
+                fragment.database.alarmDao().delete(voids[0]);
+            } else if (actionType == 1) {
+                fragment.database.alarmDao().updateAlarmStatus(voids[0], 0);
+            }
+            return null;
+        }
+
+        @Override
+        protected void onPostExecute(Void aVoid) {
+            super.onPostExecute(aVoid);
+            for (Integer integer : timeMilliseconds) {
+                Intent myIntent = new Intent(activity, ReminderAlarmReciever.class);
+                // The request code is the timer value plus itemId * 2000, e.g. 5 + 3 * 2000 =
+                // 6005. The cast happens before the multiplication, so a large itemId wraps in int
+                // arithmetic.
+                Integer reqId = integer + (int) itemId * 2000;
+                int flags = PendingIntent.FLAG_UPDATE_CURRENT;
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                    flags |= PendingIntent.FLAG_IMMUTABLE;
+                }
+                PendingIntent pendingIntent = PendingIntent.getBroadcast(activity, reqId, myIntent, flags);
+                // Cancelling both the PendingIntent and the alarm stops future firings and
+                // invalidates the token.
+                pendingIntent.cancel();
+                alarmManager.cancel(pendingIntent);
+            }
+            // The callback reports action 2 after a status change and action 1 after a delete.
+            if (actionType == 1) {
+                iAlarmActionCallBack.alarmModificationAction(2, posstion);
+            } else {
+                iAlarmActionCallBack.alarmModificationAction(1, posstion);
+            }
+        }
+    }
+
+    class AlarmBackGroundAddTask extends AsyncTask<Long, Void, Void> {
+        private List<Integer> timeMilliseconds;
+
+        public AlarmBackGroundAddTask(List<Integer> timeMilliseconds) {
+            this.timeMilliseconds = timeMilliseconds;
+        }
+
+        @Override
+        protected Void doInBackground(Long... voids) {
+            // Status 1 marks the reminder as on.
+            fragment.database.alarmDao().updateAlarmStatusById(voids[0], 1);
+            return null;
+        }
+
+        @Override
+        protected void onPostExecute(Void aVoid) {
+            super.onPostExecute(aVoid);
+            // The request codes here are the raw timer values, without the itemId * 2000 offset
+            // used by the delete task.
+            for (Integer integer : timeMilliseconds) {
+                Intent myIntent = new Intent(activity, ReminderAlarmReciever.class);
+                PendingIntent pendingIntent;
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                    pendingIntent = PendingIntent.getBroadcast(activity, integer, myIntent, PendingIntent.FLAG_IMMUTABLE);
+                } else {
+                    pendingIntent = PendingIntent.getBroadcast(activity, integer, myIntent, 0);
+                }
+                alarmManager.cancel(pendingIntent);
+            }
+            if (actionType == 1) {
+                iAlarmActionCallBack.alarmModificationAction(2, posstion);
+            }
+        }
+    }
+}

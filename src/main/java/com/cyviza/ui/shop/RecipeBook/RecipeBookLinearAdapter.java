@@ -1,0 +1,61 @@
+package com.cyviza.ui.shop.RecipeBook;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyviza.R;
+import com.cyviza.databinding.ItemShopLinearBinding;
+
+import java.util.List;
+
+/**
+ * Binds each string of the list into tvTittleShopItem of an item_shop_linear row.
+ */
+public class RecipeBookLinearAdapter extends RecyclerView.Adapter<RecipeBookLinearAdapter.ViewHolder> {
+
+    private List<String> list;
+
+    /**
+     * The list is kept by reference, not copied, so later changes to it reach this adapter.
+     */
+    RecipeBookLinearAdapter(List<String> list) {
+        this.list = list;
+    }
+
+    @Override
+    public int getItemCount() {
+        return list.size();
+    }
+
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        // attachToRoot is false: RecyclerView attaches item views itself, and parent only supplies
+        // layout params.
+        ItemShopLinearBinding binding = (ItemShopLinearBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_shop_linear, parent, false);
+        return new ViewHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecipeBookLinearAdapter.ViewHolder holder, int position) {
+
+        // position stays within 0 to getItemCount() - 1 while the list is unchanged.
+        String s = list.get(position);
+
+        holder.binding.tvTittleShopItem.setText(s);
+    }
+
+    class ViewHolder extends RecyclerView.ViewHolder {
+        private ItemShopLinearBinding binding;
+
+        ViewHolder(ItemShopLinearBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+
+}
