@@ -1,0 +1,95 @@
+// Replacement of the Android-DDP client library, which no registry here serves: the database held in memory, filled by the server's added/changed/removed messages.
+package im.delight.android.ddp.db.memory;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import im.delight.android.ddp.db.Collection;
+import im.delight.android.ddp.db.Database;
+import im.delight.android.ddp.db.Document;
+
+public class InMemoryDatabase implements Database {
+
+    private final Map<String, InMemoryCollection> collections = new LinkedHashMap<>();
+
+    @Override
+    public Collection getCollection(String name) {
+        return collections.get(name);
+    }
+
+    @Override
+    public void put(String collection, String id, Map<String, Object> fields) {
+        InMemoryCollection c = collections.get(collection);
+        if (c == null) {
+            c = new InMemoryCollection(collection);
+            collections.put(collection, c);
+        }
+        c.documents.put(id, new InMemoryDocument(id, fields));
+    }
+
+    @Override
+    public void update(String collection, String id, Map<String, Object> fields, List<String> cleared) {
+        InMemoryCollection c = collections.get(collection);
+        InMemoryDocument d = c == null ? null : c.documents.get(id);
+        if (d == null) {
+            return;
+        }
+        d.fields.putAll(fields);
+        d.fields.keySet().removeAll(cleared);
+    }
+
+    @Override
+    public void remove(String collection, String id) {
+        InMemoryCollection c = collections.get(collection);
+        if (c != null) {
+            c.documents.remove(id);
+        }
+    }
+
+    private static class InMemoryCollection implements Collection {
+
+        private final String name;
+        private final Map<String, InMemoryDocument> documents = new LinkedHashMap<>();
+
+        InMemoryCollection(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String getName() {
+            return name;
+        }
+
+        @Override
+        public String[] getDocumentIds() {
+            return documents.keySet().toArray(new String[0]);
+        }
+
+        @Override
+        public Document getDocument(String id) {
+            return documents.get(id);
+        }
+    }
+
+    private static class InMemoryDocument implements Document {
+
+        private final String id;
+        private final Map<String, Object> fields;
+
+        InMemoryDocument(String id, Map<String, Object> fields) {
+            this.id = id;
+            this.fields = fields;
+        }
+
+        @Override
+        public String getId() {
+            return id;
+        }
+
+        @Override
+        public Object getField(String name) {
+            return fields.get(name);
+        }
+    }
+}
