@@ -1,0 +1,4 @@
+package com.cyviza.models.request;
+
+public class CaloriKingSettingRequest {
+}

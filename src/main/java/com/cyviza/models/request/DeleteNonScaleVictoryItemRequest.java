@@ -1,0 +1,13 @@
+package com.cyviza.models.request;
+
+public class DeleteNonScaleVictoryItemRequest {
+    private String _id;
+
+    public String get_id() {
+        return _id;
+    }
+
+    public void set_id(String _id) {
+        this._id = _id;
+    }
+}

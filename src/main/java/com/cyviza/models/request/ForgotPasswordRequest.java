@@ -1,0 +1,13 @@
+package com.cyviza.models.request;
+
+public class ForgotPasswordRequest {
+    private String username;
+
+    public String getUsername() {
+        return username;
+    }
+
+    public void setUsername(String username) {
+        this.username = username;
+    }
+}

@@ -1,0 +1,13 @@
+package com.cyviza.models.request;
+
+public class MyNetBarCodeRequest {
+    private String upc;
+
+    public String getUpc() {
+        return upc;
+    }
+
+    public void setUpc(String upc) {
+        this.upc = upc;
+    }
+}
