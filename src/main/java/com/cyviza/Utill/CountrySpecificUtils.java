@@ -18,8 +18,15 @@ public class CountrySpecificUtils {
     public static String getMeteorUrl() {
         // The country preference defaults to 1 when unset. 1 is UK, and any other value takes the
         // AU endpoint.
-        return PreferenceUtil.getInstance().getPreferenceData("country", 1) == 1 ?
-                "wss://ws.app-uk.example/websocket" : "wss://ws.app-au.example/websocket";
+        return local(PreferenceUtil.getInstance().getPreferenceData("country", 1) == 1 ?
+                "wss://ws.app-uk.example/websocket" : "wss://ws.app-au.example/websocket");
+    }
+
+    // With the system property healthymum.server set (the server stand-ins' address), a server URL
+    // goes to that host and port and keeps its path.
+    private static String local(String url) {
+        String server = System.getProperty("healthymum.server");
+        return server == null ? url : server.replaceFirst("^http", url.startsWith("ws") ? "ws" : "http") + url.replaceFirst("^\\w+://[^/]+", "");
     }
 
     public static boolean isUSBuild() {
@@ -38,17 +45,17 @@ public class CountrySpecificUtils {
     // This method is used to get the server one URL of the country
     public static String getServerOneUrl() {
 
-        return PreferenceUtil.getInstance().getPreferenceData("country", 1) == 1 ?
+        return local(PreferenceUtil.getInstance().getPreferenceData("country", 1) == 1 ?
                 "https://www.app-uk.example/wp-admin/"
-                : "https://api.app-au.example/wp-admin/";
+                : "https://api.app-au.example/wp-admin/");
     }
     
     // This method is used to get the server two URL of the country
     public static String getServerTwoUrl() {
 
-        return PreferenceUtil.getInstance().getPreferenceData("country", 1) == 1 ?
+        return local(PreferenceUtil.getInstance().getPreferenceData("country", 1) == 1 ?
                 "https://dev.app-uk.example/wp-json/"
-                : "https://dev.app-au.example/wp-json/";
+                : "https://dev.app-au.example/wp-json/");
     }
 
     public static String getServerTwoAuStoriesUrl() {
@@ -63,7 +70,7 @@ public class CountrySpecificUtils {
         } else {
             serverUrl = "https://dev.app-au.example/wp-json/";
         }
-        return serverUrl;
+        return local(serverUrl);
     }
     
     // This method is used to get the instruction url of the country

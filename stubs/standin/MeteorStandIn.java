@@ -1,0 +1,198 @@
+// Stand-in for the app's Meteor server (not to be had here): DDP version "1" over a WebSocket on a loopback port, answering logins, method calls and subscriptions from a JSON data file, and logging the method calls it receives.
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.java_websocket.WebSocket;
+import org.java_websocket.handshake.ClientHandshake;
+import org.java_websocket.server.WebSocketServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+
+/**
+ * The data file holds "users" (id, email, username, password, token), "methods" (result by method
+ * name) and "publications" (documents, each with its "_id", by collection for each publication).
+ */
+public class MeteorStandIn extends WebSocketServer {
+
+    /** A method call as received: its name and its params. */
+    public record Call(String method, JsonArray params) {
+    }
+
+    private static final long TOKEN_LIFE = 90L * 24 * 60 * 60 * 1000;
+
+    private final JsonObject data;
+    private final List<Call> calls = new CopyOnWriteArrayList<>();
+    private final CountDownLatch started = new CountDownLatch(1);
+
+    public MeteorStandIn(JsonObject data) {
+        super(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0));
+        this.data = data;
+    }
+
+    /** Starts listening and returns once the port is bound. */
+    public void startAndWait() throws InterruptedException {
+        start();
+        started.await();
+    }
+
+    public List<Call> calls() {
+        return calls;
+    }
+
+    @Override
+    public void onStart() {
+        started.countDown();
+    }
+
+    @Override
+    public void onOpen(WebSocket conn, ClientHandshake handshake) {
+        conn.setAttachment(new HashSet<String>());
+    }
+
+    @Override
+    public void onClose(WebSocket conn, int code, String reason, boolean remote) {
+    }
+
+    @Override
+    public void onError(WebSocket conn, Exception e) {
+        e.printStackTrace();
+    }
+
+    @Override
+    public void onMessage(WebSocket conn, String text) {
+        JsonObject message = JsonParser.parseString(text).getAsJsonObject();
+        String type = message.get("msg").getAsString();
+        JsonElement id = message.get("id");
+        if ("connect".equals(type)) {
+            conn.send("{\"msg\":\"connected\",\"session\":\"" + Integer.toHexString(conn.hashCode()) + "\"}");
+        } else if ("ping".equals(type)) {
+            JsonObject pong = object("msg", "pong");
+            if (id != null) {
+                pong.add("id", id);
+            }
+            conn.send(pong.toString());
+        } else if ("method".equals(type)) {
+            String name = message.get("method").getAsString();
+            JsonArray params = message.has("params") ? message.getAsJsonArray("params") : new JsonArray();
+            calls.add(new Call(name, params));
+            JsonObject result = object("msg", "result");
+            result.add("id", id);
+            JsonObject methods = data.getAsJsonObject("methods");
+            if ("login".equals(name)) {
+                login(params.get(0).getAsJsonObject(), result);
+            } else if (methods != null && methods.has(name)) {
+                if (!methods.get(name).isJsonNull()) {
+                    result.add("result", methods.get(name));
+                }
+            } else {
+                result.add("error", error(404, "Method '" + name + "' not found"));
+            }
+            conn.send(result.toString());
+        } else if ("sub".equals(type)) {
+            String name = message.get("name").getAsString();
+            JsonObject publications = data.getAsJsonObject("publications");
+            if (publications == null || !publications.has(name)) {
+                JsonObject nosub = object("msg", "nosub");
+                nosub.add("id", id);
+                nosub.add("error", error(404, "Subscription '" + name + "' not found"));
+                conn.send(nosub.toString());
+                return;
+            }
+            Set<String> sent = conn.getAttachment();
+            for (Map.Entry<String, JsonElement> collection : publications.getAsJsonObject(name).entrySet()) {
+                for (JsonElement document : collection.getValue().getAsJsonArray()) {
+                    JsonObject fields = document.getAsJsonObject().deepCopy();
+                    JsonElement docId = fields.remove("_id");
+                    // Like Meteor's merge box: a document the client already has is not sent again.
+                    if (sent.add(collection.getKey() + "/" + docId.getAsString())) {
+                        JsonObject added = object("msg", "added", "collection", collection.getKey());
+                        added.add("id", docId);
+                        added.add("fields", fields);
+                        conn.send(added.toString());
+                    }
+                }
+            }
+            JsonObject ready = object("msg", "ready");
+            JsonArray subs = new JsonArray();
+            subs.add(id);
+            ready.add("subs", subs);
+            conn.send(ready.toString());
+        } else if ("unsub".equals(type)) {
+            JsonObject nosub = object("msg", "nosub");
+            nosub.add("id", id);
+            conn.send(nosub.toString());
+        }
+    }
+
+    /** Meteor's accounts login: a password (its SHA-256 digest) or a resume token, checked against the users in the data file. */
+    private void login(JsonObject request, JsonObject result) {
+        JsonObject who = request.has("resume") ? null : request.getAsJsonObject("user");
+        JsonObject user = null;
+        for (JsonElement element : data.getAsJsonArray("users")) {
+            JsonObject candidate = element.getAsJsonObject();
+            if (who == null ? request.get("resume").getAsString().equals(text(candidate, "token"))
+                    : who.has("email") ? who.get("email").getAsString().equalsIgnoreCase(text(candidate, "email"))
+                    : who.get("username").getAsString().equals(text(candidate, "username"))) {
+                user = candidate;
+                break;
+            }
+        }
+        if (user == null) {
+            result.add("error", who == null
+                    ? error(403, "You've been logged out by the server. Please log in again.") : error(403, "User not found"));
+        } else if (who != null
+                && !request.getAsJsonObject("password").get("digest").getAsString().equals(sha256(text(user, "password")))) {
+            result.add("error", error(403, "Incorrect password"));
+        } else {
+            JsonObject login = object("id", text(user, "id"), "token", text(user, "token"), "type", who == null ? "resume" : "password");
+            JsonObject expires = new JsonObject();
+            expires.addProperty("$date", System.currentTimeMillis() + TOKEN_LIFE);
+            login.add("tokenExpires", expires);
+            result.add("result", login);
+        }
+    }
+
+    private static JsonObject error(int code, String reason) {
+        JsonObject error = object("reason", reason, "message", reason + " [" + code + "]", "errorType", "Meteor.Error");
+        error.addProperty("error", code);
+        error.addProperty("isClientSafe", true);
+        return error;
+    }
+
+    private static JsonObject object(String... keysAndValues) {
+        JsonObject object = new JsonObject();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            object.addProperty(keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return object;
+    }
+
+    private static String text(JsonObject object, String key) {
+        return object.has(key) ? object.get(key).getAsString() : null;
+    }
+
+    private static String sha256(String text) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
