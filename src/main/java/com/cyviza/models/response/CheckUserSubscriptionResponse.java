@@ -1,0 +1,4 @@
+package com.cyviza.models.response;
+
+public class CheckUserSubscriptionResponse {
+}

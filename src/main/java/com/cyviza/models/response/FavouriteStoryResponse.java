@@ -1,0 +1,15 @@
+package com.cyviza.models.response;
+
+public class FavouriteStoryResponse {
+
+    private boolean status;
+    private String message = "";
+
+    public boolean isStatus() {
+        return status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

@@ -1,0 +1,10 @@
+package com.cyviza.models.response;
+
+public class ScannerResponse {
+
+    private String contents = "";
+
+    public String getContents() {
+        return contents;
+    }
+}

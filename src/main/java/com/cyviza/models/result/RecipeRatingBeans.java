@@ -1,0 +1,4 @@
+package com.cyviza.models.result;
+
+public class RecipeRatingBeans {
+}
