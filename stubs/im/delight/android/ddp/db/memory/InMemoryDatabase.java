@@ -35,8 +35,8 @@ public class InMemoryDatabase implements Database {
         if (d == null) {
             return;
         }
-        d.fields.putAll(fields);
-        d.fields.keySet().removeAll(cleared);
+        d.mFields.putAll(fields);
+        d.mFields.keySet().removeAll(cleared);
     }
 
     @Override
@@ -72,24 +72,25 @@ public class InMemoryDatabase implements Database {
         }
     }
 
+    // The app turns documents into JSON with Gson and reads them back as "mId" and "mFields".
     private static class InMemoryDocument implements Document {
 
-        private final String id;
-        private final Map<String, Object> fields;
+        private final String mId;
+        private final Map<String, Object> mFields;
 
         InMemoryDocument(String id, Map<String, Object> fields) {
-            this.id = id;
-            this.fields = fields;
+            this.mId = id;
+            this.mFields = fields;
         }
 
         @Override
         public String getId() {
-            return id;
+            return mId;
         }
 
         @Override
         public Object getField(String name) {
-            return fields.get(name);
+            return mFields.get(name);
         }
     }
 }
