@@ -1,0 +1,16 @@
+// Plain stand-in for MPAndroidChart's BarEntry (no registry here serves the library): one bar's x and y.
+package com.github.mikephil.charting.data;
+
+public class BarEntry {
+
+    private final float x, y;
+
+    public BarEntry(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    public float getX() { return x; }
+
+    public float getY() { return y; }
+}
