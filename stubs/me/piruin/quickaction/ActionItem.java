@@ -1,0 +1,17 @@
+// Stand-in for the QuickAction library, which no registry here serves: one button of a QuickAction popup.
+package me.piruin.quickaction;
+
+public class ActionItem {
+
+    private final int actionId;
+    private final String title;
+
+    public ActionItem(int actionId, String title) {
+        this.actionId = actionId;
+        this.title = title;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+}
