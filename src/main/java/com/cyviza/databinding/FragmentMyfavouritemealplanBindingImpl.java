@@ -161,6 +161,11 @@ public class FragmentMyfavouritemealplanBindingImpl extends FragmentMyfavouritem
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId picks the flag bit listed in the flag mapping. The case order differs from
         // the include order, so both must change together. Unknown ids return false.
