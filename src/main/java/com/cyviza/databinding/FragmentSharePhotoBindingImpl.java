@@ -99,6 +99,11 @@ public class FragmentSharePhotoBindingImpl extends FragmentSharePhotoBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The toolbar gets the same owner so its observers follow this lifecycle.

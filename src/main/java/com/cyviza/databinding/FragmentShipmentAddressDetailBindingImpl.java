@@ -172,6 +172,11 @@ public class FragmentShipmentAddressDetailBindingImpl extends FragmentShipmentAd
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Each divider gets the same owner so its observers follow this lifecycle.

@@ -77,6 +77,11 @@ public class FragmentShoppingListDetailBindingImpl extends FragmentShoppingListD
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         llNoResult.setLifecycleOwner(lifecycleOwner);
