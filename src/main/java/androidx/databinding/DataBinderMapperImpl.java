@@ -1,0 +1,7 @@
+package androidx.databinding;
+
+class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new com.cyviza.DataBinderMapperImpl());
+  }
+}
