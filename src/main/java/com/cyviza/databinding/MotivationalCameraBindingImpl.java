@@ -109,6 +109,11 @@ public class MotivationalCameraBindingImpl extends MotivationalCameraBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         header.setLifecycleOwner(lifecycleOwner);

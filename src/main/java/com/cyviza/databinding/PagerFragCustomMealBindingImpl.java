@@ -89,6 +89,11 @@ public class PagerFragCustomMealBindingImpl extends PagerFragCustomMealBinding  
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         targetCaloriesTollbar.setLifecycleOwner(lifecycleOwner);
