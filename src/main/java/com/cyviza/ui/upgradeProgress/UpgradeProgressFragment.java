@@ -38,7 +38,7 @@ import com.cyviza.ui.changeRound.ChangeRoundActivity;
 import com.cyviza.ui.interfaces.IUpgradeProgressCallback;
 import com.cyviza.ui.interfaces.ToolbarNavigationInteractor;
 import com.cyviza.ui.uiHelper.CalendarCallBack;
-import com.cyviza.ui.uiHelper.CustomCalendarHelper;
+import com.cyviza.ui.uiHelper.NewCustomCalenderHelper;
 import com.cyviza.ui.uiHelper.OnBoardingToolTipHelper;
 import com.cyviza.ui.uiHelper.ToolbarNavigationHelper;
 import com.cyviza.ui.webView.HintWebViewActivity;
@@ -58,7 +58,7 @@ public class UpgradeProgressFragment extends BaseFragment implements View.OnClic
     private List<AllProgressBean> updatedProgressBeanList = new ArrayList<>();
     private FragmentUpdateProgressBinding binding;
     private Date mDate;
-    CustomCalendarHelper mHelperCalender;
+    NewCustomCalenderHelper mHelperCalender;
     private int round;
     private String endDate, weightPref = "kg", heightPref = "cm", startDate = "";
     private UpgradeProgressHelper upgradeProgressHelper;
@@ -239,7 +239,7 @@ public class UpgradeProgressFragment extends BaseFragment implements View.OnClic
             }
             // Build a new date strip bounded by the chosen round's window, with the highlighted
             // date decided above.
-            mHelperCalender = new CustomCalendarHelper(activity, binding.llAddMeasurment.
+            mHelperCalender = new NewCustomCalenderHelper(activity, binding.llAddMeasurment.
                     calendarViewAddMeasurment.llCustomCalendar, cal.getTime(), endDate.getTime(), currentDateFromChangeChallenge.getTime(), this);
             // Select the window's first day. For the current round, the one-shot flag set above
             // makes onDateSelected use today instead.
@@ -298,7 +298,7 @@ public class UpgradeProgressFragment extends BaseFragment implements View.OnClic
         endCal.setTime(DateTimeUtil.getDate(endDate, "yyyy-MM-dd"));
         binding.llAddMeasurment.calendarViewAddMeasurment.txtMonth.setText(new SimpleDateFormat("MMM").format(Utility.getCurrentDate()));
         binding.tvChallengeMesMonthUpdateProgress.setText(DateTimeUtil.changeDateFormat("MMMM yyyy", Utility.getCurrentDate()));
-        mHelperCalender = new CustomCalendarHelper(activity, binding.llAddMeasurment.calendarViewAddMeasurment.llCustomCalendar,
+        mHelperCalender = new NewCustomCalenderHelper(activity, binding.llAddMeasurment.calendarViewAddMeasurment.llCustomCalendar,
                 startCal.getTime(), endCal.getTime(), Utility.getCurrentDateByCalendar().getTime(), this);
         // setWeek reads the date count from mHelperCalender, so the helper must be built first.
         setWeek(mDate, startDate);
