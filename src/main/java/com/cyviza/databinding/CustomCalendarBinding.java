@@ -3,6 +3,8 @@ package com.cyviza.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,17 @@ import androidx.databinding.ViewDataBinding;
 import com.cyviza.R;
 
 public abstract class CustomCalendarBinding extends ViewDataBinding {
-  protected CustomCalendarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RelativeLayout calenderTopView;
+
+  @NonNull
+  public final TextView txtMonth;
+
+  protected CustomCalendarBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RelativeLayout calenderTopView, TextView txtMonth) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.calenderTopView = calenderTopView;
+    this.txtMonth = txtMonth;
   }
 
   @NonNull

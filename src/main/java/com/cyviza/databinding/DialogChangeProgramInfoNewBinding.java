@@ -3,6 +3,7 @@ package com.cyviza.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,13 @@ import androidx.databinding.ViewDataBinding;
 import com.cyviza.R;
 
 public abstract class DialogChangeProgramInfoNewBinding extends ViewDataBinding {
-  protected DialogChangeProgramInfoNewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView closeIv;
+
+  protected DialogChangeProgramInfoNewBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView closeIv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.closeIv = closeIv;
   }
 
   @NonNull

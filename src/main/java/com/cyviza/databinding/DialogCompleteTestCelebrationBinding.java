@@ -3,6 +3,8 @@ package com.cyviza.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,10 +12,24 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cyviza.R;
+import nl.dionsegijn.konfetti.KonfettiView;
 
 public abstract class DialogCompleteTestCelebrationBinding extends ViewDataBinding {
-  protected DialogCompleteTestCelebrationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView closeBtn;
+
+  @NonNull
+  public final TextView tvCelebration;
+
+  @NonNull
+  public final KonfettiView viewKonfetti;
+
+  protected DialogCompleteTestCelebrationBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView closeBtn, TextView tvCelebration, KonfettiView viewKonfetti) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.closeBtn = closeBtn;
+    this.tvCelebration = tvCelebration;
+    this.viewKonfetti = viewKonfetti;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.cyviza.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,21 @@ import androidx.databinding.ViewDataBinding;
 import com.cyviza.R;
 
 public abstract class DialogCreateNoteNewBinding extends ViewDataBinding {
-  protected DialogCreateNoteNewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText createNoteDialogNoteEt;
+
+  @NonNull
+  public final TextView tvCancelCreateNote;
+
+  @NonNull
+  public final TextView tvDoneCreateNote;
+
+  protected DialogCreateNoteNewBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, EditText createNoteDialogNoteEt, TextView tvCancelCreateNote, TextView tvDoneCreateNote) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.createNoteDialogNoteEt = createNoteDialogNoteEt;
+    this.tvCancelCreateNote = tvCancelCreateNote;
+    this.tvDoneCreateNote = tvDoneCreateNote;
   }
 
   @NonNull

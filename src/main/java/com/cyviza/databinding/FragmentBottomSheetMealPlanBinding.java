@@ -3,6 +3,8 @@ package com.cyviza.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,9 +14,21 @@ import androidx.databinding.ViewDataBinding;
 import com.cyviza.R;
 
 public abstract class FragmentBottomSheetMealPlanBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView crossImg;
+
+  @NonNull
+  public final TextView tvPrintMealPlan;
+
+  @NonNull
+  public final TextView tvPrintOverview;
+
   protected FragmentBottomSheetMealPlanBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, ImageView crossImg, TextView tvPrintMealPlan, TextView tvPrintOverview) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.crossImg = crossImg;
+    this.tvPrintMealPlan = tvPrintMealPlan;
+    this.tvPrintOverview = tvPrintOverview;
   }
 
   @NonNull

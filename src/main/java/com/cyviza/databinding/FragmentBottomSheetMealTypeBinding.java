@@ -3,18 +3,28 @@ package com.cyviza.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyviza.R;
 
 public abstract class FragmentBottomSheetMealTypeBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView crossImg;
+
+  @NonNull
+  public final RecyclerView rvMealType;
+
   protected FragmentBottomSheetMealTypeBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, ImageView crossImg, RecyclerView rvMealType) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.crossImg = crossImg;
+    this.rvMealType = rvMealType;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.cyviza.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,9 +14,17 @@ import androidx.databinding.ViewDataBinding;
 import com.cyviza.R;
 
 public abstract class FragmentBsRecipesFilterBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView crossImg;
+
+  @NonNull
+  public final LinearLayout filterContainerLyt;
+
   protected FragmentBsRecipesFilterBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, ImageView crossImg, LinearLayout filterContainerLyt) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.crossImg = crossImg;
+    this.filterContainerLyt = filterContainerLyt;
   }
 
   @NonNull

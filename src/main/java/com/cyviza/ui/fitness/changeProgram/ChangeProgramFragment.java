@@ -337,7 +337,7 @@ public class ChangeProgramFragment extends BaseFragment implements ToolbarNaviga
      */
     private void hitOtherExercises() {
         Utility.showProgress(progressDialog);
-        String currentDate = Utility.getCurrentDate();
+        java.util.Date currentDate = Utility.getCurrentDate();
         String date = DateTimeUtil.changeDateFormat("yyyy-MM-dd", currentDate);
         exerciseViewModel.hitPaidExerciseApi(date, Utility.getGmtOffset());
         final SingleLiveEvent<PaidExerciseResponse> responseSingleLiveEvent = exerciseViewModel.getPaidExerciseResponseSingleLiveEvent();

@@ -247,9 +247,9 @@ public class ExerciseHubAllWorkoutFragment extends BaseFragment implements View.
         workoutCatPromotionsViewModel.getWorkoutCatPromotionsMutableLiveData().observe(getViewLifecycleOwner(), workoutCatPromotionsResponse -> {
                     if (workoutCatPromotionsResponse != null && workoutCatPromotionsResponse.isHitStatus()) {
                         try {
-                            if (workoutCatPromotionsResponse.getBean() != null && workoutCatPromotionsResponse.getBean().getRLCSEuGnCqjaCYgoG() != null && workoutCatPromotionsResponse.getBean().getRLCSEuGnCqjaCYgoG().isIsEnabled()) {
+                            if (workoutCatPromotionsResponse.getBean() != null && workoutCatPromotionsResponse.getBean().getPromotion() != null && workoutCatPromotionsResponse.getBean().getPromotion().isIsEnabled()) {
                                 Glide.with(getActivity())
-                                        .load(Utility.getWorkoutPromotionImagePath(workoutCatPromotionsResponse.getBean().getRLCSEuGnCqjaCYgoG().getPromotionalImage()))
+                                        .load(Utility.getWorkoutPromotionImagePath(workoutCatPromotionsResponse.getBean().getPromotion().getPromotionalImage()))
                                         .apply(new RequestOptions().placeholder(Utility.getBigPlaceholderImg(getActivity())))
                                         .into(binding.ivPromotionWorkout);
 
@@ -258,9 +258,9 @@ public class ExerciseHubAllWorkoutFragment extends BaseFragment implements View.
                                 // Category ids are matched only when the promotion lists at least
                                 // one; otherwise the banner stays visible but gets no click action
                                 // here.
-                                if (workoutCatPromotionsResponse.getBean() != null && workoutCatPromotionsResponse.getBean().getRLCSEuGnCqjaCYgoG() != null && workoutCatPromotionsResponse.getBean().getRLCSEuGnCqjaCYgoG().getCategoriesIds() != null
-                                        && workoutCatPromotionsResponse.getBean().getRLCSEuGnCqjaCYgoG().getCategoriesIds().size() > 0) {
-                                    checkWorkoutCatPromotional(workoutCatPromotionsResponse.getBean().getRLCSEuGnCqjaCYgoG().getCategoriesIds());
+                                if (workoutCatPromotionsResponse.getBean() != null && workoutCatPromotionsResponse.getBean().getPromotion() != null && workoutCatPromotionsResponse.getBean().getPromotion().getCategoriesIds() != null
+                                        && workoutCatPromotionsResponse.getBean().getPromotion().getCategoriesIds().size() > 0) {
+                                    checkWorkoutCatPromotional(workoutCatPromotionsResponse.getBean().getPromotion().getCategoriesIds());
                                 }
 
                             }

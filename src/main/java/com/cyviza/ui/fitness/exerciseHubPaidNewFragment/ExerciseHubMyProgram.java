@@ -184,17 +184,17 @@ public class ExerciseHubMyProgram extends BaseFragment implements CalendarCallBa
                 workoutCatPromotionsResponse -> {
                     if (workoutCatPromotionsResponse != null && workoutCatPromotionsResponse.isHitStatus()) {
                         try {
-                            if (workoutCatPromotionsResponse.getBean() != null && workoutCatPromotionsResponse.getBean().getRLCSEuGnCqjaCYgoG() != null && workoutCatPromotionsResponse.getBean().getRLCSEuGnCqjaCYgoG().isIsEnabled()) {
-                                Glide.with(getActivity()).load(Utility.getWorkoutPromotionImagePath(workoutCatPromotionsResponse.getBean().getRLCSEuGnCqjaCYgoG().getPromotionalImage()))
+                            if (workoutCatPromotionsResponse.getBean() != null && workoutCatPromotionsResponse.getBean().getPromotion() != null && workoutCatPromotionsResponse.getBean().getPromotion().isIsEnabled()) {
+                                Glide.with(getActivity()).load(Utility.getWorkoutPromotionImagePath(workoutCatPromotionsResponse.getBean().getPromotion().getPromotionalImage()))
                                         .apply(new RequestOptions().placeholder(Utility.getBigPlaceholderImg(getActivity())))
                                         .into(binding.ivPromotionWorkout);
                                 binding.llBannerFitnessWorkout.setVisibility(View.VISIBLE);
 
-                                if (workoutCatPromotionsResponse.getBean() != null && workoutCatPromotionsResponse.getBean().getRLCSEuGnCqjaCYgoG() != null &&
-                                        workoutCatPromotionsResponse.getBean().getRLCSEuGnCqjaCYgoG().getCategoriesIds() != null &&
-                                        workoutCatPromotionsResponse.getBean().getRLCSEuGnCqjaCYgoG().getCategoriesIds().size() > 0) {
+                                if (workoutCatPromotionsResponse.getBean() != null && workoutCatPromotionsResponse.getBean().getPromotion() != null &&
+                                        workoutCatPromotionsResponse.getBean().getPromotion().getCategoriesIds() != null &&
+                                        workoutCatPromotionsResponse.getBean().getPromotion().getCategoriesIds().size() > 0) {
 
-                                    checkWorkoutCatPromotional(workoutCatPromotionsResponse.getBean().getRLCSEuGnCqjaCYgoG().getCategoriesIds());
+                                    checkWorkoutCatPromotional(workoutCatPromotionsResponse.getBean().getPromotion().getCategoriesIds());
                                 }
                             }
                         } catch (Exception e) {

@@ -621,9 +621,9 @@ public class ExercisePlanFragment extends BaseFragment implements ExerciseAdapte
      */
     private void getRecordedExerciseFromDatabase() {
         if (roundInfoBean != null) {
-            RecordedExerciseRoomHelper recordedExerciseRoomHelper = new RecordedExerciseRoomHelper(this, new RecordedExerciseRoomHelper.GetRecordedExercisePool() {
+            RecordedExerciseRoomHelper recordedExerciseRoomHelper = new RecordedExerciseRoomHelper(this, new com.cyviza.room.helper.IFetchRecordedExercise() {
                 @Override
-                public void changeInRecordedExercisePool(RecordedExerciseRoomModelBean recordExercisePool) {
+                public void onFetchRumRecordedExercise(RecordedExerciseRoomModelBean recordExercisePool) {
                     recordedExerciseBeanList.clear();
                     customWorkoutBeanList.clear();
                     if (recordExercisePool != null) {
@@ -777,7 +777,7 @@ public class ExercisePlanFragment extends BaseFragment implements ExerciseAdapte
                     cancelCount = cancelCount + 1;
                     PreferenceUtil.getInstance().setRateExerciseCancelCount(cancelCount);
                 }
-            }, 0, exerciseListBeans.get(position).getTitle());
+            }, 0f, exerciseListBeans.get(position).getTitle());
         } else {
             DialogUtil.openSubscriptionDialog(activity, null, activity.getResources().getString(R.string.fitness_dialog_desc));
         }
