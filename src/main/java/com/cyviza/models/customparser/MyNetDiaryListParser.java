@@ -95,7 +95,7 @@ public class MyNetDiaryListParser {
                             sampleServing.setAmount(joDfSrv.optDouble("amount"));
                         } else {
                             // Defaults to 1 when the amount is absent or of another type.
-                            sampleServing.setAmount(1);
+                            sampleServing.setAmount(1d);
                         }
                         if (joDfSrv.opt("msreDesc") instanceof String) {
                             sampleServing.setMsreDesc(joDfSrv.optString("msreDesc"));

@@ -121,10 +121,10 @@ public class VideoListResponseParser {
                         // Both keys feed the same setter. "Starting Position" is read second, so
                         // it wins when both keys hold lists.
                         if(details.get("_$StartingPosition75") instanceof  List)
-                            detailsBean.set_$StartingPosition75(Arrays.asList(gson.fromJson(gson.toJson(details.get("_$StartingPosition75")), String[].class)));
+                            detailsBean.setStartingPosition(Arrays.asList(gson.fromJson(gson.toJson(details.get("_$StartingPosition75")), String[].class)));
 
                         if(details.get("Starting Position") instanceof  List)
-                            detailsBean.set_$StartingPosition75(Arrays.asList(gson.fromJson(gson.toJson(details.get("Starting Position")), String[].class)));
+                            detailsBean.setStartingPosition(Arrays.asList(gson.fromJson(gson.toJson(details.get("Starting Position")), String[].class)));
 
                         if(details.get("Execution") instanceof  List)
                             detailsBean.setExecution(Arrays.asList(gson.fromJson(gson.toJson(details.get("Execution")), String[].class)));

@@ -64,6 +64,22 @@ public class InstructorResponse implements Parcelable {
         this.lastName = lastName;
     }
 
+    public String getDescription() {
+        return description;
+    }
+
+    public String getExpertise() {
+        return expertise;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public String getWistiaId() {
+        return wistiaId;
+    }
+
     public void setDescription(String description) {
         this.description = description;
     }

@@ -373,7 +373,7 @@ public class ExerciseDetailFragment extends BaseFragment implements View.OnClick
                         PreferenceUtil.getInstance().setRateExerciseCancelCount(++count);
                     }
                 }
-            }, 0, "");
+            }, 0f, "");
         } else {
             if (!UserManager.getInstance().isLoggedIn()) {
                 firebaseAnalyticsAction("guest_fitness_attempt_to_rate_workout", binding.tvTittleExerciseDetail.getText().toString().trim());
@@ -384,7 +384,7 @@ public class ExerciseDetailFragment extends BaseFragment implements View.OnClick
 
 
     private void getRecordedExerciseFromDatabase() {
-        new RecordedExerciseRoomHelper<>(this, bean -> {
+        new RecordedExerciseRoomHelper(this, bean -> {
             if (bean != null) {
                 // The stored record is a JSON string of the whole response and is parsed back with
                 // Gson. A null row or a null parse result leaves the lists untouched.
@@ -629,9 +629,9 @@ public class ExerciseDetailFragment extends BaseFragment implements View.OnClick
     private void updateRecordedExerciseDb(List<WorkoutVideoBean> videoBeans, List<ManualActivity> manualActivities) {
         // Deletes the stored row for this round, week and day, inserts the rebuilt one, then
         // re-reads it so the in-memory lists match what was written.
-        new RecordedExerciseRoomHelper<>(this).deleteRecordedMealRoom(roundInfoBean.getRound(), roundInfoBean.getWeek(), roundInfoBean.getDay());
+        new RecordedExerciseRoomHelper(this).deleteRecordedMealRoom(roundInfoBean.getRound(), roundInfoBean.getWeek(), roundInfoBean.getDay());
         RecordedExerciseRoomModelBean recordedExerciseRoomModelBean = Utility.getRecordedExerciseRoomModelBean(roundInfoBean, videoBeans, manualActivities, fitbitBean, garminBean);
-        new RecordedExerciseRoomHelper<>(this).insertRecordedExerciseRoom(recordedExerciseRoomModelBean);
+        new RecordedExerciseRoomHelper(this).insertRecordedExerciseRoom(recordedExerciseRoomModelBean);
         getRecordedExerciseFromDatabase();
     }
 

@@ -131,8 +131,8 @@ public class PlankToolTipFragment extends BaseFragment implements ToolbarNavigat
             // only. The modified path shows the execution text unchanged.
             binding.tvExecutionText.setText(resultUnModified.getMFields().getDetails().getExecution().get(0).replace("&lsquo;", "\"").replace("&rsquo;", "\""));
         }
-        if (resultUnModified.getMFields().getDetails().get_$StartingPosition75().size()>0) {
-            binding.tvStartingPositionText.setText(resultUnModified.getMFields().getDetails().get_$StartingPosition75().get(0));
+        if (resultUnModified.getMFields().getDetails().getStartingPosition().size()>0) {
+            binding.tvStartingPositionText.setText(resultUnModified.getMFields().getDetails().getStartingPosition().get(0));
         }
 
         // INVISIBLE rather than GONE keeps the play button's space, so the layout does not shift
@@ -161,8 +161,8 @@ public class PlankToolTipFragment extends BaseFragment implements ToolbarNavigat
         if (resultModified.getMFields().getDetails().getExecution().size()>0) {
             binding.tvExecutionText.setText(resultModified.getMFields().getDetails().getExecution().get(0));
         }
-        if (resultModified.getMFields().getDetails().get_$StartingPosition75().size()>0) {
-            binding.tvStartingPositionText.setText(resultModified.getMFields().getDetails().get_$StartingPosition75().get(0));
+        if (resultModified.getMFields().getDetails().getStartingPosition().size()>0) {
+            binding.tvStartingPositionText.setText(resultModified.getMFields().getDetails().getStartingPosition().get(0));
         }
 
         if (!TextUtils.isEmpty(wistiaId))

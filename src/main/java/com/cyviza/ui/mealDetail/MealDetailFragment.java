@@ -614,7 +614,7 @@ public class MealDetailFragment extends BaseFragment implements View.OnClickList
                     // closes this screen when either returns RESULT_OK.
                     if (viewModel.getSwapEnum() != null
                             && viewModel.getSwapEnum().ordinal() == SwapEnum.BULK_SWAP.ordinal()) {
-                        RecipesBean recipesBean =
+                        com.cyviza.models.result.MealSearchBean recipesBean =
                                 mealDetailHelper.createRecipe(viewModel.getRecipesBean());
 
                         BulkSwapActivity.launchBulkSwap(MealDetailFragment.this,

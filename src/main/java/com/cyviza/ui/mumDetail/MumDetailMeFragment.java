@@ -218,22 +218,22 @@ public class MumDetailMeFragment extends BaseFragment implements ToolbarNavigati
                 hitProfileApi();
                 break;
 
-            case EMPTY_ADDRESS:
+            case INVALID_ADDRESS:
                 SnackBarUtil.showSnackbar(activity, activity.getResources().getString(R.string.mesg_please_enter_address));
                 break;
-            case EMPTY_POSTAL_CODE:
+            case INVALID_POSTAL_CODE:
                 SnackBarUtil.showSnackbar(activity, activity.getResources().getString(R.string.msg_postal_code));
                 break;
-            case CHECCK_POSTAL_CODE_LENGTH:
+            case INVALID_CODE_LENGTH:
                 SnackBarUtil.showSnackbar(activity, activity.getResources().getString(R.string.msg_postal_code_length));
                 break;
-            case EMPTY_CITY:
+            case INVALID_CITY:
                 SnackBarUtil.showSnackbar(activity, activity.getResources().getString(R.string.msg_enter_city));
                 break;
-            case EMPTY_STATE:
+            case INVALID_STATE:
                 SnackBarUtil.showSnackbar(activity, activity.getResources().getString(R.string.msg_enter_state));
                 break;
-            case EMPTY_COUNTRY:
+            case INVALID_COUNTRY:
                 SnackBarUtil.showSnackbar(activity, activity.getResources().getString(R.string.msg_please_enter_country));
                 break;
         }

@@ -358,9 +358,9 @@ public class MyExercisePlanFragment extends BaseFragment implements View.OnClick
         bean.set_round(roundInfoBean.getRound());
         if (!bean.isExerciseRecorded()) {
             if (bean.isActiveRecovery()) {
-                DialogUtil.openRecordActiveRecoveryCardioDialog(activity, new DialogUtil.ActiveRecoveryCardio() {
+                DialogUtil.openRecordActiveRecoveryCardioDialog(activity, new com.cyviza.ui.interfaces.IRecordActiveCardioEx() {
                     @Override
-                    public void onClickOk(String fieldName, String dur) {
+                    public void recordCardioEx(String fieldName, String dur) {
                         // An active-recovery item is saved as a manual activity rather than as a
                         // workout video. dur must be an integer string for parseInt.
                         addCustomWorkout(new ManualActivity(fieldName, Integer.parseInt(dur), 0, ""));
@@ -555,9 +555,9 @@ public class MyExercisePlanFragment extends BaseFragment implements View.OnClick
      * the stored JSON parses to null, it asks the server instead.
      */
     private void getRecordedExerciseFromDatabase(boolean updateHome) {
-        new RecordedExerciseRoomHelper(this, new RecordedExerciseRoomHelper.ExerciseResponseFromRoom() {
+        new RecordedExerciseRoomHelper(this, new com.cyviza.room.helper.IFetchRecordedExercise() {
             @Override
-            public void responseFromRoom(RecordedExerciseRoomModelBean bean) {
+            public void onFetchRumRecordedExercise(RecordedExerciseRoomModelBean bean) {
                 // Cleared before extractDataFromResponse appends, so repeated reloads do not
                 // duplicate entries.
                 recordedExerciseBeanList.clear();

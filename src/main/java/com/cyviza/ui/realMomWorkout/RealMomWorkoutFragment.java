@@ -623,7 +623,7 @@ public class RealMomWorkoutFragment extends BaseFragment implements ToolbarNavig
                         PreferenceUtil.getInstance().setRateExerciseCancelCount(count);
                     }
                 }
-            }, 0, "");
+            }, 0f, "");
         else
             DialogUtil.openSubscriptionDialog(activity, null, activity.getResources().getString(R.string.fitness_dialog_desc));
     }
@@ -754,10 +754,10 @@ public class RealMomWorkoutFragment extends BaseFragment implements ToolbarNavig
 
     private void hitOtherExercises() {
         Utility.showProgress(progressDialog);
-        String currentDate = Utility.getCurrentDate();
+        java.util.Date currentDate = Utility.getCurrentDate();
         // Today's date is sent as yyyy-MM-dd with the device's GMT offset.
         String date = DateTimeUtil.changeDateFormat("yyyy-MM-dd", currentDate);
-        String offSet = Utility.getGmtOffset();
+        int offSet = Utility.getGmtOffset();
         exerciseViewModel.hitPaidExerciseApi(date, offSet);
         exerciseViewModel.getPaidExerciseResponseSingleLiveEvent().observe(RealMomWorkoutFragment.this, (Observer<PaidExerciseResponse>) paidExerciseResponse -> {
             // Both startup calls use the same progress dialog, so whichever response arrives first

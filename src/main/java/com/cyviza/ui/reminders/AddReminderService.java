@@ -190,7 +190,7 @@ public class AddReminderService extends JobIntentService {
                         .getAllAlrmsById(alarmId[0]);
                 boolean state = false;
                 if (entityById != null) {
-                    state = entityById.getState();
+                    state = entityById.getState() == 1;
                 }
                 return true;
             }

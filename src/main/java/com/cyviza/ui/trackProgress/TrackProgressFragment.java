@@ -142,7 +142,7 @@ public class TrackProgressFragment extends BaseFragment implements View.OnClickL
         // An empty start time is passed to Utility.getWeek unchanged when the preference was never
         // written.
         String plan_start_time = PreferenceUtil.getInstance().getPreferenceData("plan_start_time", "");
-        String currentDate = Utility.getCurrentDate();
+        Date currentDate = Utility.getCurrentDate();
         week = Utility.getWeek(currentDate, plan_start_time);
         // Scoped to the activity, so the hosting activity gets the same ViewModel instance.
         viewModel = ViewModelProviders.of(activity).get(TrackProgressViewModel.class);

@@ -377,7 +377,7 @@ public class UpgradeProgressFragment extends BaseFragment implements View.OnClic
             // first such entry.
             if (DateTimeUtil.getDateString(Utility.getCurrentDate().getTime(), "yyyy-MM-dd").equalsIgnoreCase(bean.getDate())) {
                 PreferenceUtil.getInstance().writePreferenceValue("user_current_weight", bean.getMeasurements().getWeight());
-                String weight = bean.getMeasurements().getWeight();
+                float weight = bean.getMeasurements().getWeight();
                 String weightStone = Utility.convertKgToStoneAndPounds(weight);
                 PreferenceUtil.getInstance().writePreferenceValue("user_current_weight_st", Utility.getStone(weightStone));
                 PreferenceUtil.getInstance().writePreferenceValue("user_current_weight_st", Utility.getLbs(weightStone));

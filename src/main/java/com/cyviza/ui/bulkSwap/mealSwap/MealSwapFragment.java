@@ -1088,7 +1088,7 @@ public class MealSwapFragment extends BaseFragment implements ToolbarNavigationI
                 mRoundStart = DateTimeUtil.getDate(mRoundStartDate, "yyyy-MM-dd");
             else
                 mRoundStart = Utility.getCurrentDate();
-            int diff = DateTimeUtil.differenceFromTwoDate(mRoundStart, mDate, 11);
+            int diff = DateTimeUtil.differenceFromTwoDates(mRoundStart, mDate);
             week = diff / 7;
             if (week < 4)
                 week = week + 1;

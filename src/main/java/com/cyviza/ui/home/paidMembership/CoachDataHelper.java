@@ -688,8 +688,7 @@ public class CoachDataHelper implements IProgressPhotoCallBack, View.OnClickList
      */
     private Bundle getBundleData() {
         String previousDate = PreferenceUtil.getInstance().getPreferenceData("previous_date", "");
-        String selectedDateFromCalendar = Utility.getCurrentDate();
-        selectedDateFromCalendar = DateTimeUtil.changeDateFormat("dd MMM yyyy", selectedDateFromCalendar);
+        String selectedDateFromCalendar = DateTimeUtil.changeDateFormat("dd MMM yyyy", Utility.getCurrentDate());
         Bundle bundle = new Bundle();
         bundle.putString("day_of_week", String.valueOf(bean.getDay()));
         bundle.putString("date", selectedDateFromCalendar);
@@ -707,8 +706,7 @@ public class CoachDataHelper implements IProgressPhotoCallBack, View.OnClickList
      */
     private Bundle getBundleCoachButtonData(String butName) {
         String previousDate = PreferenceUtil.getInstance().getPreferenceData("previous_date", "");
-        String selectedDateFromCalendar = Utility.getCurrentDate();
-        selectedDateFromCalendar = DateTimeUtil.changeDateFormat("dd MMM yyyy", selectedDateFromCalendar);
+        String selectedDateFromCalendar = DateTimeUtil.changeDateFormat("dd MMM yyyy", Utility.getCurrentDate());
         Bundle bundle = new Bundle();
         bundle.putString("button_name", butName);
         bundle.putString("day_of_week", String.valueOf(bean.getDay()));

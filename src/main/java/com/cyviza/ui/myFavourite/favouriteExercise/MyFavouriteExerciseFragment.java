@@ -275,7 +275,7 @@ public class MyFavouriteExerciseFragment extends BaseFragment implements Exercis
 
                 }
 
-            }, 0, "");
+            }, 0f, "");
         } else {
             DialogUtil.openSubscriptionDialog(activity, null, activity.getResources().getString(R.string.fitness_dialog_desc));
         }

@@ -1349,7 +1349,7 @@ public class ExerciseWeekFragment extends BaseFragment implements View.OnClickLi
                     count++;
                     PreferenceUtil.getInstance().setRateExerciseCancelCount(count);
                 }
-            }, 0, exerciseListBeans.get(position).getTitle());
+            }, 0f, exerciseListBeans.get(position).getTitle());
         } else
             DialogUtil.openSubscriptionDialog(activity, null, activity.getResources().getString(R.string.fitness_dialog_desc));
     }
