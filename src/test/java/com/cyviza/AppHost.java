@@ -1,0 +1,82 @@
+package com.cyviza;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+
+import java.time.Duration;
+
+/**
+ * The host's part under Robolectric, and no more: launches the manifest's launcher activity in the
+ * application it names, lets the main looper and the clock run, and starts each activity that the
+ * app asks for, as the system would.
+ */
+public class AppHost {
+
+    public Activity current;
+
+    /** Installs the manifest's content providers, as the system does at start, and launches the launcher activity. */
+    @SuppressWarnings("unchecked")
+    public AppHost launch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ProviderInfo[] providers = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+        for (ProviderInfo p : providers == null ? new ProviderInfo[0] : providers) {
+            Robolectric.setupContentProvider((Class<? extends ContentProvider>) Class.forName(p.name), p.authority);
+        }
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        start(intent);
+        return this;
+    }
+
+    /** Runs the main looper for the given time, real and virtual, starting the activities asked for. */
+    public AppHost run(long millis) throws Exception {
+        for (long t = 0; t < millis; t += 50) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) {
+                start(next);
+            }
+        }
+        return this;
+    }
+
+    private void start(Intent intent) throws Exception {
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        current = Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /** The texts of the current screen's visible views, one line each, indented by depth. */
+    public String screen() {
+        StringBuilder sb = new StringBuilder(current.getClass().getSimpleName()).append('\n');
+        describe(current.getWindow().getDecorView(), 1, sb);
+        return sb.toString();
+    }
+
+    private static void describe(View v, int depth, StringBuilder sb) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            sb.append("  ".repeat(depth)).append(v.getClass().getSimpleName()).append(": ").append(((TextView) v).getText()).append('\n');
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                describe(((ViewGroup) v).getChildAt(i), depth + 1, sb);
+            }
+        }
+    }
+}
