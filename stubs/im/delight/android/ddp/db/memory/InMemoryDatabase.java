@@ -13,19 +13,21 @@ public class InMemoryDatabase implements Database {
 
     private final Map<String, InMemoryCollection> collections = new LinkedHashMap<>();
 
+    // A collection that nothing has been received for yet is there, empty: the app reads
+    // getDocumentIds() of collections before subscribing to them.
     @Override
     public Collection getCollection(String name) {
-        return collections.get(name);
+        InMemoryCollection c = collections.get(name);
+        if (c == null) {
+            c = new InMemoryCollection(name);
+            collections.put(name, c);
+        }
+        return c;
     }
 
     @Override
     public void put(String collection, String id, Map<String, Object> fields) {
-        InMemoryCollection c = collections.get(collection);
-        if (c == null) {
-            c = new InMemoryCollection(collection);
-            collections.put(collection, c);
-        }
-        c.documents.put(id, new InMemoryDocument(id, fields));
+        ((InMemoryCollection) getCollection(collection)).documents.put(id, new InMemoryDocument(id, fields));
     }
 
     @Override
