@@ -159,7 +159,9 @@ public class AndroidBuild {
       l.rTxt = rTxt;
     }
     Path res = dir.resolve("res");
-    if (Files.isDirectory(res) && hasFiles(res)) {
+    // The old support library's resources are androidx core's under the same names, with other
+    // formats that aapt cannot hold twice; its R is written from androidx's ids.
+    if (Files.isDirectory(res) && hasFiles(res) && !l.name.startsWith("com.android.support.")) {
       Path fixed = target.resolve("aar-res").resolve(l.name);
       deleteTree(fixed);
       fixResForAapt1(res, fixed);

@@ -3,6 +3,8 @@ package com.cyviza.models.result;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.gson.Gson;
+
 public class GetAddressResponseBean implements Parcelable {
 
     private String billing_address_1 = "";
@@ -108,5 +110,14 @@ public class GetAddressResponseBean implements Parcelable {
         dest.writeString(billing_state);
         dest.writeString(billing_country);
         dest.writeString(billing_phone);
+    }
+
+    /**
+     * The JSON of the address: the app caches this text under "user_address" and reads it back
+     * with Gson.
+     */
+    @Override
+    public String toString() {
+        return new Gson().toJson(this);
     }
 }
