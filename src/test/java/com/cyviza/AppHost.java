@@ -7,15 +7,22 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.cyviza.Utill.PreferenceUtil;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 
 /**
@@ -78,5 +85,18 @@ public class AppHost {
                 describe(((ViewGroup) v).getChildAt(i), depth + 1, sb);
             }
         }
+    }
+
+    /** Leaves the stored login of the data file's first user: the app's and the Meteor client's. */
+    public static void storeLogin(String dataFile) throws Exception {
+        JsonObject user = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(dataFile))))
+                .getAsJsonObject().getAsJsonArray("users").get(0).getAsJsonObject();
+        PreferenceUtil.getInstance().writePreferenceValue("isLogin", true);
+        PreferenceUtil.getInstance().writePreferenceValue("user_is_first_time", true);
+        PreferenceUtil.getInstance().writePreferenceValue("id", user.get("id").getAsString());
+        PreferenceUtil.getInstance().writePreferenceValue("token", user.get("token").getAsString());
+        PreferenceUtil.getInstance().writePreferenceValue("date", System.currentTimeMillis() + 86_400_000L);
+        PreferenceManager.getDefaultSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication())
+                .edit().putString("im.delight.android.ddp.loginToken", user.get("token").getAsString()).commit();
     }
 }

@@ -2,12 +2,8 @@ package com.cyviza;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.preference.PreferenceManager;
 import android.view.View;
 
-import com.cyviza.Utill.PreferenceUtil;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -17,8 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 
 import standin.StandIn;
 
@@ -40,26 +34,13 @@ public class RunApp {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    /** Leaves the stored login of the data file's first user: the app's and the Meteor client's. */
-    static void storeLogin(String dataFile) throws Exception {
-        JsonObject user = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(dataFile))))
-                .getAsJsonObject().getAsJsonArray("users").get(0).getAsJsonObject();
-        PreferenceUtil.getInstance().writePreferenceValue("isLogin", true);
-        PreferenceUtil.getInstance().writePreferenceValue("user_is_first_time", true);
-        PreferenceUtil.getInstance().writePreferenceValue("id", user.get("id").getAsString());
-        PreferenceUtil.getInstance().writePreferenceValue("token", user.get("token").getAsString());
-        PreferenceUtil.getInstance().writePreferenceValue("date", System.currentTimeMillis() + 86_400_000L);
-        PreferenceManager.getDefaultSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication())
-                .edit().putString("im.delight.android.ddp.loginToken", user.get("token").getAsString()).commit();
-    }
-
     @RunWith(RobolectricTestRunner.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public static class Start {
         @Test
         public void start() throws Exception {
             if (Boolean.getBoolean("app.signedIn")) {
-                storeLogin(System.getProperty("app.data"));
+                AppHost.storeLogin(System.getProperty("app.data"));
             }
             AppHost host = new AppHost().launch().run(8000);
             System.out.print(host.screen());
