@@ -20,12 +20,18 @@ public class StandIn {
 
     public static final String PROPERTY = "healthymum.server";
 
+    private final JsonObject data;
     private final MeteorStandIn meteor;
     private final HttpServer rest;
     private final ServerSocket front;
 
     private StandIn(String dataFile) throws IOException, InterruptedException {
-        JsonObject data = JsonParser.parseString(Files.readString(Paths.get(dataFile))).getAsJsonObject();
+        data = JsonParser.parseString(Files.readString(Paths.get(dataFile))).getAsJsonObject();
+        for (String key : new String[]{"methods", "rest"}) {
+            if (!data.has(key)) {
+                data.add(key, new JsonObject());
+            }
+        }
         meteor = new MeteorStandIn(data);
         meteor.startAndWait();
         rest = RestStandIn.start(data);
@@ -53,6 +59,17 @@ public class StandIn {
     /** Sets healthymum.server, which Utill/CountrySpecificUtils reads, to this address. */
     public StandIn pointApp() {
         System.setProperty(PROPERTY, address());
+        return this;
+    }
+
+    /** Sets the answer of a REST path (starting with "/") or a Meteor method from now on; null takes it away (404, or "Method not found"). */
+    public StandIn answer(String pathOrMethod, String json) {
+        JsonObject answers = data.getAsJsonObject(pathOrMethod.startsWith("/") ? "rest" : "methods");
+        if (json == null) {
+            answers.remove(pathOrMethod);
+        } else {
+            answers.add(pathOrMethod, JsonParser.parseString(json));
+        }
         return this;
     }
 

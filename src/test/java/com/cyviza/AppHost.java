@@ -53,7 +53,8 @@ public class AppHost {
             Thread.sleep(50);
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null) {
+            // An intent with no component (a web link) is for another app: the system hands it over.
+            if (next != null && next.getComponent() != null) {
                 start(next);
             }
         }
