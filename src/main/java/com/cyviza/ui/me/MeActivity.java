@@ -3,6 +3,7 @@ package com.cyviza.ui.me;
 import android.view.View;
 
 import com.cyviza.R;
+import com.cyviza.Utill.DialogUtil;
 import com.cyviza.ui.base.BaseActivity;
 import com.cyviza.ui.contactUs.ContactUsActivity;
 import com.cyviza.ui.orderHistory.OrderHistoryActivity;
@@ -28,6 +29,7 @@ public class MeActivity extends BaseActivity implements View.OnClickListener {
         findViewById(R.id.tvMeSetting).setOnClickListener(this);
         findViewById(R.id.tvMeSupport).setOnClickListener(this);
         findViewById(R.id.tvMeContactUs).setOnClickListener(this);
+        findViewById(R.id.tvMeLogout).setOnClickListener(this);
     }
 
     @Override
@@ -50,6 +52,9 @@ public class MeActivity extends BaseActivity implements View.OnClickListener {
                 break;
             case R.id.tvMeContactUs:
                 launchActivity(ContactUsActivity.class);
+                break;
+            case R.id.tvMeLogout:
+                DialogUtil.shwoLogOutDialog(this);
                 break;
         }
     }
