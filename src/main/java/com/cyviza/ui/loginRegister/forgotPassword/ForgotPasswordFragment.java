@@ -99,6 +99,7 @@ public class ForgotPasswordFragment extends BaseFragment implements View.OnClick
         // length in onTextChanged.
         binding.btnSubmitForgotPassword.setSelected(false);
         binding.emailCrossIv.setOnClickListener(this);
+        binding.forgotPassCancelLyt.setOnClickListener(this);
         binding.etEmailForgotPassword.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
