@@ -214,7 +214,7 @@ public class NotificationSettingFragment extends BaseFragment implements View.On
             case DINNER:
                 return "Dinner";
             case LUNCH:
-                return "Workout";
+                return "Lunch";
             case WATER:
                 return "water";
             case WORKOUT:
