@@ -3,6 +3,8 @@ package com.cyviza.api;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * A value with its loading status; message is set on errors.
  */
@@ -14,11 +16,15 @@ public class Resource<T> {
     public final T data;
     @Nullable
     public final String message;
+    // The shop screens read a resource serialised with Gson by its "Success" key.
+    @SerializedName("Success")
+    private final boolean success;
 
     public Resource(@NonNull Status status, @Nullable T data, @Nullable String message) {
         this.status = status;
         this.data = data;
         this.message = message;
+        this.success = status == Status.SUCCESS;
     }
 
     public static <T> Resource<T> success(@Nullable T data) {

@@ -113,7 +113,7 @@ public class ProductDetailParser {
                         result.setRegular_price(objResult.optString("regular_price"));
 
                     if (objResult.opt("sale_price") instanceof String)
-                        result.setRegular_price(objResult.optString("sale_price"));
+                        result.setSale_price(objResult.optString("sale_price"));
 
 
 

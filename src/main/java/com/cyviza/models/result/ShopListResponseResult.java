@@ -98,6 +98,10 @@ public class ShopListResponseResult implements Serializable {
         return sale_price;
     }
 
+    public void setSale_price(String sale_price) {
+        this.sale_price = sale_price;
+    }
+
     public String getAverage_rating() {
         return average_rating;
     }
