@@ -135,6 +135,7 @@ public class ShopTest {
         File file = File.createTempFile("shop-down", ".json");
         Files.writeString(file.toPath(), data.toString());
         StandIn down = StandIn.start(file.getPath()).pointApp();
+        AppRetrofit.resetInstance();
         try {
             AppHost host = openShop();
             assertEquals(0, ((RecyclerView) host.current.findViewById(R.id.rvShopFragment)).getAdapter().getItemCount());

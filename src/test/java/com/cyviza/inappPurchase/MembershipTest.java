@@ -1,0 +1,262 @@
+package com.cyviza.inappPurchase;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.vending.billing.IInAppBillingService;
+import com.cyviza.AppHost;
+import com.cyviza.R;
+import com.cyviza.Utill.DialogUtil;
+import com.cyviza.Utill.PreferenceUtil;
+import com.cyviza.Utill.UserManager;
+import com.cyviza.api.AppRetrofit;
+import com.cyviza.databinding.FragmentMomsClubBinding;
+import com.cyviza.ui.base.BaseActivity;
+import com.cyviza.ui.home.HomeActivity;
+import com.cyviza.ui.momsClub.MomsClubFragment;
+import com.cyviza.ui.orderHistory.OrderHistoryActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.StandIn;
+
+/** Membership: the subscription dialog, the plans screen and a purchase that the store answers unpaid; More, the community and order history. */
+@RunWith(RobolectricTestRunner.class)
+public class MembershipTest {
+
+    static String DATA;
+    static StandIn servers;
+
+    /** The shop's data file, with its user free and the given REST paths left out. */
+    static String data(String... missingPaths) throws Exception {
+        JsonObject data = JsonParser.parseString(Files.readString(Paths.get("src/test/resources/standin/shop-data.json"))).getAsJsonObject();
+        JsonObject user = data.getAsJsonObject("publications").getAsJsonObject("user").getAsJsonArray("users").get(0).getAsJsonObject();
+        user.getAsJsonArray("roles").remove(0);
+        user.getAsJsonObject("credentials").getAsJsonArray("roles").remove(0);
+        for (String path : missingPaths) {
+            data.getAsJsonObject("rest").remove(path);
+        }
+        File file = File.createTempFile("membership", ".json");
+        Files.writeString(file.toPath(), data.toString());
+        return file.getPath();
+    }
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        DATA = data();
+        servers = StandIn.start(DATA).pointApp();
+    }
+
+    @AfterClass
+    public static void stopServers() throws Exception {
+        servers.stop();
+    }
+
+    /** A store that knows the products' prices, holds no purchase of the user's and takes no payment here. */
+    static class UnpaidStore extends IInAppBillingService.Stub {
+        final List<String> buyRequests = new ArrayList<>();
+
+        static Bundle answer(int code) {
+            Bundle b = new Bundle();
+            b.putInt("RESPONSE_CODE", code);
+            return b;
+        }
+
+        @Override
+        public int isBillingSupported(int v, String pkg, String type) {
+            return 0;
+        }
+
+        @Override
+        public Bundle getSkuDetails(int v, String pkg, String type, Bundle skus) {
+            ArrayList<String> details = new ArrayList<>();
+            for (String id : skus.getStringArrayList("ITEM_ID_LIST")) {
+                long micros = id.contains("one_month") ? 9_990_000 : id.contains("six_month") ? 49_990_000 : 89_990_000;
+                try {
+                    details.add(new JSONObject().put("productId", id).put("title", id).put("price", String.format("£%.2f", micros / 1e6))
+                            .put("price_amount_micros", micros).toString());
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            Bundle b = answer(0);
+            b.putStringArrayList("DETAILS_LIST", details);
+            return b;
+        }
+
+        @Override
+        public Bundle getBuyIntent(int v, String pkg, String sku, String type, String payload) {
+            buyRequests.add(sku);
+            return answer(3);
+        }
+
+        @Override
+        public Bundle getPurchases(int v, String pkg, String type, String token) {
+            Bundle b = answer(0);
+            b.putStringArrayList("INAPP_PURCHASE_ITEM_LIST", new ArrayList<>());
+            b.putStringArrayList("INAPP_PURCHASE_DATA_LIST", new ArrayList<>());
+            b.putStringArrayList("INAPP_DATA_SIGNATURE", new ArrayList<>());
+            return b;
+        }
+
+        @Override
+        public int consumePurchase(int v, String pkg, String token) {
+            return 8;
+        }
+
+        @Override
+        public int stub(int v, String pkg, String type) {
+            return 0;
+        }
+
+        @Override
+        public Bundle getBuyIntentToReplaceSkus(int v, String pkg, List<String> old, String sku, String type, String payload) {
+            return answer(3);
+        }
+
+        @Override
+        public Bundle getBuyIntentExtraParams(int v, String pkg, String sku, String type, String payload, Bundle extra) {
+            return answer(3);
+        }
+
+        @Override
+        public Bundle getPurchaseHistory(int v, String pkg, String type, String token, Bundle extra) {
+            return getPurchases(v, pkg, type, token);
+        }
+
+        @Override
+        public int isBillingSupportedExtraParams(int v, String pkg, String type, Bundle extra) {
+            return 0;
+        }
+    }
+
+    static AppHost openHome() throws Exception {
+        AppHost.storeLogin(DATA);
+        AppHost host = new AppHost().launch().run(5000);
+        assertEquals(HomeActivity.class, host.current.getClass());
+        return host;
+    }
+
+    static void registerStore(UnpaidStore store) {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending"),
+                new ComponentName("com.android.vending", "Billing"), store);
+    }
+
+    /** Opens the plans as the locked screens do: the subscription dialog, then its join button. */
+    static AppHost openPlans() throws Exception {
+        AppHost host = openHome();
+        DialogUtil.openSubscriptionDialog((BaseActivity) host.current, null, "Join to unlock this workout");
+        host.run(300);
+        DialogFragment dialog = (DialogFragment) ((HomeActivity) host.current).getSupportFragmentManager()
+                .findFragmentByTag(host.current.getString(R.string.fragment_alert));
+        assertEquals("Join to unlock this workout", ((TextView) dialog.getView().findViewById(R.id.tvDescSubscriptionDialog)).getText().toString());
+        assertTrue(dialog.getView().findViewById(R.id.tvJoinTheWeightLostChallenge).performClick());
+        host.run(3000);
+        assertEquals(MembershipInApp.class, host.current.getClass());
+        return host;
+    }
+
+    @Test
+    public void joinTheMembershipAndTheStoreAnswersUnpaid() throws Exception {
+        UnpaidStore store = new UnpaidStore();
+        registerStore(store);
+        AppHost host = openPlans();
+        RecyclerView plans = host.current.findViewById(R.id.itemMemberRv);
+        assertEquals(3, plans.getAdapter().getItemCount());
+        assertEquals("£9.99", ((TextView) plans.getChildAt(0).findViewById(R.id.planPrice)).getText().toString());
+        // the annual plan, at the store's price
+        plans.scrollToPosition(2);
+        host.run(200);
+        assertTrue(plans.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.planParentLyt).performClick());
+        host.run(300);
+        assertEquals("Annual  £89.99", ((TextView) host.current.findViewById(R.id.planDurationTv)).getText().toString());
+        assertTrue(host.current.findViewById(R.id.btn_join_now_bottom).performClick());
+        host.run(3000);
+        assertEquals(InAppMain.class, host.current.getClass());
+        assertEquals(List.of("com.cyviza.one_year_subs"), store.buyRequests);
+        assertEquals("Billing API version is not supported for the type requested", ShadowToast.getTextOfLatestToast());
+        assertFalse(UserManager.getInstance().isPaid());
+        assertEquals("", PreferenceUtil.getInstance().getPreferenceData("key_receipt", ""));
+    }
+
+    @Test
+    public void withoutPlansFromTheServerJoinNowDoesNothing() throws Exception {
+        StandIn down = StandIn.start(data("/wp-admin/getSubscriptionPlan")).pointApp();
+        AppRetrofit.resetInstance();
+        try {
+            UnpaidStore store = new UnpaidStore();
+            registerStore(store);
+            AppHost host = openPlans();
+            assertEquals(null, ((RecyclerView) host.current.findViewById(R.id.itemMemberRv)).getAdapter());
+            assertTrue(host.current.findViewById(R.id.btn_join_now_bottom).performClick());
+            host.run(1500);
+            assertEquals(MembershipInApp.class, host.current.getClass());
+            assertTrue(store.buyRequests.isEmpty());
+        } finally {
+            down.stop();
+            servers.pointApp();
+            AppRetrofit.resetInstance();
+        }
+    }
+
+    @Test
+    public void openTheCommunityFromMore() throws Exception {
+        AppHost host = openHome();
+        assertTrue(host.current.findViewById(R.id.llNavigationMore).performClick());
+        host.run(500);
+        assertTrue(host.current.findViewById(R.id.tvGoToFacebook).performClick());
+        host.run(500);
+        Fragment shown = ((HomeActivity) host.current).getSupportFragmentManager().findFragmentByTag(MomsClubFragment.TAG);
+        assertTrue(shown.isVisible());
+        // the community address that the getShop publication gives
+        assertEquals("https://www.app-uk.example/community/", Shadows.shadowOf(((FragmentMomsClubBinding) DataBindingUtil.getBinding(shown.getView())).momclubWebview).getLastLoadedUrl());
+    }
+
+    @Test
+    public void seeOrderHistory() throws Exception {
+        AppHost host = openHome();
+        assertTrue(host.current.findViewById(R.id.llNavigationMore).performClick());
+        host.run(500);
+        assertTrue(host.current.findViewById(R.id.tvMyAccount).performClick());
+        host.run(500);
+        assertTrue(host.current.findViewById(R.id.tvMeOrderHistory).performClick());
+        host.run(500);
+        assertEquals(OrderHistoryActivity.class, host.current.getClass());
+        RecyclerView orders = host.current.findViewById(R.id.rvOrderHistory);
+        assertEquals(3, orders.getAdapter().getItemCount());
+        View order = orders.getChildAt(0);
+        assertEquals(View.GONE, order.findViewById(R.id.llPriceDetailItemOrderHistory).getVisibility());
+        assertTrue(order.findViewById(R.id.cbDropDownOrderHistory).performClick());
+        assertEquals(View.VISIBLE, order.findViewById(R.id.llPriceDetailItemOrderHistory).getVisibility());
+        assertEquals(2, ((RecyclerView) order.findViewById(R.id.rvItemCartHistory)).getAdapter().getItemCount());
+    }
+}
