@@ -137,6 +137,30 @@ public class MeteorStandIn extends WebSocketServer {
         }
     }
 
+    /** The data the stand-in answers from; a test may change a method's result in it. */
+    public JsonObject data() {
+        return data;
+    }
+
+    /** Sets top-level fields of a published document, as the server's own writes do, and sends them to each client that has it. */
+    public void change(String collection, String id, JsonObject fields) {
+        for (Map.Entry<String, JsonElement> publication : data.getAsJsonObject("publications").entrySet()) {
+            JsonElement documents = publication.getValue().getAsJsonObject().get(collection);
+            for (JsonElement document : documents == null ? new JsonArray() : documents.getAsJsonArray()) {
+                if (id.equals(text(document.getAsJsonObject(), "_id"))) {
+                    fields.entrySet().forEach(field -> document.getAsJsonObject().add(field.getKey(), field.getValue()));
+                }
+            }
+        }
+        JsonObject changed = object("msg", "changed", "collection", collection, "id", id);
+        changed.add("fields", fields);
+        for (WebSocket conn : getConnections()) {
+            if (conn.<Set<String>>getAttachment().contains(collection + "/" + id)) {
+                conn.send(changed.toString());
+            }
+        }
+    }
+
     /** Meteor's accounts login: a password (its SHA-256 digest) or a resume token, checked against the users in the data file. */
     private void login(JsonObject request, JsonObject result) {
         JsonObject who = request.has("resume") ? null : request.getAsJsonObject("user");

@@ -50,6 +50,10 @@ public class StandIn {
         return meteor.calls();
     }
 
+    public MeteorStandIn meteor() {
+        return meteor;
+    }
+
     /** Sets healthymum.server, which Utill/CountrySpecificUtils reads, to this address. */
     public StandIn pointApp() {
         System.setProperty(PROPERTY, address());

@@ -1,0 +1,217 @@
+package com.cyviza.ui.onboarding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.cyviza.AppHost;
+import com.cyviza.R;
+import com.cyviza.ui.home.HomeActivity;
+import com.cyviza.ui.onboarding.onboardingProfile.OnBoardingProfileActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import standin.StandIn;
+
+/** A new member's onboarding pages, as the app opens them for a user whose journey is not complete. */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingTest {
+
+    static final String DATA = "src/test/resources/standin/onboarding-data.json";
+    static StandIn servers;
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        servers = StandIn.start(DATA).pointApp();
+    }
+
+    @AfterClass
+    public static void stopServers() throws Exception {
+        servers.stop();
+    }
+
+    /** The data file's user and methods again, as each test starts from them; then signs the user in. */
+    @Before
+    public void resetServer() throws Exception {
+        JsonObject file = JsonParser.parseString(Files.readString(Paths.get(DATA))).getAsJsonObject();
+        servers.meteor().data().add("methods", file.get("methods"));
+        changeProfile(profile(file));
+        servers.calls().clear();
+        AppHost.storeLogin(DATA);
+    }
+
+    static JsonObject profile(JsonObject data) {
+        return data.getAsJsonObject("publications").getAsJsonObject("user").getAsJsonArray("users").get(0)
+                .getAsJsonObject().getAsJsonObject("profile");
+    }
+
+    /** The server changes the user's profile, as its own writes do. */
+    static void changeProfile(JsonObject profile) {
+        JsonObject fields = new JsonObject();
+        fields.add("profile", profile);
+        servers.meteor().change("users", "user-1", fields);
+    }
+
+    List<JsonObject> saves() {
+        return servers.calls().stream().filter(c -> c.method().equals("user.on_boarding_v2"))
+                .map(c -> c.params().get(0).getAsJsonObject()).collect(Collectors.toList());
+    }
+
+    static View dialogView(Activity a, int id) {
+        return ((DialogFragment) ((FragmentActivity) a).getSupportFragmentManager()
+                .findFragmentByTag(a.getString(R.string.fragment_alert))).getDialog().findViewById(id);
+    }
+
+    /** Scrolls a unit picker's list to the row showing text and taps it. */
+    static void pick(AppHost host, View list, String text) throws Exception {
+        RecyclerView rv = (RecyclerView) list;
+        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
+            rv.scrollToPosition(i);
+            host.run(50);
+            for (int c = 0; c < rv.getChildCount(); c++) {
+                TextView tv = rv.getChildAt(c).findViewById(R.id.tvHeightWeightPrefItem);
+                if (tv.getText().toString().equals(text)) {
+                    tv.performClick();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    static int page(Activity a) {
+        return ((ViewPager) a.findViewById(R.id.viewPager)).getCurrentItem();
+    }
+
+    @Test
+    public void newMemberTellsAboutHerBodyInFeetAndStonesThenHerDietaryNeeds() throws Exception {
+        AppHost host = new AppHost().launch().run(6000);
+        Activity a = host.current;
+        assertEquals(OnBoardingProfileActivity.class, a.getClass());
+        assertEquals("Sam", ((TextView) a.findViewById(R.id.fname_tv)).getText().toString());
+
+        a.findViewById(R.id.dob_tv).performClick();
+        host.run(100);
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(1990, 2, 5);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        host.run(1100);
+        a.findViewById(R.id.height_et).performClick();
+        host.run(1100);
+        dialogView(a, R.id.tvFtInchHeightPref).performClick();
+        pick(host, dialogView(a, R.id.rvFtHeightPrefFragment), "5'");
+        pick(host, dialogView(a, R.id.rvInchHeightPrefFragment), "6''");
+        dialogView(a, R.id.tvDoneHeightPref).performClick();
+        host.run(1100);
+        a.findViewById(R.id.weight_et).performClick();
+        host.run(1100);
+        dialogView(a, R.id.tvLbsHeightPref).performClick();
+        pick(host, dialogView(a, R.id.rvWeightPrefFragment), "11st.");
+        pick(host, dialogView(a, R.id.rvWeight1PrefFragment), "4lbs.");
+        dialogView(a, R.id.tvDoneWeightPref).performClick();
+        host.run(1100);
+        assertEquals("5'6''", ((TextView) a.findViewById(R.id.height_et)).getText().toString());
+        assertEquals("11st. 4lbs.", ((TextView) a.findViewById(R.id.weight_et)).getText().toString());
+
+        a.findViewById(R.id.next_btn).performClick();
+        host.run(1000);
+        JsonObject body = saves().get(0);
+        assertEquals(1, body.get("step").getAsInt());
+        assertEquals("1990-03-05", body.get("birthDateStr").getAsString());
+        assertEquals("ft", body.get("heightPreference").getAsString());
+        assertEquals(6, body.getAsJsonObject("height").get("inch").getAsInt());
+        assertEquals("st", body.get("weightPreference").getAsString());
+        assertEquals(11, body.getAsJsonObject("weight").get("stones").getAsInt());
+        assertEquals(4, body.getAsJsonObject("weight").get("lb").getAsInt());
+        assertEquals(1, page(a));
+
+        a.findViewById(R.id.my_family_lyt).performClick();
+        a.findViewById(R.id.breakfast_add_iv).performClick();
+        a.findViewById(R.id.rl_three).performClick();
+        ((ViewGroup) a.findViewById(R.id.flow_lyt)).getChildAt(0).performClick();
+        a.findViewById(R.id.submit_btn).performClick();
+        host.run(1500);
+        body = saves().get(1);
+        assertEquals(2, body.get("step").getAsInt());
+        assertEquals(2, body.get("mealFor").getAsInt());
+        assertEquals(2, body.getAsJsonObject("servings").get("breakfast").getAsInt());
+        assertEquals(2, body.get("activityLevel").getAsInt());
+        assertEquals("[\"Vegetarian\"]", body.get("dietaryRequirements").toString());
+        assertEquals(ConfirmationBodyExcitingActivity.class, host.current.getClass());
+        assertTrue(host.screen(), host.screen().contains("curated your meals to be Vegetarian"));
+
+        host.current.findViewById(R.id.btnVisitMyPersonalizedPage).performClick();
+        Intent home = Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        assertTrue(home.getBooleanExtra("isFromlogin", false));
+    }
+
+    @Test
+    public void nextWaitsForAGoalWeightAndAFailedSaveStaysOnThePage() throws Exception {
+        servers.meteor().data().getAsJsonObject("methods").remove("user.on_boarding_v2");
+        JsonObject profile = profile(servers.meteor().data()).deepCopy();
+        profile.getAsJsonObject("goalWeight").addProperty("kg", 0);
+        changeProfile(profile);
+        AppHost host = new AppHost().launch().run(6000);
+        Activity a = host.current;
+        a.findViewById(R.id.dob_tv).performClick();
+        host.run(100);
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        host.run(1100);
+        assertFalse(a.findViewById(R.id.next_btn).isSelected());
+        a.findViewById(R.id.next_btn).performClick();
+        host.run(500);
+        assertTrue(saves().isEmpty());
+
+        a.findViewById(R.id.goal_weight_et).performClick();
+        host.run(1100);
+        pick(host, dialogView(a, R.id.rvWeightPrefFragment), "60");
+        dialogView(a, R.id.tvDoneWeightPref).performClick();
+        host.run(100);
+        assertTrue(a.findViewById(R.id.next_btn).isSelected());
+        a.findViewById(R.id.next_btn).performClick();
+        host.run(1000);
+        assertEquals(60, saves().get(0).getAsJsonObject("goalWeight").get("kg").getAsInt());
+        assertEquals("Method 'user.on_boarding_v2' not found", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, page(a));
+    }
+
+    @Test
+    public void aMemberWhoSavedHerBodyResumesAtHerDietaryNeeds() throws Exception {
+        JsonObject profile = profile(servers.meteor().data()).deepCopy();
+        profile.addProperty("step", 1);
+        changeProfile(profile);
+        AppHost host = new AppHost().launch().run(7000);
+        assertEquals(1, page(host.current));
+        assertTrue(saves().isEmpty());
+    }
+}
