@@ -24,6 +24,8 @@ import org.robolectric.Shadows;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The host's part under Robolectric, and no more: launches the manifest's launcher activity in the
@@ -33,6 +35,8 @@ import java.time.Duration;
 public class AppHost {
 
     public Activity current;
+    /** The intents for screens outside the app (a permission prompt, the camera, the gallery), for the test to answer. */
+    public final List<Intent> outside = new ArrayList<>();
 
     /** Installs the manifest's content providers, as the system does at start, and launches the launcher activity. */
     @SuppressWarnings("unchecked")
@@ -53,7 +57,9 @@ public class AppHost {
             Thread.sleep(50);
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null) {
+            if (next != null && next.getComponent() == null) {
+                outside.add(next);
+            } else if (next != null) {
                 start(next);
             }
         }
