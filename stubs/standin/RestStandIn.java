@@ -9,17 +9,21 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 public class RestStandIn {
 
-    public static HttpServer start(JsonObject data) throws IOException {
+    /** requests gets each request as received: its method, path and query, and a form's body. */
+    public static HttpServer start(JsonObject data, List<String> requests) throws IOException {
         JsonObject rest = data.has("rest") ? data.getAsJsonObject("rest") : new JsonObject();
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             JsonElement answer = rest.get(exchange.getRequestURI().getPath());
-            if ("PUT".equals(exchange.getRequestMethod())) {
+            String received = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            boolean put = "PUT".equals(exchange.getRequestMethod());
+            requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI() + (put ? "" : " " + received));
+            if (put) {
                 // an upload into the photo bucket (UploadOnS3Helper) is taken
-                exchange.getRequestBody().readAllBytes();
                 exchange.sendResponseHeaders(200, -1);
             } else if (answer == null) {
                 exchange.sendResponseHeaders(404, -1);

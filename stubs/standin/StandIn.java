@@ -15,6 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class StandIn {
 
@@ -23,12 +24,13 @@ public class StandIn {
     private final MeteorStandIn meteor;
     private final HttpServer rest;
     private final ServerSocket front;
+    private final List<String> requests = new CopyOnWriteArrayList<>();
 
     private StandIn(String dataFile) throws IOException, InterruptedException {
         JsonObject data = JsonParser.parseString(Files.readString(Paths.get(dataFile))).getAsJsonObject();
         meteor = new MeteorStandIn(data);
         meteor.startAndWait();
-        rest = RestStandIn.start(data);
+        rest = RestStandIn.start(data, requests);
         front = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
         daemon(this::accept);
     }
@@ -48,6 +50,11 @@ public class StandIn {
     /** The method calls that the Meteor stand-in has received, in order. */
     public List<MeteorStandIn.Call> calls() {
         return meteor.calls();
+    }
+
+    /** The REST requests received, in order: "METHOD /path?query body". */
+    public List<String> requests() {
+        return requests;
     }
 
     public MeteorStandIn meteor() {
