@@ -12,7 +12,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.cyviza.AppHost;
 import com.cyviza.R;
@@ -25,9 +27,13 @@ import com.cyviza.ui.base.BaseActivity;
 import com.cyviza.ui.comment.CommentActivity;
 import com.cyviza.ui.createPost.CreatePostActivity;
 import com.cyviza.ui.createPost.StepTwoPostFragment;
+import com.cyviza.models.result.ProgressPhotoBean;
 import com.cyviza.ui.mindPower.mindPowerWeb.MindPowerTaskActivity;
+import com.cyviza.ui.progressPhotos.ProgressPhotosActivity;
+import com.cyviza.ui.progressPhotos.ProgressPhotosViewModel;
 import com.cyviza.ui.sortAndFilter.SortFilterActivity;
 import com.cyviza.ui.storyDetail.StoryDetailActivity;
+import com.cyviza.ui.tutorial.HealthkitTutorialActivity;
 import com.cyviza.ui.tutorial.TutorialActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -40,6 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -125,6 +132,23 @@ public class MindPowerStoriesTest {
     }
 
     @Test
+    public void memberSendsFeedbackOnMindPower() throws Exception {
+        AppHost host = mindPower();
+        host.current.findViewById(R.id.tvGiveFeedback).performClick();
+        host.run(500);
+        View sheet = ((DialogFragment) ((FragmentActivity) host.current).getSupportFragmentManager()
+                .findFragmentByTag(ImproveBottomSheet.TAG)).getDialog().getWindow().getDecorView();
+        sheet.findViewById(R.id.tvSendFeedback).performClick();
+        assertEquals("Please tell us what we can improve.", ShadowToast.getTextOfLatestToast());
+        ((EditText) sheet.findViewById(R.id.feedbackEt)).setText("More sleep tasks please");
+        sheet.findViewById(R.id.tvSendFeedback).performClick();
+        host.run(1500);
+        assertEquals("More sleep tasks please", servers.calls().stream().filter(c -> c.method().equals("mindpower_task.feedback"))
+                .findFirst().get().params().get(0).getAsJsonObject().get("feedback").getAsString());
+        assertTrue(host.screen(), host.screen().contains("Your feedback has been sent"));
+    }
+
+    @Test
     public void memberOpensAWellbeingCategoryAndPlaysAVideo() throws Exception {
         AppHost host = mindPower();
         tapRow(host, R.id.rvWellbeingCategory, R.id.lLWellbeingCategory);
@@ -178,7 +202,7 @@ public class MindPowerStoriesTest {
     }
 
     @Test
-    public void tutorialOpenedFromSupportOnlyGoesBack() throws Exception {
+    public void tutorialsOpenedFromSupportAndTheActivityLogOnlyGoBack() throws Exception {
         AppHost host = new AppHost();
         TutorialActivity tutorial = open(host, TutorialActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), TutorialActivity.class).putExtra("showBack", true));
@@ -187,6 +211,12 @@ public class MindPowerStoriesTest {
         tutorial.findViewById(R.id.getStartedButton).performClick();
         assertTrue(tutorial.isFinishing());
         assertEquals(null, Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+
+        HealthkitTutorialActivity healthKit = open(host, HealthkitTutorialActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), HealthkitTutorialActivity.class).putExtra("showBack", true));
+        assertEquals(2, ((ViewPager) healthKit.findViewById(R.id.tutorialPager)).getAdapter().getCount());
+        healthKit.findViewById(R.id.tutorialBackBtn).performClick();
+        assertTrue(healthKit.isFinishing());
     }
 
     @Test
@@ -256,5 +286,29 @@ public class MindPowerStoriesTest {
         assertEquals("France", country.getText().toString());
         assertEquals("FR", LoginPreferenceUtil.getInstance().getPreferenceData("sected_country", ""));
         assertEquals(2, (int) PreferenceUtil.getInstance().getPreferenceData("country", 0));
+    }
+
+    @Test
+    public void memberSharesTwoProgressPhotosWithTheOlderOneBefore() throws Exception {
+        AppHost.storeLogin(DATA);
+        AppHost host = new AppHost().launch().run(6000);
+        ProgressPhotosActivity photos = open(host, ProgressPhotosActivity.class, new Intent(RuntimeEnvironment.getApplication(), ProgressPhotosActivity.class));
+        host.run(1000);
+        photos.findViewById(R.id.tvShareProgressPhotos).performClick();
+        host.run(300);
+        RecyclerView list = photos.findViewById(R.id.rvProgressPhotos);
+        for (int row = 0; row < 2; row++) {
+            list.getChildAt(row).findViewById(R.id.rlProgressPhoto).performClick();
+            host.run(300);
+        }
+        photos.findViewById(R.id.tvShareProgressPhotos).performClick();
+        host.run(1000);
+        assertTrue(host.screen(), host.screen().contains("My Photos"));
+        List<ProgressPhotoBean> beans = ViewModelProviders.of(photos).get(ProgressPhotosViewModel.class).getBeanList();
+        for (ProgressPhotoBean bean : beans) {
+            boolean january = bean.getUrl().endsWith("front-jan.jpg");
+            assertEquals(january, bean.isBeforeSelected());
+            assertEquals(!january, bean.isAfterSelected());
+        }
     }
 }
