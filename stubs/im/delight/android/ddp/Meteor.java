@@ -43,7 +43,13 @@ public class Meteor {
     private final Database database;
     private final OkHttpClient client = new OkHttpClient();
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Gson gson = new Gson();
+    // Dates go out as DDP's EJSON dates: {"$date": milliseconds since the epoch}.
+    private final Gson gson = new com.google.gson.GsonBuilder().registerTypeHierarchyAdapter(java.util.Date.class,
+            (com.google.gson.JsonSerializer<java.util.Date>) (date, type, context) -> {
+                JsonObject ejson = new JsonObject();
+                ejson.addProperty("$date", date.getTime());
+                return ejson;
+            }).create();
     private final List<MeteorCallback> callbacks = new CopyOnWriteArrayList<>();
     private final Map<String, ResultListener> resultListeners = Collections.synchronizedMap(new HashMap<>());
     private final Map<String, SubscribeListener> subscribeListeners = Collections.synchronizedMap(new HashMap<>());
