@@ -24,7 +24,7 @@ public class CountrySpecificUtils {
 
     // With the system property healthymum.server set (the server stand-ins' address), a server URL
     // goes to that host and port and keeps its path.
-    private static String local(String url) {
+    public static String local(String url) {
         String server = System.getProperty("healthymum.server");
         return server == null ? url : server.replaceFirst("^http", url.startsWith("ws") ? "ws" : "http") + url.replaceFirst("^\\w+://[^/]+", "");
     }

@@ -66,7 +66,7 @@ public class AppRetrofit {
 
     public synchronized WistiaService provideServiceForWistia() {
         if (wistiaService == null) {
-            wistiaService = build(WISTIA_URL).create(WistiaService.class);
+            wistiaService = build(CountrySpecificUtils.local(WISTIA_URL)).create(WistiaService.class);
         }
         return wistiaService;
     }
