@@ -1,0 +1,272 @@
+package com.cyviza.ui.fitness;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.cyviza.AppHost;
+import com.cyviza.HealthyMumApp;
+import com.cyviza.R;
+import com.cyviza.room.DatabaseClient;
+import com.cyviza.room.model.RecordedExerciseRoomModelBean;
+import com.cyviza.ui.FullScreenVideo.FullScreenVideoActivity;
+import com.cyviza.ui.base.BaseActivity;
+import com.cyviza.ui.exerciseDetail.ExerciseDetailActivity;
+import com.cyviza.ui.fitness.programDetails.FitnessProgramDetailsActivity;
+import com.cyviza.ui.myActivityLog.AddCustomExerciseDialog;
+import com.cyviza.ui.myActivityLog.MyActivityLogActivity;
+import com.cyviza.ui.swapExercise.SwapExerciseActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.util.concurrent.Executors;
+
+import standin.MeteorStandIn;
+import standin.StandIn;
+
+/** The fitness tab's jobs as a signed-in paid user does them, against the server stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+public class FitnessJobsTest {
+
+    static final int DAY = LocalDate.now().getDayOfWeek().getValue();
+    static String data;
+    static StandIn servers;
+
+    /** The data file with the current round (number 5) starting this Monday, so today is in its week 1. */
+    public static String dataFile() throws Exception {
+        LocalDate monday = LocalDate.now().with(DayOfWeek.MONDAY);
+        String text = Files.readString(Paths.get("src/test/resources/standin/fitness-data.json"))
+                .replace("@START@", monday.toString()).replace("@END@", monday.plusDays(27).toString())
+                .replace("\"@DAY@\"", String.valueOf(DAY));
+        Path file = Files.createTempFile("fitness-data", ".json");
+        Files.writeString(file, text);
+        return file.toString();
+    }
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        data = dataFile();
+        servers = StandIn.start(data).pointApp();
+    }
+
+    @AfterClass
+    public static void stopServers() throws Exception {
+        servers.stop();
+    }
+
+    /** Starts signed in and taps the bottom bar's Fitness tab. */
+    public static AppHost openFitnessTab(String dataFile) throws Exception {
+        AppHost.storeLogin(dataFile);
+        AppHost host = new AppHost().launch().run(5000);
+        host.current.findViewById(R.id.llNavigationExercise).performClick();
+        return host.run(4000);
+    }
+
+    /** Clicks the view showing the text, or its nearest ancestor that listens for clicks. */
+    public static void click(AppHost host, String text) {
+        View v = find(host.current.getWindow().getDecorView(), text);
+        assertNotNull(text + " not on\n" + host.screen(), v);
+        while (!v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
+    static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The params of the last call of the method that the Meteor stand-in received, or null. */
+    public static String lastCall(StandIn servers, String method) {
+        String params = null;
+        for (MeteorStandIn.Call call : servers.calls()) {
+            if (call.method().equals(method)) {
+                params = call.params().toString();
+            }
+        }
+        return params;
+    }
+
+    public static long count(StandIn servers, String method) {
+        return servers.calls().stream().filter(call -> call.method().equals(method)).count();
+    }
+
+    /** Today's recorded-exercise row of round 5, week 1, as Room holds it. */
+    static String recordedToday() throws Exception {
+        RecordedExerciseRoomModelBean row = Executors.newSingleThreadExecutor().submit(() -> DatabaseClient
+                .getInstance(RuntimeEnvironment.getApplication()).getAppDatabase().recordedExerciseDao()
+                .getRecordedExerciseParticular(1, 5, DAY)).get();
+        return row == null ? null : row.getMyRecordedExercise();
+    }
+
+    @Test
+    public void fitnessTabShowsTheCurrentProgramAndChangesToAnother() throws Exception {
+        AppHost host = openFitnessTab(data);
+        String tab = host.screen();
+        assertTrue(tab, tab.contains("Gentle start") && tab.contains("Goblet Squats") && tab.contains("Core Blast"));
+        assertEquals("Beginner", ((TextView) host.current.findViewById(R.id.currentFitnessPlanTypeTv)).getText().toString());
+        Activity home = host.current;
+
+        click(host, "HIIT Burn");
+        host.run(3000);
+        assertEquals(FitnessProgramDetailsActivity.class, host.current.getClass());
+        String program = host.screen();
+        assertTrue(program, program.indexOf("Sprint Intervals") > 0 && program.indexOf("Tabata Starter") > program.indexOf("Sprint Intervals"));
+        assertFalse(program, program.contains("Gentle Mobility"));
+
+        Activity details = host.current;
+        click(host, "Change to this program");
+        host.run(3000);
+        assertEquals("[{\"exercisePlanTypeId\":\"plan-hiit\"}]", lastCall(servers, "update.user_exercise_plan_type"));
+        assertTrue(details.isFinishing());
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(details).getResultCode());
+        Shadows.shadowOf(home).receiveResult(details.getIntent(), Activity.RESULT_OK, Shadows.shadowOf(details).getResultIntent());
+        host.current = home;
+        host.run(2000);
+        assertEquals("HIIT Burn", ((TextView) home.findViewById(R.id.currentFitnessPlanTypeTv)).getText().toString());
+    }
+
+    @Test
+    public void exerciseDetailRecordsTheWorkoutDoneInRoomAndOnTheServer() throws Exception {
+        AppHost host = openFitnessTab(data);
+        click(host, "Goblet Squats");
+        host.run(3000);
+        assertEquals(ExerciseDetailActivity.class, host.current.getClass());
+        TextView record = host.current.findViewById(R.id.recordWorkoutTv);
+        assertEquals("Record this workout", record.getText().toString());
+
+        record.performClick();
+        host.run(2000);
+        String sent = lastCall(servers, "hub.recordExercises");
+        assertTrue(sent, sent.contains("\"round\":5") && sent.contains("\"week\":1") && sent.contains("\"day\":" + DAY)
+                && sent.contains("\"workoutId\":\"ex-squat\",\"title\":\"Goblet Squats\""));
+        assertTrue(recordedToday(), recordedToday().contains("Goblet Squats"));
+        assertEquals("Remove this recorded exercise", record.getText().toString());
+
+        record.performClick();
+        host.run(2000);
+        assertTrue(lastCall(servers, "hub.recordExercises"), lastCall(servers, "hub.recordExercises").contains("\"workoutVideo\":[]"));
+        assertFalse(recordedToday(), recordedToday().contains("Goblet Squats"));
+        assertEquals("Record this workout", record.getText().toString());
+    }
+
+    @Test
+    public void exerciseIsFavouritedAndUnfavourited() throws Exception {
+        AppHost host = openFitnessTab(data);
+        click(host, "Goblet Squats");
+        host.run(3000);
+        host.current.findViewById(R.id.cbFavExerciseDetail).performClick();
+        host.run(1000);
+        assertEquals("[{\"workoutId\":\"ex-squat\"}]", lastCall(servers, "faster.workout.addToFavourites"));
+        assertTrue(HealthyMumApp.getAppInstance().getFavExerciseList().contains("ex-squat"));
+
+        host.current.findViewById(R.id.cbFavExerciseDetail).performClick();
+        host.run(1000);
+        assertEquals("[{\"workoutId\":\"ex-squat\"}]", lastCall(servers, "faster.workout.removeFromFavourites"));
+        assertFalse(HealthyMumApp.getAppInstance().getFavExerciseList().contains("ex-squat"));
+    }
+
+    static String playing(AppHost host) {
+        VideoView view = (VideoView) ((ViewGroup) host.current.findViewById(R.id.homeVideoView)).getChildAt(0);
+        return Shadows.shadowOf(view).getVideoURIString();
+    }
+
+    @Test
+    public void exerciseVideoPlaysTheWistiaFileAndAMissingOneNothing() throws Exception {
+        AppHost host = openFitnessTab(data);
+        Activity home = host.current;
+        click(host, "Goblet Squats");
+        host.run(3000);
+        host.current.findViewById(R.id.ivPlayVideExerciseDetail).performClick();
+        host.run(3000);
+        assertEquals(FullScreenVideoActivity.class, host.current.getClass());
+        assertEquals("https://video.example/squat-iphone.mp4", playing(host));
+        assertEquals("[{\"workoutId\":\"ex-squat\"}]", lastCall(servers, "workout.videosViews"));
+
+        host.current = home;
+        click(host, "Core Blast");
+        host.run(3000);
+        host.current.findViewById(R.id.ivPlayVideExerciseDetail).performClick();
+        host.run(3000);
+        assertEquals(FullScreenVideoActivity.class, host.current.getClass());
+        assertNull(playing(host));
+    }
+
+    @Test
+    public void swapScreenListsTheExercisesToSwapTo() throws Exception {
+        AppHost host = openFitnessTab(data);
+        ((BaseActivity) host.current).launchActivity(SwapExerciseActivity.class);
+        host.run(1000);
+        assertEquals(SwapExerciseActivity.class, host.current.getClass());
+        assertTrue(host.screen(), host.screen().contains("Test Exercise1") && host.screen().contains("Test Exercise6"));
+    }
+
+    static void addCustom(AppHost host, String name, String minutes) {
+        host.current.findViewById(R.id.tvAddCustomExercise).performClick();
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        DialogFragment dialog = (DialogFragment) ((FragmentActivity) host.current).getSupportFragmentManager()
+                .findFragmentByTag(AddCustomExerciseDialog.TAG);
+        ((EditText) dialog.getView().findViewById(R.id.etExerciseName)).setText(name);
+        ((EditText) dialog.getView().findViewById(R.id.etExerciseDuration)).setText(minutes);
+        dialog.getView().findViewById(R.id.tvRecord).performClick();
+    }
+
+    @Test
+    public void customActivityIsLoggedAndEmptyOrZeroEntriesAreRefused() throws Exception {
+        AppHost host = openFitnessTab(data);
+        host.current.findViewById(R.id.customParentLyt).performClick();
+        host.run(2000);
+        assertEquals(MyActivityLogActivity.class, host.current.getClass());
+
+        long recorded = count(servers, "hub.recordExercises");
+        addCustom(host, " ", "30");
+        host.run(500);
+        assertTrue(host.screen(), host.screen().contains(host.current.getString(R.string.mag_enter_workout_name)));
+        addCustom(host, "Swimming", "0");
+        host.run(500);
+        assertTrue(host.screen(), host.screen().contains(host.current.getString(R.string.msg_enter_valid_duration)));
+        assertEquals(recorded, count(servers, "hub.recordExercises"));
+
+        addCustom(host, "Swimming", "30");
+        host.run(2000);
+        String sent = lastCall(servers, "hub.recordExercises");
+        assertTrue(sent, sent.contains("\"title\":\"Swimming\"") && sent.contains("\"minutes\":30") && sent.contains("\"day\":" + DAY));
+        assertTrue(recordedToday(), recordedToday().contains("Swimming"));
+        assertTrue(host.screen(), host.screen().contains("Swimming"));
+    }
+}

@@ -1,0 +1,158 @@
+package com.cyviza.ui.fitnessTest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.mediarouter.app.MediaRouteButton;
+import androidx.viewpager.widget.ViewPager;
+
+import com.cyviza.AppHost;
+import com.cyviza.R;
+import com.cyviza.ui.fitness.FitnessJobsTest;
+import com.google.android.gms.cast.framework.CastButtonFactory;
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.CastState;
+import com.super_rabbit.wheel_picker.WheelPicker;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.StandIn;
+
+/**
+ * The fitness test as a user takes it from the fitness tab. The screen needs Play services' cast
+ * module and a media player, which a phone has and this host lacks: the two shadows below stand in
+ * for a phone with no cast device around, the media info provider for its player.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {FitnessTestJobTest.ShadowCastContext.class, FitnessTestJobTest.ShadowCastButtonFactory.class},
+        instrumentedPackages = "com.google.android.gms.cast.framework")
+public class FitnessTestJobTest {
+
+    static String data;
+    static StandIn servers;
+
+    @Implements(CastContext.class)
+    public static class ShadowCastContext {
+        @Implementation
+        protected static CastContext getSharedInstance(Context context) {
+            return Shadow.newInstanceOf(CastContext.class);
+        }
+
+        @Implementation
+        protected int getCastState() {
+            return CastState.NO_DEVICES_AVAILABLE;
+        }
+    }
+
+    @Implements(CastButtonFactory.class)
+    public static class ShadowCastButtonFactory {
+        @Implementation
+        protected static void setUpMediaRouteButton(Context context, MediaRouteButton button) {
+        }
+    }
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        data = FitnessJobsTest.dataFile();
+        servers = StandIn.start(data).pointApp();
+    }
+
+    @AfterClass
+    public static void stopServers() throws Exception {
+        servers.stop();
+    }
+
+    /** Taps "Add amount" on the pager's page, sets the dialog's wheels and confirms. */
+    static void enter(AppHost host, int page, String... values) {
+        View pageView = null;
+        for (Fragment f : ((FragmentActivity) host.current).getSupportFragmentManager().getFragments()) {
+            if (f.getTag() != null && f.getTag().endsWith(":" + page)) {
+                pageView = f.getView();
+            }
+        }
+        pageView.findViewById(R.id.adAmountRl).performClick();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        List<WheelPicker> wheels = new ArrayList<>();
+        wheels(dialog, wheels);
+        for (int i = 0; i < values.length; i++) {
+            wheels.get(i).scrollToValue(values[i]);
+        }
+        dialog.findViewById(R.id.okTv).performClick();
+    }
+
+    static void wheels(View v, List<WheelPicker> found) {
+        if (v instanceof WheelPicker) {
+            found.add((WheelPicker) v);
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            wheels(((ViewGroup) v).getChildAt(i), found);
+        }
+    }
+
+    static void next(AppHost host, int id) throws Exception {
+        host.current.findViewById(id).performClick();
+        host.run(300);
+    }
+
+    @Test
+    public void fitnessTestIsTakenAndItsResultSaved() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        AppHost host = FitnessJobsTest.openFitnessTab(data);
+        FitnessJobsTest.click(host, "Add Fitness Test");
+        host.run(3000);
+        assertEquals(FitnessTestActivity.class, host.current.getClass());
+        assertTrue(host.screen(), host.screen().contains("Round 5"));
+        host.current.findViewById(R.id.btnFirstDate).performClick();
+        host.run(2000);
+        assertEquals(AddFitnessTestNewActivity.class, host.current.getClass());
+        ViewPager pager = host.current.findViewById(R.id.viewpager);
+
+        enter(host, 0, "12");
+        next(host, R.id.continueTv);
+        next(host, R.id.rlSkip);
+        enter(host, 2, "8");
+        next(host, R.id.continueTv);
+        enter(host, 3, "1", "30");
+        next(host, R.id.continueTv);
+        Dialog almost = ShadowDialog.getLatestDialog();
+        assertEquals("You didn\u2019t do your 'Squats', do you want to do it now?",
+                ((TextView) almost.findViewById(R.id.didntComTv)).getText().toString());
+        assertNull(FitnessJobsTest.lastCall(servers, "progress.updateFitnessTest"));
+
+        almost.findViewById(R.id.yesDoItTv).performClick();
+        host.run(300);
+        assertEquals(1, pager.getCurrentItem());
+        enter(host, 1, "20");
+        next(host, R.id.continueTv);
+        next(host, R.id.continueTv);
+        assertEquals(3, pager.getCurrentItem());
+        next(host, R.id.continueTv);
+        host.run(4000);
+        assertEquals("[{\"roundDetails\":{\"round\":5,\"date\":\"" + java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY)
+                        + "\"},\"fitnessData\":{\"push_ups\":12,\"squats\":20,\"plank_min\":1,\"plank_sec\":30,\"burpees\":8}}]",
+                FitnessJobsTest.lastCall(servers, "progress.updateFitnessTest"));
+        assertTrue(host.current.isFinishing());
+    }
+}
