@@ -16,6 +16,7 @@ import android.widget.VideoView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.android.material.tabs.TabLayout;
 import com.cyviza.AppHost;
 import com.cyviza.HealthyMumApp;
 import com.cyviza.R;
@@ -25,9 +26,18 @@ import com.cyviza.ui.FullScreenVideo.FullScreenVideoActivity;
 import com.cyviza.ui.base.BaseActivity;
 import com.cyviza.ui.exerciseDetail.ExerciseDetailActivity;
 import com.cyviza.ui.fitness.programDetails.FitnessProgramDetailsActivity;
+import com.cyviza.ui.fitness.changeProgram.ChangeProgramActivity;
+import com.cyviza.ui.fitness.promotionalWorkout.PromotionalWorkoutsActivity;
+import com.cyviza.ui.fitnessTest.PlankToolTipActivity;
+import com.cyviza.ui.hiitLibrary.HIITVideoListActivity;
+import com.cyviza.ui.myRecordings.MyRecordingsActivity;
+import com.cyviza.ui.realMomWorkout.RealMomWorkoutActivity;
 import com.cyviza.ui.myActivityLog.AddCustomExerciseDialog;
 import com.cyviza.ui.myActivityLog.MyActivityLogActivity;
 import com.cyviza.ui.swapExercise.SwapExerciseActivity;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -268,5 +278,95 @@ public class FitnessJobsTest {
         assertTrue(sent, sent.contains("\"title\":\"Swimming\"") && sent.contains("\"minutes\":30") && sent.contains("\"day\":" + DAY));
         assertTrue(recordedToday(), recordedToday().contains("Swimming"));
         assertTrue(host.screen(), host.screen().contains("Swimming"));
+    }
+
+    static void selectFitnessPage(AppHost host, int page) throws Exception {
+        ((TabLayout) host.current.findViewById(R.id.tabLayoutFitness)).getTabAt(page).select();
+        host.run(1000);
+    }
+
+    @Test
+    public void changeProgramScreenSwitchesToTheCheckedProgram() throws Exception {
+        AppHost host = openFitnessTab(data);
+        click(host, "Change Program");
+        host.run(3000);
+        assertEquals(ChangeProgramActivity.class, host.current.getClass());
+        View hiit = find(host.current.getWindow().getDecorView(), "HIIT Burn");
+        while (hiit.findViewById(R.id.check_iv) == null) {
+            hiit = (View) hiit.getParent();
+        }
+        hiit.findViewById(R.id.check_iv).performClick();
+        host.run(2000);
+        assertEquals("[{\"exercisePlanTypeId\":\"plan-hiit\"}]", lastCall(servers, "update.user_exercise_plan_type"));
+        assertTrue(host.current.isFinishing());
+        assertEquals("HIIT Burn", Shadows.shadowOf(host.current).getResultIntent().getStringExtra("program_label"));
+    }
+
+    @Test
+    public void workoutCategoryAndPromotionListTheirWorkouts() throws Exception {
+        AppHost host = openFitnessTab(data);
+        Activity home = host.current;
+        home.findViewById(R.id.llBannerFitnessWorkout).performClick();
+        host.run(2000);
+        assertEquals(PromotionalWorkoutsActivity.class, host.current.getClass());
+        assertTrue(host.screen(), host.screen().contains("Hiit Workouts  (2)") && host.screen().contains("Yoga  (1)"));
+
+        host.current = home;
+        selectFitnessPage(host, 1);
+        click(host, "HIIT Workouts (2)");
+        host.run(3000);
+        assertEquals(RealMomWorkoutActivity.class, host.current.getClass());
+        String list = host.screen();
+        assertTrue(list, list.indexOf("Low Impact HIIT") > 0 && list.indexOf("Power HIIT") > list.indexOf("Low Impact HIIT"));
+        assertFalse(list, list.contains("Morning Flow"));
+    }
+
+    @Test
+    public void hiitLibraryOpensACategoryAndAnExercisesHowTo() throws Exception {
+        AppHost host = openFitnessTab(data);
+        selectFitnessPage(host, 1);
+        click(host, "HIIT Library (7)");
+        host.run(2000);
+        click(host, "Upper Body");
+        host.run(2000);
+        assertEquals(HIITVideoListActivity.class, host.current.getClass());
+        String list = host.screen();
+        assertTrue(list, list.indexOf("Mountain Climbers") > 0 && list.indexOf("Plank Jacks") > list.indexOf("Mountain Climbers"));
+        click(host, "Plank Jacks");
+        host.run(2000);
+        assertEquals(PlankToolTipActivity.class, host.current.getClass());
+        assertTrue(host.screen(), host.screen().contains("Works the core") && host.screen().contains("Start in a high plank"));
+    }
+
+    @Test
+    public void myRecordingsShowTheDaysActivities() throws Exception {
+        AppHost host = openFitnessTab(data);
+        click(host, "My Recordings");
+        host.run(3000);
+        assertEquals(MyRecordingsActivity.class, host.current.getClass());
+        ((TabLayout) host.current.findViewById(R.id.myRecordingsTablayout)).getTabAt(1).select();
+        host.run(1000);
+        assertTrue(host.screen(), host.screen().contains("Walking"));
+    }
+
+    @Test
+    public void programChangeRefusedByTheServerLeavesTheProgramOpen() throws Exception {
+        JsonObject refusing = JsonParser.parseString(Files.readString(Paths.get(data))).getAsJsonObject();
+        refusing.getAsJsonObject("methods").addProperty("update.user_exercise_plan_type", false);
+        Path file = Files.createTempFile("fitness-refusing", ".json");
+        Files.writeString(file, refusing.toString());
+        StandIn refusingServers = StandIn.start(file.toString()).pointApp();
+        try {
+            AppHost host = openFitnessTab(file.toString());
+            click(host, "HIIT Burn");
+            host.run(3000);
+            click(host, "Change to this program");
+            host.run(3000);
+            assertEquals("[{\"exercisePlanTypeId\":\"plan-hiit\"}]", lastCall(refusingServers, "update.user_exercise_plan_type"));
+            assertFalse(host.current.isFinishing());
+        } finally {
+            refusingServers.stop();
+            servers.pointApp();
+        }
     }
 }
