@@ -35,9 +35,7 @@ import com.cyviza.ui.realMomWorkout.RealMomWorkoutActivity;
 import com.cyviza.ui.myActivityLog.AddCustomExerciseDialog;
 import com.cyviza.ui.myActivityLog.MyActivityLogActivity;
 import com.cyviza.ui.swapExercise.SwapExerciseActivity;
-
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.cyviza.ui.viewVideo.ViewVideoActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -217,7 +215,7 @@ public class FitnessJobsTest {
     }
 
     @Test
-    public void exerciseVideoPlaysTheWistiaFileAndAMissingOneNothing() throws Exception {
+    public void exerciseAndTutorialVideosPlayTheirWistiaFileAndAMissingOneNothing() throws Exception {
         AppHost host = openFitnessTab(data);
         Activity home = host.current;
         click(host, "Goblet Squats");
@@ -235,6 +233,13 @@ public class FitnessJobsTest {
         host.run(3000);
         assertEquals(FullScreenVideoActivity.class, host.current.getClass());
         assertNull(playing(host));
+
+        host.current = home;
+        ((BaseActivity) home).launchActivity(ViewVideoActivity.class);
+        host.run(2000);
+        click(host, "Getting started");
+        host.run(3000);
+        assertEquals("https://video.example/tut-640.mp4", playing(host));
     }
 
     @Test
@@ -347,26 +352,5 @@ public class FitnessJobsTest {
         ((TabLayout) host.current.findViewById(R.id.myRecordingsTablayout)).getTabAt(1).select();
         host.run(1000);
         assertTrue(host.screen(), host.screen().contains("Walking"));
-    }
-
-    @Test
-    public void programChangeRefusedByTheServerLeavesTheProgramOpen() throws Exception {
-        JsonObject refusing = JsonParser.parseString(Files.readString(Paths.get(data))).getAsJsonObject();
-        refusing.getAsJsonObject("methods").addProperty("update.user_exercise_plan_type", false);
-        Path file = Files.createTempFile("fitness-refusing", ".json");
-        Files.writeString(file, refusing.toString());
-        StandIn refusingServers = StandIn.start(file.toString()).pointApp();
-        try {
-            AppHost host = openFitnessTab(file.toString());
-            click(host, "HIIT Burn");
-            host.run(3000);
-            click(host, "Change to this program");
-            host.run(3000);
-            assertEquals("[{\"exercisePlanTypeId\":\"plan-hiit\"}]", lastCall(refusingServers, "update.user_exercise_plan_type"));
-            assertFalse(host.current.isFinishing());
-        } finally {
-            refusingServers.stop();
-            servers.pointApp();
-        }
     }
 }

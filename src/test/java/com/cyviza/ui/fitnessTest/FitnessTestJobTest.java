@@ -1,6 +1,7 @@
 package com.cyviza.ui.fitnessTest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -21,6 +22,8 @@ import com.cyviza.ui.fitness.FitnessJobsTest;
 import com.google.android.gms.cast.framework.CastButtonFactory;
 import com.google.android.gms.cast.framework.CastContext;
 import com.google.android.gms.cast.framework.CastState;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.super_rabbit.wheel_picker.WheelPicker;
 
 import org.junit.AfterClass;
@@ -35,13 +38,17 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
 import standin.StandIn;
 
 /**
- * The fitness test as a user takes it from the fitness tab. The screen needs Play services' cast
+ * The fitness test as a user takes it from the fitness tab, and a program change that the server
+ * refuses (this class's server answers false to it). The fitness test screen needs Play services' cast
  * module and a media player, which a phone has and this host lacks: the two shadows below stand in
  * for a phone with no cast device around, the media info provider for its player.
  */
@@ -75,7 +82,11 @@ public class FitnessTestJobTest {
 
     @BeforeClass
     public static void startServers() throws Exception {
-        data = FitnessJobsTest.dataFile();
+        JsonObject refusing = JsonParser.parseString(Files.readString(Paths.get(FitnessJobsTest.dataFile()))).getAsJsonObject();
+        refusing.getAsJsonObject("methods").addProperty("update.user_exercise_plan_type", false);
+        Path file = Files.createTempFile("fitness-refusing", ".json");
+        Files.writeString(file, refusing.toString());
+        data = file.toString();
         servers = StandIn.start(data).pointApp();
     }
 
@@ -154,5 +165,16 @@ public class FitnessTestJobTest {
                         + "\"},\"fitnessData\":{\"push_ups\":12,\"squats\":20,\"plank_min\":1,\"plank_sec\":30,\"burpees\":8}}]",
                 FitnessJobsTest.lastCall(servers, "progress.updateFitnessTest"));
         assertTrue(host.current.isFinishing());
+    }
+
+    @Test
+    public void programChangeRefusedByTheServerLeavesTheProgramOpen() throws Exception {
+        AppHost host = FitnessJobsTest.openFitnessTab(data);
+        FitnessJobsTest.click(host, "HIIT Burn");
+        host.run(3000);
+        FitnessJobsTest.click(host, "Change to this program");
+        host.run(3000);
+        assertEquals("[{\"exercisePlanTypeId\":\"plan-hiit\"}]", FitnessJobsTest.lastCall(servers, "update.user_exercise_plan_type"));
+        assertFalse(host.current.isFinishing());
     }
 }
