@@ -1,0 +1,123 @@
+package com.cyviza.ui.recipeHub;
+
+import static com.cyviza.ui.recipeHub.Meals.byText;
+import static com.cyviza.ui.recipeHub.Meals.calls;
+import static com.cyviza.ui.recipeHub.Meals.click;
+import static com.cyviza.ui.recipeHub.Meals.rate;
+import static com.cyviza.ui.recipeHub.Meals.row;
+import static com.cyviza.ui.recipeHub.Meals.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.cyviza.AppHost;
+import com.cyviza.HealthyMumApp;
+import com.cyviza.R;
+import com.cyviza.ui.bulkSwap.BulkSwapActivity;
+import com.cyviza.ui.mealDetail.MealDetailActivity;
+import com.cyviza.ui.myTargetCalories.MyTargetCaloriesActivity;
+import com.cyviza.ui.swapMeal.SwapMealActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.time.LocalDate;
+
+import standin.StandIn;
+
+/** The recipe hub's jobs as a signed-in member does them: browse the recipes, open one, favourite and rate it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1200dp")
+public class RecipeHubTest {
+
+    static String data;
+    static StandIn servers;
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        data = Meals.data("meals-data.json");
+        servers = StandIn.start(data).pointApp();
+    }
+
+    @AfterClass
+    public static void stopServers() throws Exception {
+        servers.stop();
+    }
+
+    @Test
+    public void browseTheRecipesAndOpenOne() throws Exception {
+        AppHost host = Meals.hub(data, 0);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Banana Oat Pancakes") && screen.contains("Chicken Salad Wrap") && screen.contains("Veggie Chilli"));
+
+        row(host, "Chicken Salad Wrap").findViewById(R.id.itemMealsParentRL).performClick();
+        host.run(3000);
+        assertEquals(MealDetailActivity.class, host.current.getClass());
+        assertEquals("Chicken Salad Wrap", text(host, R.id.mealDetailMealName).getText().toString());
+        assertEquals("410.0 cals", text(host, R.id.mealDetailCalories).getText().toString());
+    }
+
+    @Test
+    public void favouriteAndRateAMeal() throws Exception {
+        AppHost host = Meals.hub(data, 0);
+        row(host, "Banana Oat Pancakes").findViewById(R.id.itemMealsParentRL).performClick();
+        host.run(3000);
+
+        click(host, R.id.favMealDetailCbNew);
+        assertTrue(HealthyMumApp.getAppInstance().getFavMealList().contains("meal-1"));
+        assertEquals("[[{\"recipeId\":\"meal-1\"}]]", calls(servers, "faster.recipe.addToFavourites").toString());
+        rate(host, 5);
+        assertTrue(calls(servers, "faster.recipe.addRating").toString(), calls(servers, "faster.recipe.addRating").get(0).contains("\"rating\":\"5\""));
+
+        click(host, R.id.mealDetailRateMealTv);
+        rate(host, 3);
+        assertEquals("Your rating", text(host, R.id.rateThisTv).getText().toString());
+        assertTrue(calls(servers, "faster.recipe.addRating").get(1).contains("\"rating\":\"3\""));
+
+        click(host, R.id.favMealDetailCbNew);
+        assertTrue(!HealthyMumApp.getAppInstance().getFavMealList().contains("meal-1"));
+        assertEquals(1, calls(servers, "faster.recipe.removeFromFavourites").size());
+    }
+
+    @Test
+    public void recordAMealOfTheDaysPlan() throws Exception {
+        AppHost host = Meals.hub(data, 1);
+        row(host, "Banana Oat Pancakes").findViewById(R.id.recordMealImg).performClick();
+        host.run(2500);
+        assertEquals(MyTargetCaloriesActivity.class, host.current.getClass());
+        assertEquals("320.0", text(host, R.id.mealConsumedCaloriesTv).getText().toString());
+        assertNotNull(byText(host.current.getWindow().getDecorView(), "Banana Oat Pancakes "));
+        String call = calls(servers, "faster.hub.recordMeal").get(0);
+        assertTrue(call, call.contains("\"mealtype\":\"breakfast\"") && call.contains("\"id\":\"meal-1\"") && call.contains("\"round\":3"));
+    }
+
+    @Test
+    public void swapAMealOfThePlan() throws Exception {
+        AppHost host = Meals.hub(data, 1);
+        Activity home = host.current;
+        row(host, "Banana Oat Pancakes").findViewById(R.id.ivSwapItemMeal).performClick();
+        host.run(3000);
+        assertEquals(SwapMealActivity.class, host.current.getClass());
+        Activity swap = host.current;
+        row(host, "Chicken Salad Wrap").findViewById(R.id.ivSwapItemMeal).performClick();
+        host.run(3000);
+        assertEquals(BulkSwapActivity.class, host.current.getClass());
+        assertEquals("1 meal", text(host, R.id.selectedMealCountTv).getText().toString());
+
+        click(host, R.id.ivSwapBulkSwap);
+        String call = calls(servers, "recipe.bulkSwapV2").get(0);
+        assertTrue(call, call.contains("\"selection\":[{\"day\":" + LocalDate.now().getDayOfWeek().getValue() + ",\"mealType\":\"breakfast\"}]")
+                && call.contains("\"_id\":\"meal-2\"") && call.contains("\"round\":3"));
+        assertTrue(host.current.isFinishing());
+        Meals.back(host, swap);
+        assertTrue(swap.isFinishing());
+        Meals.back(host, home);
+        assertNotNull(row(host, "Banana Oat Pancakes"));
+    }
+}

@@ -1,0 +1,107 @@
+package com.cyviza.ui.shoppingListNew;
+
+import static com.cyviza.ui.recipeHub.Meals.calls;
+import static com.cyviza.ui.recipeHub.Meals.click;
+import static com.cyviza.ui.recipeHub.Meals.row;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.widget.EditText;
+
+import com.cyviza.AppHost;
+import com.cyviza.R;
+import com.cyviza.room.DatabaseClient;
+import com.cyviza.ui.recipeHub.Meals;
+import com.cyviza.ui.myBasket.MyBasketActivity;
+import com.cyviza.ui.shoppingListNew.categoryListNew.ShoppingCategoryListActivityNew;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.Executors;
+
+import standin.StandIn;
+
+/** The shopping list's jobs: the week's list by category, ticking items into the basket (kept in Room), adding a custom item. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1200dp")
+public class ShoppingListTest {
+
+    static String data;
+    static StandIn servers;
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        data = Meals.data("meals-data.json");
+        servers = StandIn.start(data).pointApp();
+    }
+
+    @AfterClass
+    public static void stopServers() throws Exception {
+        servers.stop();
+    }
+
+    static AppHost shoppingList() throws Exception {
+        AppHost host = Meals.hub(data, 1);
+        host.current.findViewById(R.id.tabShoppingList).performClick();
+        host.run(4000);
+        assertEquals(ShoppingCategoryListActivityNew.class, host.current.getClass());
+        return host;
+    }
+
+    static int basketSize() throws Exception {
+        return Executors.newSingleThreadExecutor().submit(() -> DatabaseClient.getInstance(RuntimeEnvironment.getApplication())
+                .getAppDatabase().ingredientsDao().getAllBasketList().size()).get();
+    }
+
+    @Test
+    public void tickItemsOfTheWeeksList() throws Exception {
+        AppHost host = shoppingList();
+        assertNotNull(row(host, "Grains"));
+        assertEquals("2", Meals.text(host, R.id.mealSelectedCountTv).getText().toString());
+        row(host, "Fruit").findViewById(R.id.tvTittleItemShoppingListLyt).performClick();
+        host.run(1500);
+        row(host, "Banana ").findViewById(R.id.cbItemShoppingList).performClick();
+        host.run(1500);
+        assertEquals(1, basketSize());
+        assertEquals("1", Meals.text(host, R.id.mealSelectedCountTv).getText().toString());
+        assertTrue(calls(servers, "faster.shoppingList.add").get(0).contains("\"id\":\"ing-banana\""));
+
+        click(host, R.id.shippingListFab);
+        assertEquals(MyBasketActivity.class, host.current.getClass());
+        row(host, "Banana ").findViewById(R.id.ivDeleteMyBasketItem).performClick();
+        host.run(1500);
+        assertEquals(0, basketSize());
+        assertTrue(calls(servers, "faster.shoppingList.remove").get(0).contains("\"id\":\"ing-banana\""));
+        assertNull(row(host, "Banana "));
+    }
+
+    @Test
+    public void addACustomItem() throws Exception {
+        AppHost host = shoppingList();
+        click(host, R.id.add_item_tv);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.btn_add_item).performClick();
+        host.run(500);
+        assertEquals("Please enter an item name", ShadowToast.getTextOfLatestToast());
+        assertTrue(sheet.isShowing());
+
+        ((EditText) sheet.findViewById(R.id.etNameShoppingListItem)).setText("Oat milk");
+        sheet.findViewById(R.id.add_tv).performClick();
+        sheet.findViewById(R.id.btn_add_item).performClick();
+        host.run(2000);
+        assertTrue(!sheet.isShowing());
+        String call = calls(servers, "customShoppingListItem.add").get(0);
+        assertTrue(call, call.contains("\"title\":\"Oat milk\"") && call.contains("\"qty\":\"2\"") && call.contains("\"week\":\"1\"") && call.contains("\"round\":\"3\""));
+    }
+}
