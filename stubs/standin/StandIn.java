@@ -20,12 +20,13 @@ public class StandIn {
 
     public static final String PROPERTY = "healthymum.server";
 
+    private final JsonObject data;
     private final MeteorStandIn meteor;
     private final HttpServer rest;
     private final ServerSocket front;
 
     private StandIn(String dataFile) throws IOException, InterruptedException {
-        JsonObject data = JsonParser.parseString(Files.readString(Paths.get(dataFile))).getAsJsonObject();
+        data = JsonParser.parseString(Files.readString(Paths.get(dataFile))).getAsJsonObject();
         meteor = new MeteorStandIn(data);
         meteor.startAndWait();
         rest = RestStandIn.start(data);
@@ -43,6 +44,11 @@ public class StandIn {
 
     public String address() {
         return "http://127.0.0.1:" + port();
+    }
+
+    /** The data the servers answer from; a test may change it, for instance drop a method so that calls to it fail. */
+    public JsonObject data() {
+        return data;
     }
 
     /** The method calls that the Meteor stand-in has received, in order. */

@@ -12,6 +12,8 @@ import android.widget.TextView;
 import com.cyviza.AppHost;
 import com.cyviza.R;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import org.robolectric.shadows.ShadowDialog;
 
@@ -37,6 +39,13 @@ public final class Meals {
         Files.createDirectories(Paths.get("target"));
         Files.writeString(Paths.get("target", name), text);
         return "target/" + name;
+    }
+
+    /** Makes the Meteor stand-in answer this method with "Method not found" until the returned restore runs. */
+    public static AutoCloseable failing(StandIn servers, String method) {
+        JsonObject methods = servers.data().getAsJsonObject("methods");
+        JsonElement result = methods.remove(method);
+        return () -> methods.add(method, result);
     }
 
     /** Signs in with the data file's user and opens the recipe hub from the bottom bar, on the given tab. */

@@ -11,6 +11,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyviza.AppHost;
 import com.cyviza.HealthyMumApp;
@@ -26,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 
@@ -61,6 +66,23 @@ public class RecipeHubTest {
         assertEquals(MealDetailActivity.class, host.current.getClass());
         assertEquals("Chicken Salad Wrap", text(host, R.id.mealDetailMealName).getText().toString());
         assertEquals("410.0 cals", text(host, R.id.mealDetailCalories).getText().toString());
+    }
+
+    @Test
+    public void searchPutsTheBestMatchFirstAndAMealWithoutDetailsClosesWithAMessage() throws Exception {
+        AppHost host = Meals.hub(data, 0);
+        EditText search = host.current.findViewById(R.id.etSearchCaloriesKing);
+        search.setText("chilli");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        host.run(2000);
+        RecyclerView list = host.current.findViewById(R.id.pagerFragSearchRecyView);
+        assertNotNull(byText(list.getLayoutManager().findViewByPosition(0), "Veggie Chilli"));
+
+        row(host, "Lemon Tart").findViewById(R.id.itemMealsParentRL).performClick();
+        host.run(3000);
+        assertEquals(MealDetailActivity.class, host.current.getClass());
+        assertEquals("Oops! The details of this meal are not available.", ShadowToast.getTextOfLatestToast());
+        assertTrue(host.current.isFinishing());
     }
 
     @Test
@@ -119,5 +141,20 @@ public class RecipeHubTest {
         assertTrue(swap.isFinishing());
         Meals.back(host, home);
         assertNotNull(row(host, "Banana Oat Pancakes"));
+    }
+
+    @Test
+    public void aSwapThatTheServerRefusesKeepsTheScreenAndSaysWhy() throws Exception {
+        try (AutoCloseable refused = Meals.failing(servers, "recipe.bulkSwapV2")) {
+            AppHost host = Meals.hub(data, 1);
+            row(host, "Banana Oat Pancakes").findViewById(R.id.ivSwapItemMeal).performClick();
+            host.run(3000);
+            row(host, "Chicken Salad Wrap").findViewById(R.id.ivSwapItemMeal).performClick();
+            host.run(3000);
+            click(host, R.id.ivSwapBulkSwap);
+            assertEquals(BulkSwapActivity.class, host.current.getClass());
+            assertTrue(!host.current.isFinishing());
+            assertNotNull(byText(host.current.getWindow().getDecorView(), "Method 'recipe.bulkSwapV2' not found"));
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.cyviza.ui.shoppingListNew;
 
+import static com.cyviza.ui.recipeHub.Meals.byText;
 import static com.cyviza.ui.recipeHub.Meals.calls;
 import static com.cyviza.ui.recipeHub.Meals.click;
 import static com.cyviza.ui.recipeHub.Meals.row;
@@ -103,5 +104,15 @@ public class ShoppingListTest {
         assertTrue(!sheet.isShowing());
         String call = calls(servers, "customShoppingListItem.add").get(0);
         assertTrue(call, call.contains("\"title\":\"Oat milk\"") && call.contains("\"qty\":\"2\"") && call.contains("\"week\":\"1\"") && call.contains("\"round\":\"3\""));
+    }
+
+    @Test
+    public void aWeekWhoseMealPlanIsNotOutYetHasAnEmptyList() throws Exception {
+        AppHost host = shoppingList();
+        click(host, R.id.weekTwoFilterRb);
+        assertNotNull(byText(host.current.getWindow().getDecorView(), "Your shopping list is empty."));
+        assertNull(row(host, "Fruit"));
+        click(host, R.id.weekOneFilterRb);
+        assertNotNull(row(host, "Fruit"));
     }
 }

@@ -1,0 +1,119 @@
+package com.cyviza.ui.bmrCalculation;
+
+import static com.cyviza.ui.recipeHub.Meals.byText;
+import static com.cyviza.ui.recipeHub.Meals.calls;
+import static com.cyviza.ui.recipeHub.Meals.click;
+import static com.cyviza.ui.recipeHub.Meals.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.cyviza.AppHost;
+import com.cyviza.R;
+import com.cyviza.ui.base.BaseActivity;
+import com.cyviza.ui.calorieKing.CalorieKingActivity;
+import com.cyviza.ui.myTargetCalories.MyTargetCaloriesActivity;
+import com.cyviza.ui.recipeHub.Meals;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.time.LocalDate;
+import java.time.Period;
+
+import standin.StandIn;
+
+/** Working out the daily and target calories (the BMR steps) and looking up a food's calories. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1200dp")
+public class CaloriesTest {
+
+    static String data;
+    static StandIn servers;
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        data = Meals.data("meals-data.json");
+        servers = StandIn.start(data).pointApp();
+    }
+
+    @AfterClass
+    public static void stopServers() throws Exception {
+        servers.stop();
+    }
+
+    /** The BMR steps as the profile screen opens them, walked to the last one with the member's stored details. */
+    static AppHost lastBmrStep() throws Exception {
+        AppHost.storeLogin(data);
+        AppHost host = new AppHost().launch().run(5000);
+        host.current.startActivityForResult(new Intent(host.current, BMRCalcActivity.class), 103);
+        host.run(2000);
+        click(host, R.id.bmrStepOneNextStepBtn);
+        click(host, R.id.bmrStepTwoNextStepBtn);
+        click(host, R.id.bmrStepThreeNextStepBtn);
+        return host;
+    }
+
+    @Test
+    public void calculateDailyAndTargetCalories() throws Exception {
+        AppHost host = lastBmrStep();
+        // A woman of 70 kg and 165 cm, moderately active, aiming at 62 kg.
+        int age = Period.between(LocalDate.of(1990, 5, 20), LocalDate.now()).getYears();
+        long daily = Math.round((655 + 9.6 * 70 + 1.8 * 165 - 4.7 * age) * 1.35 * 10) / 10;
+        assertEquals(String.valueOf(daily), text(host, R.id.detailExerciseTypeTv).getText().toString());
+        assertEquals(String.valueOf(Math.round(daily * 62 / 70.0)), text(host, R.id.etTargetCalories).getText().toString());
+
+        click(host, R.id.bmrStepFourNextStepBtn);
+        String plans = calls(servers, "journey.saveUserChallengePlans").get(0);
+        assertTrue(plans, plans.contains("\"dailyEnergyNeeds\":" + daily) && plans.contains("\"targetCalories\":" + Math.round(daily * 62 / 70.0)));
+        assertEquals(1, calls(servers, "journey.saveUserDiet").size());
+        assertTrue(host.current.isFinishing());
+    }
+
+    @Test
+    public void aTargetOfNothingIsRefused() throws Exception {
+        AppHost host = lastBmrStep();
+        ((EditText) host.current.findViewById(R.id.etTargetCalories)).setText("0");
+        click(host, R.id.bmrStepFourNextStepBtn);
+        assertNotNull(byText(host.current.getWindow().getDecorView(), "Please enter your target calories"));
+        assertTrue(calls(servers, "journey.saveUserChallengePlans").isEmpty());
+    }
+
+    static AppHost calorieLookup(String food) throws Exception {
+        AppHost.storeLogin(data);
+        AppHost host = new AppHost().launch().run(5000);
+        MyTargetCaloriesActivity.launchTargetCalories((BaseActivity) host.current, 3, 1, LocalDate.now().getDayOfWeek().getValue(), true, false);
+        host.run(2000);
+        click(host, R.id.caloriesLookupBtn);
+        assertEquals(CalorieKingActivity.class, host.current.getClass());
+        EditText search = host.current.findViewById(R.id.etSearchCaloriesKing);
+        search.setText(food);
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        return host.run(2000);
+    }
+
+    @Test
+    public void lookUpAFood() throws Exception {
+        AppHost host = calorieLookup("banana");
+        assertEquals("Showing 2 results", text(host, R.id.results_count_tv).getText().toString());
+        assertNotNull(byText(host.current.getWindow().getDecorView(), "Banana, raw"));
+        assertNotNull(byText(host.current.getWindow().getDecorView(), "196 cals"));
+        assertTrue(calls(servers, "myNetDiary.foodSearch").get(0).contains("\"title\":\"banana\""));
+    }
+
+    @Test
+    public void aFailedLookupShowsNoResults() throws Exception {
+        try (AutoCloseable refused = Meals.failing(servers, "myNetDiary.foodSearch")) {
+            AppHost host = calorieLookup("banana");
+            assertNotNull(byText(host.current.getWindow().getDecorView(), "No results found"));
+        }
+    }
+}
