@@ -8,6 +8,7 @@ import static com.cyviza.ui.recipeHub.Meals.row;
 import static com.cyviza.ui.recipeHub.Meals.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -21,6 +22,7 @@ import com.cyviza.HealthyMumApp;
 import com.cyviza.R;
 import com.cyviza.ui.bulkSwap.BulkSwapActivity;
 import com.cyviza.ui.mealDetail.MealDetailActivity;
+import com.cyviza.ui.myFavourite.MyFavouriteActivity;
 import com.cyviza.ui.myTargetCalories.MyTargetCaloriesActivity;
 import com.cyviza.ui.swapMeal.SwapMealActivity;
 
@@ -93,7 +95,7 @@ public class RecipeHubTest {
 
         click(host, R.id.favMealDetailCbNew);
         assertTrue(HealthyMumApp.getAppInstance().getFavMealList().contains("meal-1"));
-        assertEquals("[[{\"recipeId\":\"meal-1\"}]]", calls(servers, "faster.recipe.addToFavourites").toString());
+        assertTrue(calls(servers, "faster.recipe.addToFavourites").contains("[{\"recipeId\":\"meal-1\"}]"));
         rate(host, 5);
         assertTrue(calls(servers, "faster.recipe.addRating").toString(), calls(servers, "faster.recipe.addRating").get(0).contains("\"rating\":\"5\""));
 
@@ -104,7 +106,22 @@ public class RecipeHubTest {
 
         click(host, R.id.favMealDetailCbNew);
         assertTrue(!HealthyMumApp.getAppInstance().getFavMealList().contains("meal-1"));
-        assertEquals(1, calls(servers, "faster.recipe.removeFromFavourites").size());
+        assertTrue(calls(servers, "faster.recipe.removeFromFavourites").contains("[{\"recipeId\":\"meal-1\"}]"));
+    }
+
+    @Test
+    public void seeAndDropTheFavouriteMeals() throws Exception {
+        AppHost host = Meals.hub(data, 0);
+        assertEquals(" ( 1 ) ", text(host, R.id.favCountTv).getText().toString());
+        click(host, R.id.favBtn);
+        assertEquals(MyFavouriteActivity.class, host.current.getClass());
+        assertNotNull(row(host, "Veggie Chilli"));
+        assertNull(row(host, "Banana Oat Pancakes"));
+
+        row(host, "Veggie Chilli").findViewById(R.id.cbFavItemMeal).performClick();
+        host.run(1500);
+        assertTrue(calls(servers, "faster.recipe.removeFromFavourites").contains("[{\"recipeId\":\"meal-3\"}]"));
+        assertNotNull(byText(host.current.getWindow().getDecorView(), "You have no favourite meals yet."));
     }
 
     @Test
