@@ -12,8 +12,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,6 +26,7 @@ import com.cyviza.ui.bulkSwap.BulkSwapActivity;
 import com.cyviza.ui.mealDetail.MealDetailActivity;
 import com.cyviza.ui.myFavourite.MyFavouriteActivity;
 import com.cyviza.ui.myTargetCalories.MyTargetCaloriesActivity;
+import com.cyviza.ui.ratingDetails.RatingDetailActivity;
 import com.cyviza.ui.swapMeal.SwapMealActivity;
 
 import org.junit.AfterClass;
@@ -107,6 +110,18 @@ public class RecipeHubTest {
         click(host, R.id.favMealDetailCbNew);
         assertTrue(!HealthyMumApp.getAppInstance().getFavMealList().contains("meal-1"));
         assertTrue(calls(servers, "faster.recipe.removeFromFavourites").contains("[{\"recipeId\":\"meal-1\"}]"));
+    }
+
+    @Test
+    public void seeAMealsRatings() throws Exception {
+        AppHost host = Meals.hub(data, 0);
+        row(host, "Banana Oat Pancakes").findViewById(R.id.itemMealsParentRL).performClick();
+        host.run(3000);
+        click(host, R.id.avgRateLyt);
+        assertEquals(RatingDetailActivity.class, host.current.getClass());
+        assertEquals("4.5", text(host, R.id.tvAvgRating).getText().toString());
+        View fiveStars = (View) byText(host.current.getWindow().getDecorView(), "5 stars").getParent();
+        assertEquals("from 2 mums", ((TextView) fiveStars.findViewById(R.id.tvRateByContentRating)).getText().toString());
     }
 
     @Test
