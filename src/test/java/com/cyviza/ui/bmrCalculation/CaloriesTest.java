@@ -8,9 +8,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.cyviza.AppHost;
 import com.cyviza.R;
@@ -18,6 +22,7 @@ import com.cyviza.ui.base.BaseActivity;
 import com.cyviza.ui.calorieKing.CalorieKingActivity;
 import com.cyviza.ui.myTargetCalories.MyTargetCaloriesActivity;
 import com.cyviza.ui.recipeHub.Meals;
+import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -25,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
 import java.time.Period;
@@ -87,11 +93,38 @@ public class CaloriesTest {
         assertTrue(calls(servers, "journey.saveUserChallengePlans").isEmpty());
     }
 
-    static AppHost calorieLookup(String food) throws Exception {
+    /** Today's calorie log, opened with the extras the home screen's calorie card gives it. */
+    static AppHost targetCalories() throws Exception {
         AppHost.storeLogin(data);
         AppHost host = new AppHost().launch().run(5000);
         MyTargetCaloriesActivity.launchTargetCalories((BaseActivity) host.current, 3, 1, LocalDate.now().getDayOfWeek().getValue(), true, false);
+        return host.run(2000);
+    }
+
+    @Test
+    public void logACustomMeal() throws Exception {
+        AppHost host = targetCalories();
+        click(host, R.id.add_custom_meal_rl);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.btnAddMealCustomMeal).performClick();
+        assertEquals("Please enter a meal name", ((TextInputLayout) sheet.findViewById(R.id.nameTextLayout)).getError().toString());
+
+        ((EditText) sheet.findViewById(R.id.etCustomMeal)).setText("Lentil soup");
+        sheet.findViewById(R.id.tvMealTypeCustomMeal).performClick();
+        host.run(500);
+        ListView mealTypes = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        mealTypes.performItemClick(mealTypes.getChildAt(2), 2, 2);
+        ((EditText) sheet.findViewById(R.id.etCalsInTakeCustomMeal)).setText("350");
+        ((EditText) sheet.findViewById(R.id.etCarbsInTakeCustomMeal)).setText("20");
+        sheet.findViewById(R.id.btnAddMealCustomMeal).performClick();
         host.run(2000);
+        String call = calls(servers, "faster.hub.recordMeal").get(0);
+        assertTrue(call, call.contains("\"title\":\"Lentil soup\"") && call.contains("\"mealtype\":\"lunch\""));
+        assertEquals("350.0", text(host, R.id.mealConsumedCaloriesTv).getText().toString());
+    }
+
+    static AppHost calorieLookup(String food) throws Exception {
+        AppHost host = targetCalories();
         click(host, R.id.caloriesLookupBtn);
         assertEquals(CalorieKingActivity.class, host.current.getClass());
         EditText search = host.current.findViewById(R.id.etSearchCaloriesKing);
