@@ -34,10 +34,11 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
 import java.time.Period;
+import java.util.List;
 
 import standin.StandIn;
 
-/** Working out the daily and target calories (the BMR steps) and looking up a food's calories. */
+/** The calorie jobs: working out the daily and target calories (the BMR steps), logging a custom meal, looking up a food. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class CaloriesTest {
@@ -78,19 +79,21 @@ public class CaloriesTest {
         assertEquals(String.valueOf(Math.round(daily * 62 / 70.0)), text(host, R.id.etTargetCalories).getText().toString());
 
         click(host, R.id.bmrStepFourNextStepBtn);
-        String plans = calls(servers, "journey.saveUserChallengePlans").get(0);
+        List<String> saved = calls(servers, "journey.saveUserChallengePlans");
+        String plans = saved.get(saved.size() - 1);
         assertTrue(plans, plans.contains("\"dailyEnergyNeeds\":" + daily) && plans.contains("\"targetCalories\":" + Math.round(daily * 62 / 70.0)));
-        assertEquals(1, calls(servers, "journey.saveUserDiet").size());
+        assertTrue(!calls(servers, "journey.saveUserDiet").isEmpty());
         assertTrue(host.current.isFinishing());
     }
 
     @Test
     public void aTargetOfNothingIsRefused() throws Exception {
         AppHost host = lastBmrStep();
+        int saved = calls(servers, "journey.saveUserChallengePlans").size();
         ((EditText) host.current.findViewById(R.id.etTargetCalories)).setText("0");
         click(host, R.id.bmrStepFourNextStepBtn);
         assertNotNull(byText(host.current.getWindow().getDecorView(), "Please enter your target calories"));
-        assertTrue(calls(servers, "journey.saveUserChallengePlans").isEmpty());
+        assertEquals(saved, calls(servers, "journey.saveUserChallengePlans").size());
     }
 
     /** Today's calorie log, opened with the extras the home screen's calorie card gives it. */

@@ -41,7 +41,7 @@ import java.time.LocalDate;
 
 import standin.StandIn;
 
-/** The recipe hub's jobs as a signed-in member does them: browse the recipes, open one, favourite and rate it. */
+/** The recipe hub's jobs as a signed-in member does them: browse and search the recipes, open, favourite and rate one, see the favourites, record and swap a meal of the day's plan. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class RecipeHubTest {
