@@ -53,6 +53,11 @@ public class StandIn {
         return "http://127.0.0.1:" + port();
     }
 
+    /** The data the servers answer from; a test may change it, for instance drop a method so that calls to it fail. */
+    public JsonObject data() {
+        return data;
+    }
+
     /** The method calls that the Meteor stand-in has received, in order. */
     public List<MeteorStandIn.Call> calls() {
         return meteor.calls();

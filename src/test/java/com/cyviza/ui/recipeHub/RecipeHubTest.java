@@ -1,0 +1,192 @@
+package com.cyviza.ui.recipeHub;
+
+import static com.cyviza.ui.recipeHub.Meals.byText;
+import static com.cyviza.ui.recipeHub.Meals.calls;
+import static com.cyviza.ui.recipeHub.Meals.click;
+import static com.cyviza.ui.recipeHub.Meals.rate;
+import static com.cyviza.ui.recipeHub.Meals.row;
+import static com.cyviza.ui.recipeHub.Meals.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyviza.AppHost;
+import com.cyviza.HealthyMumApp;
+import com.cyviza.R;
+import com.cyviza.ui.bulkSwap.BulkSwapActivity;
+import com.cyviza.ui.mealDetail.MealDetailActivity;
+import com.cyviza.ui.myFavourite.MyFavouriteActivity;
+import com.cyviza.ui.myTargetCalories.MyTargetCaloriesActivity;
+import com.cyviza.ui.ratingDetails.RatingDetailActivity;
+import com.cyviza.ui.swapMeal.SwapMealActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.LocalDate;
+
+import standin.StandIn;
+
+/** The recipe hub's jobs as a signed-in member does them: browse and search the recipes, open, favourite and rate one, see the favourites, record and swap a meal of the day's plan. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1200dp")
+public class RecipeHubTest {
+
+    static String data;
+    static StandIn servers;
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        data = Meals.data("meals-data.json");
+        servers = StandIn.start(data).pointApp();
+    }
+
+    @AfterClass
+    public static void stopServers() throws Exception {
+        servers.stop();
+    }
+
+    @Test
+    public void browseTheRecipesAndOpenOne() throws Exception {
+        AppHost host = Meals.hub(data, 0);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Banana Oat Pancakes") && screen.contains("Chicken Salad Wrap") && screen.contains("Veggie Chilli"));
+
+        row(host, "Chicken Salad Wrap").findViewById(R.id.itemMealsParentRL).performClick();
+        host.run(3000);
+        assertEquals(MealDetailActivity.class, host.current.getClass());
+        assertEquals("Chicken Salad Wrap", text(host, R.id.mealDetailMealName).getText().toString());
+        assertEquals("410.0 cals", text(host, R.id.mealDetailCalories).getText().toString());
+    }
+
+    @Test
+    public void searchPutsTheBestMatchFirstAndAMealWithoutDetailsClosesWithAMessage() throws Exception {
+        AppHost host = Meals.hub(data, 0);
+        EditText search = host.current.findViewById(R.id.etSearchCaloriesKing);
+        search.setText("chilli");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        host.run(2000);
+        RecyclerView list = host.current.findViewById(R.id.pagerFragSearchRecyView);
+        assertNotNull(byText(list.getLayoutManager().findViewByPosition(0), "Veggie Chilli"));
+
+        row(host, "Lemon Tart").findViewById(R.id.itemMealsParentRL).performClick();
+        host.run(3000);
+        assertEquals(MealDetailActivity.class, host.current.getClass());
+        assertEquals("Oops! The details of this meal are not available.", ShadowToast.getTextOfLatestToast());
+        assertTrue(host.current.isFinishing());
+    }
+
+    @Test
+    public void favouriteAndRateAMeal() throws Exception {
+        AppHost host = Meals.hub(data, 0);
+        row(host, "Banana Oat Pancakes").findViewById(R.id.itemMealsParentRL).performClick();
+        host.run(3000);
+
+        click(host, R.id.favMealDetailCbNew);
+        assertTrue(HealthyMumApp.getAppInstance().getFavMealList().contains("meal-1"));
+        assertTrue(calls(servers, "faster.recipe.addToFavourites").contains("[{\"recipeId\":\"meal-1\"}]"));
+        rate(host, 5);
+        assertTrue(calls(servers, "faster.recipe.addRating").toString(), calls(servers, "faster.recipe.addRating").get(0).contains("\"rating\":\"5\""));
+
+        click(host, R.id.mealDetailRateMealTv);
+        rate(host, 3);
+        assertEquals("Your rating", text(host, R.id.rateThisTv).getText().toString());
+        assertTrue(calls(servers, "faster.recipe.addRating").get(1).contains("\"rating\":\"3\""));
+
+        click(host, R.id.favMealDetailCbNew);
+        assertTrue(!HealthyMumApp.getAppInstance().getFavMealList().contains("meal-1"));
+        assertTrue(calls(servers, "faster.recipe.removeFromFavourites").contains("[{\"recipeId\":\"meal-1\"}]"));
+    }
+
+    @Test
+    public void seeAMealsRatings() throws Exception {
+        AppHost host = Meals.hub(data, 0);
+        row(host, "Banana Oat Pancakes").findViewById(R.id.itemMealsParentRL).performClick();
+        host.run(3000);
+        click(host, R.id.avgRateLyt);
+        assertEquals(RatingDetailActivity.class, host.current.getClass());
+        assertEquals("4.5", text(host, R.id.tvAvgRating).getText().toString());
+        View fiveStars = (View) byText(host.current.getWindow().getDecorView(), "5 stars").getParent();
+        assertEquals("from 2 mums", ((TextView) fiveStars.findViewById(R.id.tvRateByContentRating)).getText().toString());
+    }
+
+    @Test
+    public void seeAndDropTheFavouriteMeals() throws Exception {
+        AppHost host = Meals.hub(data, 0);
+        assertEquals(" ( 1 ) ", text(host, R.id.favCountTv).getText().toString());
+        click(host, R.id.favBtn);
+        assertEquals(MyFavouriteActivity.class, host.current.getClass());
+        assertNotNull(row(host, "Veggie Chilli"));
+        assertNull(row(host, "Banana Oat Pancakes"));
+
+        row(host, "Veggie Chilli").findViewById(R.id.cbFavItemMeal).performClick();
+        host.run(1500);
+        assertTrue(calls(servers, "faster.recipe.removeFromFavourites").contains("[{\"recipeId\":\"meal-3\"}]"));
+        assertNotNull(byText(host.current.getWindow().getDecorView(), "You have no favourite meals yet."));
+    }
+
+    @Test
+    public void recordAMealOfTheDaysPlan() throws Exception {
+        AppHost host = Meals.hub(data, 1);
+        row(host, "Banana Oat Pancakes").findViewById(R.id.recordMealImg).performClick();
+        host.run(2500);
+        assertEquals(MyTargetCaloriesActivity.class, host.current.getClass());
+        assertEquals("320.0", text(host, R.id.mealConsumedCaloriesTv).getText().toString());
+        assertNotNull(byText(host.current.getWindow().getDecorView(), "Banana Oat Pancakes "));
+        String call = calls(servers, "faster.hub.recordMeal").get(0);
+        assertTrue(call, call.contains("\"mealtype\":\"breakfast\"") && call.contains("\"id\":\"meal-1\"") && call.contains("\"round\":3"));
+    }
+
+    @Test
+    public void swapAMealOfThePlan() throws Exception {
+        AppHost host = Meals.hub(data, 1);
+        Activity home = host.current;
+        row(host, "Banana Oat Pancakes").findViewById(R.id.ivSwapItemMeal).performClick();
+        host.run(3000);
+        assertEquals(SwapMealActivity.class, host.current.getClass());
+        Activity swap = host.current;
+        row(host, "Chicken Salad Wrap").findViewById(R.id.ivSwapItemMeal).performClick();
+        host.run(3000);
+        assertEquals(BulkSwapActivity.class, host.current.getClass());
+        assertEquals("1 meal", text(host, R.id.selectedMealCountTv).getText().toString());
+
+        click(host, R.id.ivSwapBulkSwap);
+        String call = calls(servers, "recipe.bulkSwapV2").get(0);
+        assertTrue(call, call.contains("\"selection\":[{\"day\":" + LocalDate.now().getDayOfWeek().getValue() + ",\"mealType\":\"breakfast\"}]")
+                && call.contains("\"_id\":\"meal-2\"") && call.contains("\"round\":3"));
+        assertTrue(host.current.isFinishing());
+        Meals.back(host, swap);
+        assertTrue(swap.isFinishing());
+        Meals.back(host, home);
+        assertNotNull(row(host, "Banana Oat Pancakes"));
+    }
+
+    @Test
+    public void aSwapThatTheServerRefusesKeepsTheScreenAndSaysWhy() throws Exception {
+        try (AutoCloseable refused = Meals.failing(servers, "recipe.bulkSwapV2")) {
+            AppHost host = Meals.hub(data, 1);
+            row(host, "Banana Oat Pancakes").findViewById(R.id.ivSwapItemMeal).performClick();
+            host.run(3000);
+            row(host, "Chicken Salad Wrap").findViewById(R.id.ivSwapItemMeal).performClick();
+            host.run(3000);
+            click(host, R.id.ivSwapBulkSwap);
+            assertEquals(BulkSwapActivity.class, host.current.getClass());
+            assertTrue(!host.current.isFinishing());
+            assertNotNull(byText(host.current.getWindow().getDecorView(), "Method 'recipe.bulkSwapV2' not found"));
+        }
+    }
+}
