@@ -1,4 +1,4 @@
-// Stand-in for the app's REST servers (not to be had here): HTTP on a loopback port, answering each path with the JSON that the data file's "rest" object holds for it (for instance "/wp-admin/getAppData"), and 404 for a path it lacks.
+// Stand-in for the app's REST servers (not to be had here): HTTP on a loopback port, answering each path with the JSON that the data file's "rest" object holds for it (for instance "/wp-admin/getAppData"), and 404 for a path it lacks; an upload (PUT, as to a storage bucket) is taken with 200.
 package standin;
 
 import com.google.gson.JsonElement;
@@ -17,7 +17,10 @@ public class RestStandIn {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             JsonElement answer = rest.get(exchange.getRequestURI().getPath());
-            if (answer == null) {
+            if ("PUT".equals(exchange.getRequestMethod())) {
+                exchange.getRequestBody().readAllBytes();
+                exchange.sendResponseHeaders(200, -1);
+            } else if (answer == null) {
                 exchange.sendResponseHeaders(404, -1);
             } else {
                 byte[] body = answer.toString().getBytes(StandardCharsets.UTF_8);

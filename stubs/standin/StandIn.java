@@ -20,12 +20,13 @@ public class StandIn {
 
     public static final String PROPERTY = "healthymum.server";
 
+    private final JsonObject data;
     private final MeteorStandIn meteor;
     private final HttpServer rest;
     private final ServerSocket front;
 
     private StandIn(String dataFile) throws IOException, InterruptedException {
-        JsonObject data = JsonParser.parseString(Files.readString(Paths.get(dataFile))).getAsJsonObject();
+        data = JsonParser.parseString(Files.readString(Paths.get(dataFile))).getAsJsonObject();
         meteor = new MeteorStandIn(data);
         meteor.startAndWait();
         rest = RestStandIn.start(data);
@@ -43,6 +44,11 @@ public class StandIn {
 
     public String address() {
         return "http://127.0.0.1:" + port();
+    }
+
+    /** The data the stand-ins answer from, live: a test may change an answer while they run. */
+    public JsonObject data() {
+        return data;
     }
 
     /** The method calls that the Meteor stand-in has received, in order. */

@@ -53,7 +53,8 @@ public class AppHost {
             Thread.sleep(50);
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null) {
+            // An intent for another app (a picker, a browser) names no component: no such app here.
+            if (next != null && next.getComponent() != null) {
                 start(next);
             }
         }
