@@ -481,7 +481,7 @@ public class CoachDataHelper implements IProgressPhotoCallBack, View.OnClickList
                 binding.homeCoachLyt.ivPausePlayVideo.setSelected(!(binding.homeCoachLyt.ivPausePlayVideo.isSelected()));
                 break;
 
-            case R.id.ivLock:
+            case R.id.ivLockMyCoach:
                 HealthyMumApp.getAppInstance().getFirebaseAnalyicsHelper().pushEvent("join_now");
                 MembershipInApp.startMembershipInAppActivity(mActivity);
                 break;
