@@ -1,0 +1,152 @@
+package com.cyviza.ui.reminders;
+
+import static com.cyviza.ui.home.HomeJobsTest.home;
+import static com.cyviza.ui.home.HomeJobsTest.servers;
+import static com.cyviza.ui.home.HomeJobsTest.tap;
+import static com.cyviza.ui.home.HomeJobsTest.top;
+import static com.cyviza.ui.home.HomeJobsTest.view;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.job.JobScheduler;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
+import android.widget.TimePicker;
+
+import com.cyviza.AppHost;
+import com.cyviza.R;
+import com.cyviza.Utill.PreferenceUtil;
+import com.cyviza.ui.home.HomeActivity;
+import com.cyviza.ui.home.HomeJobsTest;
+import com.cyviza.ui.upgradeProgress.UpgradeProgressActivity;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+
+/** Reminders as a member sets them from the home tab's coach card, and what the alarms do when they go off. */
+@RunWith(RobolectricTestRunner.class)
+public class ReminderJobsTest {
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        HomeJobsTest.serve();
+    }
+
+    @AfterClass
+    public static void stopServers() throws Exception {
+        servers.stop();
+    }
+
+    @Before
+    public void coachOffersReminders() {
+        new HomeJobsTest().resetAnswers();
+        HomeJobsTest.coach().addProperty("messageType", "coach-reminder");
+    }
+
+    private static Notification postedFor(Intent alarm) {
+        AddReminderService service = Robolectric.buildService(AddReminderService.class).create().get();
+        service.onHandleWork(alarm);
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> posted = Shadows.shadowOf(manager).getAllNotifications();
+        return posted.isEmpty() ? null : posted.get(posted.size() - 1);
+    }
+
+    private static ShadowAlarmManager.ScheduledAlarm alarmAt(AppHost host, int hour, int minute) {
+        AlarmManager alarms = (AlarmManager) host.current.getSystemService(Context.ALARM_SERVICE);
+        for (ShadowAlarmManager.ScheduledAlarm a : Shadows.shadowOf(alarms).getScheduledAlarms()) {
+            Calendar at = Calendar.getInstance();
+            at.setTimeInMillis(a.getTriggerAtMs());
+            if (at.get(Calendar.HOUR_OF_DAY) == hour && at.get(Calendar.MINUTE) == minute) {
+                return a;
+            }
+        }
+        throw new AssertionError("no alarm at " + hour + ":" + minute);
+    }
+
+    @Test
+    public void setAWaterReminderForTodayThatNotifies() throws Exception {
+        AppHost host = home();
+        tap(view(host, R.id.homeCoachLyt), "Open Reminder");
+        host.run(1000);
+        assertEquals(AddRemindersActivity.class, host.current.getClass());
+        // The app's default reminders, set on the first start.
+        assertTrue(host.screen(), host.screen().contains("1 Time each week at 02:00 PM on  Tuesday"));
+
+        top(host, R.id.llWaterReminder).performClick();
+        host.run(500);
+        top(host, R.id.tvAddReminder).performClick();
+        host.run(500);
+        TimePicker time = (TimePicker) top(host, R.id.alarmTimePicker);
+        time.setHour(23);
+        time.setMinute(45);
+        top(host, R.id.setDayRL).performClick();
+        host.run(500);
+        String today = Calendar.getInstance().getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, Locale.ENGLISH);
+        tap(top(host, R.id.dayListRV), "Every " + today);
+        top(host, R.id.saveNextTV).performClick();
+        host.run(500);
+        assertEquals(today.substring(0, 3), ((TextView) top(host, R.id.neverTV)).getText().toString());
+        top(host, R.id.saveNextTV).performClick();
+        host.run(1000);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("11:45 PM"));
+        assertTrue(screen, screen.contains("Every " + today));
+
+        ShadowAlarmManager.ScheduledAlarm set = alarmAt(host, 23, 45);
+        assertEquals(7 * 24 * 60 * 60 * 1000L, set.getIntervalMs());
+        // It goes off: the receiver hands it to the service, whose notification opens home.
+        set.operation.send();
+        host.run(500);
+        JobScheduler jobs = (JobScheduler) host.current.getSystemService(Context.JOB_SCHEDULER_SERVICE);
+        assertEquals(1, jobs.getAllPendingJobs().size());
+        Notification shown = postedFor(Shadows.shadowOf(set.operation).getSavedIntent());
+        assertEquals("Water Reminder", shown.extras.getString(Notification.EXTRA_TEXT));
+        Intent[] opens = Shadows.shadowOf(shown.contentIntent).getSavedIntents();
+        assertEquals(1, opens.length);
+        assertEquals(HomeActivity.class.getName(), opens[0].getComponent().getClassName());
+
+        // The default weigh-in reminder (Monday 8:00) opens update progress over home.
+        shown = postedFor(Shadows.shadowOf(alarmAt(host, 8, 0).operation).getSavedIntent());
+        opens = Shadows.shadowOf(shown.contentIntent).getSavedIntents();
+        assertEquals(UpgradeProgressActivity.class.getName(), opens[opens.length - 1].getComponent().getClassName());
+    }
+
+    @Test
+    public void alarmsOfOtherDaysAndUnpaidMembersGetNoNotification() throws Exception {
+        AppHost.storeLogin(HomeJobsTest.dataFile);
+        Application app = RuntimeEnvironment.getApplication();
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        app.sendBroadcast(new Intent(app, ReminderAlarmReciever.class).putExtra("alarm_message", "Water Reminder")
+                .putExtra("alarm_time", tomorrow.getTimeInMillis()));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(0, ((JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE)).getAllPendingJobs().size());
+
+        PreferenceUtil.getInstance().writePreferenceValue("isPaid", true);
+        Notification mealPrep = postedFor(new Intent().putExtra("alarm_message", "Meal Prep Reminder"));
+        Intent[] opens = Shadows.shadowOf(mealPrep.contentIntent).getSavedIntents();
+        assertEquals(1, opens.length);
+        assertEquals(2, opens[0].getIntExtra("tab", 0));
+
+        PreferenceUtil.getInstance().writePreferenceValue("isPaid", false);
+        Notification before = mealPrep;
+        assertEquals(before, postedFor(new Intent().putExtra("alarm_message", "Water Reminder")));
+    }
+}
