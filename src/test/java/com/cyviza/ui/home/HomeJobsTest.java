@@ -111,9 +111,10 @@ public class HomeJobsTest {
         return (c.get(Calendar.DAY_OF_WEEK) + 5) % 7 + 1;
     }
 
-    /** Each test starts from the data file's answers. */
+    /** Each test starts from the data file's answers, with no calls yet. */
     @Before
     public void resetAnswers() {
+        servers.calls().clear();
         servers.data().add("methods", template.get("methods").deepCopy());
         servers.data().add("publications", template.get("publications").deepCopy());
     }
@@ -121,7 +122,7 @@ public class HomeJobsTest {
     /** The signed-in member's start, landing on the home tab. */
     public static AppHost home() throws Exception {
         AppHost.storeLogin(dataFile);
-        AppHost host = new AppHost().launch().run(8000);
+        AppHost host = new AppHost().launch().run(5000);
         assertEquals(HomeActivity.class, host.current.getClass());
         return host;
     }
