@@ -117,7 +117,7 @@ public class AlarmActionHelper {
                         getDefaultAlarmDate(4)};
 
                 for (int i = 0; i < 4; i++) {
-                    long id = System.currentTimeMillis();
+                    long id = System.currentTimeMillis() + i;
                     AlarmEntryDataBean alarmEntryDataBean = new AlarmEntryDataBean();
                     saveReminder(i + 1, thDate[i], remindname[i], alarmEntryDataBean, dayNAme[i], id);
                     alarmEntryDataBeans.add(alarmEntryDataBean);
