@@ -6,6 +6,7 @@ import static com.cyviza.ui.home.HomeJobsTest.tap;
 import static com.cyviza.ui.home.HomeJobsTest.top;
 import static com.cyviza.ui.home.HomeJobsTest.view;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlarmManager;
@@ -35,10 +36,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 
 /** Reminders as a member sets them from the home tab's coach card, and what the alarms do when they go off. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,17 +65,21 @@ public class ReminderJobsTest {
         HomeJobsTest.coach().addProperty("messageType", "coach-reminder");
     }
 
+    /** Runs the service's work for the alarm, as the job scheduler would, and returns what it posted, if anything. */
     private static Notification postedFor(Intent alarm) {
-        AddReminderService service = Robolectric.buildService(AddReminderService.class).create().get();
-        service.onHandleWork(alarm);
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        manager.cancelAll();
+        Robolectric.buildService(AddReminderService.class).create().get().onHandleWork(alarm);
         List<Notification> posted = Shadows.shadowOf(manager).getAllNotifications();
-        return posted.isEmpty() ? null : posted.get(posted.size() - 1);
+        return posted.isEmpty() ? null : posted.get(0);
+    }
+
+    private static List<ShadowAlarmManager.ScheduledAlarm> scheduled(AppHost host) {
+        return Shadows.shadowOf((AlarmManager) host.current.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms();
     }
 
     private static ShadowAlarmManager.ScheduledAlarm alarmAt(AppHost host, int hour, int minute) {
-        AlarmManager alarms = (AlarmManager) host.current.getSystemService(Context.ALARM_SERVICE);
-        for (ShadowAlarmManager.ScheduledAlarm a : Shadows.shadowOf(alarms).getScheduledAlarms()) {
+        for (ShadowAlarmManager.ScheduledAlarm a : scheduled(host)) {
             Calendar at = Calendar.getInstance();
             at.setTimeInMillis(a.getTriggerAtMs());
             if (at.get(Calendar.HOUR_OF_DAY) == hour && at.get(Calendar.MINUTE) == minute) {
@@ -86,8 +95,13 @@ public class ReminderJobsTest {
         tap(view(host, R.id.homeCoachLyt), "Open Reminder");
         host.run(1000);
         assertEquals(AddRemindersActivity.class, host.current.getClass());
-        // The app's default reminders, set on the first start.
+        // The app's four default reminders, set on the first start, each with its own alarm.
         assertTrue(host.screen(), host.screen().contains("1 Time each week at 02:00 PM on  Tuesday"));
+        Set<String> defaults = new HashSet<>();
+        for (ShadowAlarmManager.ScheduledAlarm a : scheduled(host)) {
+            defaults.add(Shadows.shadowOf(a.operation).getSavedIntent().getStringExtra("alarm_message"));
+        }
+        assertEquals(new HashSet<>(Arrays.asList("Exercise Reminder", "Weigh in Reminder", "Water Reminder", "Meal Prep Reminder")), defaults);
 
         top(host, R.id.llWaterReminder).performClick();
         host.run(500);
@@ -136,7 +150,7 @@ public class ReminderJobsTest {
         tomorrow.add(Calendar.DAY_OF_MONTH, 1);
         app.sendBroadcast(new Intent(app, ReminderAlarmReciever.class).putExtra("alarm_message", "Water Reminder")
                 .putExtra("alarm_time", tomorrow.getTimeInMillis()));
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper();
         assertEquals(0, ((JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE)).getAllPendingJobs().size());
 
         PreferenceUtil.getInstance().writePreferenceValue("isPaid", true);
@@ -146,7 +160,6 @@ public class ReminderJobsTest {
         assertEquals(2, opens[0].getIntExtra("tab", 0));
 
         PreferenceUtil.getInstance().writePreferenceValue("isPaid", false);
-        Notification before = mealPrep;
-        assertEquals(before, postedFor(new Intent().putExtra("alarm_message", "Water Reminder")));
+        assertNull(postedFor(new Intent().putExtra("alarm_message", "Water Reminder")));
     }
 }
