@@ -414,7 +414,7 @@ public class HomeJobsTest {
         host.run(2000);
         assertEquals(TrackProgressActivity.class, host.current.getClass());
         String screen = host.screen();
-        for (String s : new String[]{"Round 3", "Start Weight\n                            AppCompatTextView: 72",
+        for (String s : new String[]{"Round 3", "Start Weight (kg)\n                            AppCompatTextView: 72",
                 "Current weight\n                            AppCompatTextView: 71.5", "My target weight\n                            AppCompatTextView: 62"}) {
             assertTrue(s + "\n" + screen, screen.contains(s));
         }
