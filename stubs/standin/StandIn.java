@@ -1,4 +1,4 @@
-// Entry point of the server stand-ins: starts the Meteor (DDP) stand-in and the REST stand-in from one JSON data file behind one loopback port (a request for /websocket goes to the first, any other to the second), and points the app at them through the system property healthymum.server.
+// Entry point of the server stand-ins: starts the Meteor (DDP) stand-in and the REST stand-in from one JSON data file behind one loopback port (a request for /websocket goes to the first, any other to the second), and points the app at them through the system property app.server.
 package standin;
 
 import com.google.gson.JsonObject;
@@ -19,7 +19,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class StandIn {
 
-    public static final String PROPERTY = "healthymum.server";
+    public static final String PROPERTY = "app.server";
 
     private final JsonObject data;
     private final MeteorStandIn meteor;
@@ -72,7 +72,7 @@ public class StandIn {
         return meteor;
     }
 
-    /** Sets healthymum.server, which Utill/CountrySpecificUtils reads, to this address. */
+    /** Sets app.server, which Utill/CountrySpecificUtils reads, to this address. */
     public StandIn pointApp() {
         System.setProperty(PROPERTY, address());
         return this;
@@ -95,7 +95,7 @@ public class StandIn {
         meteor.stop();
     }
 
-    /** Usage: StandIn DATA_FILE. Prints the address to give the app as -Dhealthymum.server=ADDRESS. */
+    /** Usage: StandIn DATA_FILE. Prints the address to give the app as -Dapp.server=ADDRESS. */
     public static void main(String[] args) throws Exception {
         System.out.println(start(args[0]).pointApp().address());
     }

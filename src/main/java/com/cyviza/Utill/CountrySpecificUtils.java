@@ -22,10 +22,10 @@ public class CountrySpecificUtils {
                 "wss://ws.app-uk.example/websocket" : "wss://ws.app-au.example/websocket");
     }
 
-    // With the system property healthymum.server set (the server stand-ins' address), a server URL
+    // With the system property app.server set (the server stand-ins' address), a server URL
     // goes to that host and port and keeps its path.
     public static String local(String url) {
-        String server = System.getProperty("healthymum.server");
+        String server = System.getProperty("app.server");
         return server == null ? url : server.replaceFirst("^http", url.startsWith("ws") ? "ws" : "http") + url.replaceFirst("^\\w+://[^/]+", "");
     }
 

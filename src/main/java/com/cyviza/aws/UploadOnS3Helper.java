@@ -69,11 +69,11 @@ public class UploadOnS3Helper {
     }
 
     /**
-     * The system property healthymum.server (for example http://127.0.0.1:PORT) puts the bucket
+     * The system property app.server (for example http://127.0.0.1:PORT) puts the bucket
      * under that server as a path; otherwise it is the bucket's own S3 host.
      */
     private String getBucketUrl() {
-        String server = System.getProperty("healthymum.server");
+        String server = System.getProperty("app.server");
         if (server != null && !server.isEmpty())
             return server + "/" + sessionBean.getBucket();
         return "https://" + sessionBean.getBucket() + ".s3." + sessionBean.getRegion() + ".amazonaws.com";

@@ -14,7 +14,7 @@ public class DatabaseClient {
     private final AppDatabase appDatabase;
 
     private DatabaseClient(Context context) {
-        appDatabase = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, "HealthyMum").build();
+        appDatabase = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, "cyviza.db").build();
     }
 
     public static synchronized DatabaseClient getInstance(Context context) {
