@@ -12,8 +12,8 @@ import com.cyviza.models.response.FavouriteStoryResponse;
 import com.cyviza.repository.StoryFavRepo;
 
 /**
- * Base for the story and video view models: marks or unmarks a story as favourite. Each request
- * set starts a new call, and only the latest request's response reaches observers.
+ * Base for the home, story and video view models: marks or unmarks a story as favourite. Each
+ * request set starts a new call, and only the latest request's response reaches observers.
  */
 public class StoryFavViewModel extends ViewModel {
 

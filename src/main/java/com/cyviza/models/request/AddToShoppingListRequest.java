@@ -75,48 +75,24 @@ public class AddToShoppingListRequest {
         private AddToShoppingListRequestMeals dinner;
         private AddToShoppingListRequestMeals evening_snack;
 
-        public AddToShoppingListRequestMeals getBreakfast() {
-            return breakfast;
-        }
-
         public void setBreakfast(AddToShoppingListRequestMeals breakfast) {
             this.breakfast = breakfast;
-        }
-
-        public AddToShoppingListRequestMeals getMorning_snack() {
-            return morning_snack;
         }
 
         public void setMorning_snack(AddToShoppingListRequestMeals morning_snack) {
             this.morning_snack = morning_snack;
         }
 
-        public AddToShoppingListRequestMeals getLunch() {
-            return lunch;
-        }
-
         public void setLunch(AddToShoppingListRequestMeals lunch) {
             this.lunch = lunch;
-        }
-
-        public AddToShoppingListRequestMeals getAfternoon_snack() {
-            return afternoon_snack;
         }
 
         public void setAfternoon_snack(AddToShoppingListRequestMeals afternoon_snack) {
             this.afternoon_snack = afternoon_snack;
         }
 
-        public AddToShoppingListRequestMeals getDinner() {
-            return dinner;
-        }
-
         public void setDinner(AddToShoppingListRequestMeals dinner) {
             this.dinner = dinner;
-        }
-
-        public AddToShoppingListRequestMeals getEvening_snack() {
-            return evening_snack;
         }
 
         public void setEvening_snack(AddToShoppingListRequestMeals evening_snack) {
@@ -137,88 +113,44 @@ public class AddToShoppingListRequest {
         private boolean isSetServe;
         private List<String> tags;
 
-        public String getId() {
-            return id;
-        }
-
         public void setId(String id) {
             this.id = id;
-        }
-
-        public String getTitle() {
-            return title;
         }
 
         public void setTitle(String title) {
             this.title = title;
         }
 
-        public double getCalories() {
-            return calories;
-        }
-
         public void setCalories(double calories) {
             this.calories = calories;
-        }
-
-        public String getImage() {
-            return image;
         }
 
         public void setImage(String image) {
             this.image = image;
         }
 
-        public String getThumbnail() {
-            return thumbnail;
-        }
-
         public void setThumbnail(String thumbnail) {
             this.thumbnail = thumbnail;
-        }
-
-        public boolean getisInShoppingList() {
-            return isInShoppingList;
         }
 
         public void setInShoppingList(boolean isInShoppingList) {
             this.isInShoppingList = isInShoppingList;
         }
 
-        public int getServes() {
-            return serves;
-        }
-
         public void setServes(int serves) {
             this.serves = serves;
-        }
-
-        public int getDefaultServe() {
-            return defaultServe;
         }
 
         public void setDefaultServe(int defaultServe) {
             this.defaultServe = defaultServe;
         }
 
-        public boolean isHasUserDietAlerts() {
-            return hasUserDietAlerts;
-        }
-
         public void setHasUserDietAlerts(boolean hasUserDietAlerts) {
             this.hasUserDietAlerts = hasUserDietAlerts;
         }
 
-        public boolean getisSetServe() {
-            return isSetServe;
-        }
-
         public void setSetServe(boolean isSetServe) {
             this.isSetServe = isSetServe;
-        }
-
-        public List<String> getTags() {
-            return tags;
         }
 
         public void setTags(List<String> tags) {

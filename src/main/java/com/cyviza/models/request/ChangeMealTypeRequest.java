@@ -5,24 +5,12 @@ public class ChangeMealTypeRequest {
     private int week;
     private String mealPlanTypeName;
 
-    public int getRound() {
-        return round;
-    }
-
     public void setRound(int round) {
         this.round = round;
     }
 
-    public int getWeek() {
-        return week;
-    }
-
     public void setWeek(int week) {
         this.week = week;
-    }
-
-    public String getMealPlanTypeName() {
-        return mealPlanTypeName;
     }
 
     public void setMealPlanTypeName(String mealPlanTypeName) {

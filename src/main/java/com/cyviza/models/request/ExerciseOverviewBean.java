@@ -4,10 +4,6 @@ public class ExerciseOverviewBean {
     private String mId;
     private MFiledBean mFields;
 
-    public String getMId() {
-        return mId;
-    }
-
     public void setMId(String mId) {
         this.mId = mId;
     }
@@ -25,10 +21,6 @@ public class ExerciseOverviewBean {
         private String overview;
         private String safety;
         private int round;
-
-        public String getType() {
-            return type;
-        }
 
         public void setType(String type) {
             this.type = type;
@@ -48,10 +40,6 @@ public class ExerciseOverviewBean {
 
         public void setSafety(String safety) {
             this.safety = safety;
-        }
-
-        public int getRound() {
-            return round;
         }
 
         public void setRound(int round) {

@@ -4,16 +4,8 @@ public class FitbitRequest {
     private int minutes;
     private int steps;
 
-    public int getMinutes() {
-        return minutes;
-    }
-
     public void setMinutes(int minutes) {
         this.minutes = minutes;
-    }
-
-    public int getSteps() {
-        return steps;
     }
 
     public void setSteps(int steps) {

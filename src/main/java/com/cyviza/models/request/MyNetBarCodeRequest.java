@@ -3,10 +3,6 @@ package com.cyviza.models.request;
 public class MyNetBarCodeRequest {
     private String upc;
 
-    public String getUpc() {
-        return upc;
-    }
-
     public void setUpc(String upc) {
         this.upc = upc;
     }

@@ -1,7 +1,5 @@
 package com.cyviza.models.request;
 
-import com.cyviza.models.result.ServingsBean;
-
 public class PDFUrlRequest {
     private String recipe;
     private boolean isSetServe;
@@ -40,42 +38,6 @@ public class PDFUrlRequest {
         this.user = user;
     }
 
-    public static class UserPDFUrl {
-        private String firstName;
-        private String lastName;
-        private String userId;
-        private ServingsBean servings;
-
-        public String getFirstName() {
-            return firstName;
-        }
-
-        public void setFirstName(String firstName) {
-            this.firstName = firstName;
-        }
-
-        public String getLastName() {
-            return lastName;
-        }
-
-        public void setLastName(String lastName) {
-            this.lastName = lastName;
-        }
-
-        public String getUserId() {
-            return userId;
-        }
-
-        public void setUserId(String userId) {
-            this.userId = userId;
-        }
-
-        public ServingsBean getServings() {
-            return servings;
-        }
-
-        public void setServings(ServingsBean servings) {
-            this.servings = servings;
-        }
+    public static class UserPDFUrl extends PdfUserRequest {
     }
 }

@@ -8,8 +8,4 @@ public class PdfOnCartRequest {
     public PdfOnCartRequest(List<String> ingredientIds) {
         this.ingredientIds = ingredientIds;
     }
-
-    public List<String> getIngredientIds() {
-        return ingredientIds;
-    }
 }

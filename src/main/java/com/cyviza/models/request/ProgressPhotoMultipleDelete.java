@@ -9,10 +9,6 @@ public class ProgressPhotoMultipleDelete {
         this.photos = photos;
     }
 
-    public List<PhotoMultipleDelete> getPhotos() {
-        return photos;
-    }
-
     public static class PhotoMultipleDelete {
         private String id;
         private String url;
@@ -20,14 +16,6 @@ public class ProgressPhotoMultipleDelete {
         public PhotoMultipleDelete(String id, String url) {
             this.id = id;
             this.url = url;
-        }
-
-        public String getId() {
-            return id;
-        }
-
-        public String getUrl() {
-            return url;
         }
     }
 }

@@ -104,13 +104,5 @@ public class SaveSwapMealRequest {
             this.day = day;
             this.mealType = mealType;
         }
-
-        public int getDay() {
-            return day;
-        }
-
-        public String getMealType() {
-            return mealType;
-        }
     }
 }

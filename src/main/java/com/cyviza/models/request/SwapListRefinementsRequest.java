@@ -111,13 +111,5 @@ public class SwapListRefinementsRequest {
             this.count = count;
             this.label = label;
         }
-
-        public int getCount() {
-            return count;
-        }
-
-        public String getLabel() {
-            return label;
-        }
     }
 }

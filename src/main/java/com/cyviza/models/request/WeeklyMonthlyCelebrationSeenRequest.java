@@ -3,10 +3,6 @@ package com.cyviza.models.request;
 public class WeeklyMonthlyCelebrationSeenRequest {
     private String _id;
 
-    public String get_id() {
-        return _id;
-    }
-
     public void set_id(String _id) {
         this._id = _id;
     }

@@ -8,16 +8,8 @@ public class AwsSessionBean {
     private String bucket = "";
     private String region = "";
 
-    public String getAccessKeyId() {
-        return accessKeyId;
-    }
-
     public void setAccessKeyId(String accessKeyId) {
         this.accessKeyId = accessKeyId;
-    }
-
-    public String getSecretAccessKey() {
-        return secretAccessKey;
     }
 
     public void setSecretAccessKey(String secretAccessKey) {
