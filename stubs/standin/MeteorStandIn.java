@@ -93,7 +93,7 @@ public class MeteorStandIn extends WebSocketServer {
             JsonObject methods = data.getAsJsonObject("methods");
             if ("login".equals(name)) {
                 login(params.get(0).getAsJsonObject(), result);
-            } else if (methods != null && methods.has(name)) {
+            } else if (methods.has(name)) {
                 if (!methods.get(name).isJsonNull()) {
                     result.add("result", methods.get(name));
                 }

@@ -15,7 +15,7 @@ public class RestStandIn {
 
     /** requests gets each request as received: its method, path and query, and a form's body. */
     public static HttpServer start(JsonObject data, List<String> requests) throws IOException {
-        JsonObject rest = data.has("rest") ? data.getAsJsonObject("rest") : new JsonObject();
+        JsonObject rest = data.getAsJsonObject("rest");
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             JsonElement answer = rest.get(exchange.getRequestURI().getPath());

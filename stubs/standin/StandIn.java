@@ -45,12 +45,8 @@ public class StandIn {
         return new StandIn(dataFile);
     }
 
-    public int port() {
-        return front.getLocalPort();
-    }
-
     public String address() {
-        return "http://127.0.0.1:" + port();
+        return "http://127.0.0.1:" + front.getLocalPort();
     }
 
     /** The data the servers answer from; a test may change it, for instance drop a method so that calls to it fail. */
@@ -93,11 +89,6 @@ public class StandIn {
         front.close();
         rest.stop(0);
         meteor.stop();
-    }
-
-    /** Usage: StandIn DATA_FILE. Prints the address to give the app as -Dapp.server=ADDRESS. */
-    public static void main(String[] args) throws Exception {
-        System.out.println(start(args[0]).pointApp().address());
     }
 
     private void accept() {

@@ -1,19 +1,17 @@
-// Plain stand-in for the Marketo SDK (no registry here serves it): a lead's fields, kept and never sent.
+// Plain stand-in for the Marketo SDK (no registry here serves it): a lead's fields, never sent.
 package com.marketo;
 
 import com.marketo.errors.MktoException;
 
 public class MarketoLead {
 
-    private String email, firstName, lastName, country, birthDay;
+    public void setEmail(String email) throws MktoException { }
 
-    public void setEmail(String email) throws MktoException { this.email = email; }
+    public void setFirstName(String firstName) throws MktoException { }
 
-    public void setFirstName(String firstName) throws MktoException { this.firstName = firstName; }
+    public void setLastName(String lastName) throws MktoException { }
 
-    public void setLastName(String lastName) throws MktoException { this.lastName = lastName; }
+    public void setCountry(String country) throws MktoException { }
 
-    public void setCountry(String country) throws MktoException { this.country = country; }
-
-    public void setBirthDay(String birthDay) throws MktoException { this.birthDay = birthDay; }
+    public void setBirthDay(String birthDay) throws MktoException { }
 }

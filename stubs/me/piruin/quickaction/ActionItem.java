@@ -3,11 +3,9 @@ package me.piruin.quickaction;
 
 public class ActionItem {
 
-    private final int actionId;
     private final String title;
 
     public ActionItem(int actionId, String title) {
-        this.actionId = actionId;
         this.title = title;
     }
 

@@ -13,7 +13,7 @@ public class CameraView extends View {
     public static final int FLASH_OFF = 0;
     public static final int FLASH_ON = 1;
 
-    private int facing = FACING_BACK, flash = FLASH_OFF;
+    private int facing = FACING_BACK;
 
     public CameraView(Context context) {
         super(context);
@@ -39,9 +39,8 @@ public class CameraView extends View {
 
     public void setFacing(int facing) { this.facing = facing; }
 
-    public int getFlash() { return flash; }
-
-    public void setFlash(int flash) { this.flash = flash; }
+    public void setFlash(int flash) {
+    }
 
     public abstract static class Callback {
 

@@ -7,7 +7,6 @@ import android.content.Context;
 public class GoogleAnalytics {
 
     private static GoogleAnalytics instance;
-    private boolean dryRun;
 
     public static synchronized GoogleAnalytics getInstance(Context context) {
         if (instance == null) {
@@ -16,7 +15,7 @@ public class GoogleAnalytics {
         return instance;
     }
 
-    public void setDryRun(boolean dryRun) { this.dryRun = dryRun; }
+    public void setDryRun(boolean dryRun) { }
 
     public Tracker newTracker(int configResId) {
         return new Tracker();
