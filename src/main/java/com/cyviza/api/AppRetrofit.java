@@ -12,8 +12,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Holds one Retrofit service per server. Each service is built on first use with the base URL that
- * CountrySpecificUtils gives at that moment; resetInstance drops them, so a country or token change
- * takes effect on the next call.
+ * CountrySpecificUtils gives at that moment; resetInstance drops them, so a country change takes
+ * effect on the next call.
  */
 public class AppRetrofit {
 

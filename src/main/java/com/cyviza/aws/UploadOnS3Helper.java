@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
+import com.cyviza.Utill.CountrySpecificUtils;
 import com.cyviza.models.result.AwsSessionBean;
 import com.cyviza.ui.interfaces.S3Interface;
 
@@ -68,14 +69,7 @@ public class UploadOnS3Helper {
         });
     }
 
-    /**
-     * The system property app.server (for example http://127.0.0.1:PORT) puts the bucket
-     * under that server as a path; otherwise it is the bucket's own S3 host.
-     */
     private String getBucketUrl() {
-        String server = System.getProperty("app.server");
-        if (server != null && !server.isEmpty())
-            return server + "/" + sessionBean.getBucket();
-        return "https://" + sessionBean.getBucket() + ".s3." + sessionBean.getRegion() + ".amazonaws.com";
+        return CountrySpecificUtils.local("https://s3." + sessionBean.getRegion() + ".amazonaws.com/" + sessionBean.getBucket());
     }
 }

@@ -12,7 +12,7 @@ public class OnBoardingPrefUtil {
     private static OnBoardingPrefUtil preferenceUtil;
 
     public static void inIt(Context appContext) {
-        sharedPreferences = appContext.getSharedPreferences("healthy_mummy_onboarding", Context.MODE_PRIVATE);
+        sharedPreferences = appContext.getSharedPreferences("onboarding", Context.MODE_PRIVATE);
         preferenceUtil = new OnBoardingPrefUtil();
     }
 

@@ -22,12 +22,6 @@ public class ProgressPhotoActivity extends BaseFragmentActivity {
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        showFragment(ProgressPhotoFragment.TAG, getIntent().getExtras(), false, true);
-    }
-
-    @Override
     protected BaseFragment getFragmentByTag(String TAG, Bundle bundle) {
         return ProgressPhotoFragment.newInstance(bundle);
     }
@@ -49,6 +43,6 @@ public class ProgressPhotoActivity extends BaseFragmentActivity {
 
     @Override
     public void initUI() {
-
+        showFragment(ProgressPhotoFragment.TAG, getIntent().getExtras(), false, true);
     }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.cyviza.HealthyMumApp;
 import com.cyviza.Utill.PreferenceUtil;
+import com.cyviza.constants.PrefConstants;
 import com.cyviza.models.result.FavouriteExerciseBean;
 import com.cyviza.models.result.FavouriteRecipeMealBean;
 import com.cyviza.ui.base.BaseActivity;
@@ -49,7 +50,7 @@ public class FavouriteHelper {
                 for (FavouriteRecipeMealBean bean : response.getBeanList()) {
                     ids.add(bean.getMFields().getRecipeId());
                 }
-                HealthyMumApp.getAppInstance().setStringList(ids, "app_fav_list");
+                HealthyMumApp.getAppInstance().setStringList(ids, PrefConstants.KEY_APP_FAV_LIST);
                 // Refills the cached list in place, so holders of the list see the new ids.
                 List<String> favMealList = HealthyMumApp.getAppInstance().getFavMealList();
                 favMealList.clear();
@@ -66,7 +67,7 @@ public class FavouriteHelper {
                 for (FavouriteExerciseBean bean : response.getBeanList()) {
                     ids.add(bean.getMFields().getWorkoutId());
                 }
-                HealthyMumApp.getAppInstance().setStringList(ids, "app_fav_ex_list");
+                HealthyMumApp.getAppInstance().setStringList(ids, PrefConstants.KEY_APP_FAV_EX_LIST);
                 List<String> favExerciseList = HealthyMumApp.getAppInstance().getFavExerciseList();
                 favExerciseList.clear();
                 favExerciseList.addAll(ids);
