@@ -12,13 +12,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.cyviza.Utill.PreferenceUtil;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import java.nio.file.Files;
@@ -103,7 +102,7 @@ public class AppHost {
         PreferenceUtil.getInstance().writePreferenceValue("id", user.get("id").getAsString());
         PreferenceUtil.getInstance().writePreferenceValue("token", user.get("token").getAsString());
         PreferenceUtil.getInstance().writePreferenceValue("date", System.currentTimeMillis() + 86_400_000L);
-        PreferenceManager.getDefaultSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication())
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
                 .edit().putString("im.delight.android.ddp.loginToken", user.get("token").getAsString()).commit();
     }
 }

@@ -1,5 +1,7 @@
 package com.cyviza.ui.fitness;
 
+import static com.cyviza.ui.recipeHub.Meals.byText;
+import static com.cyviza.ui.recipeHub.Meals.calls;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -32,6 +34,7 @@ import com.cyviza.ui.fitnessTest.PlankToolTipActivity;
 import com.cyviza.ui.hiitLibrary.HIITVideoListActivity;
 import com.cyviza.ui.myRecordings.MyRecordingsActivity;
 import com.cyviza.ui.realMomWorkout.RealMomWorkoutActivity;
+import com.cyviza.ui.recipeHub.Meals;
 import com.cyviza.ui.myActivityLog.AddCustomExerciseDialog;
 import com.cyviza.ui.myActivityLog.MyActivityLogActivity;
 import com.cyviza.ui.swapExercise.SwapExerciseActivity;
@@ -45,14 +48,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.util.List;
 import java.util.concurrent.Executors;
 
-import standin.MeteorStandIn;
 import standin.StandIn;
 
 /** The fitness tab's jobs as a signed-in paid user does them, against the server stand-ins. */
@@ -63,20 +62,9 @@ public class FitnessJobsTest {
     static String data;
     static StandIn servers;
 
-    /** The data file with the current round (number 5) starting this Monday, so today is in its week 1. */
-    public static String dataFile() throws Exception {
-        LocalDate monday = LocalDate.now().with(DayOfWeek.MONDAY);
-        String text = Files.readString(Paths.get("src/test/resources/standin/fitness-data.json"))
-                .replace("@START@", monday.toString()).replace("@END@", monday.plusDays(27).toString())
-                .replace("\"@DAY@\"", String.valueOf(DAY));
-        Path file = Files.createTempFile("fitness-data", ".json");
-        Files.writeString(file, text);
-        return file.toString();
-    }
-
     @BeforeClass
     public static void startServers() throws Exception {
-        data = dataFile();
+        data = Meals.data("fitness-data.json");
         servers = StandIn.start(data).pointApp();
     }
 
@@ -95,7 +83,7 @@ public class FitnessJobsTest {
 
     /** Clicks the view showing the text, or its nearest ancestor that listens for clicks. */
     public static void click(AppHost host, String text) {
-        View v = find(host.current.getWindow().getDecorView(), text);
+        View v = byText(host.current.getWindow().getDecorView(), text);
         assertNotNull(text + " not on\n" + host.screen(), v);
         while (!v.hasOnClickListeners()) {
             v = (View) v.getParent();
@@ -103,35 +91,10 @@ public class FitnessJobsTest {
         v.performClick();
     }
 
-    static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = find(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** The params of the last call of the method that the Meteor stand-in received, or null. */
     public static String lastCall(StandIn servers, String method) {
-        String params = null;
-        for (MeteorStandIn.Call call : servers.calls()) {
-            if (call.method().equals(method)) {
-                params = call.params().toString();
-            }
-        }
-        return params;
-    }
-
-    public static long count(StandIn servers, String method) {
-        return servers.calls().stream().filter(call -> call.method().equals(method)).count();
+        List<String> params = calls(servers, method);
+        return params.isEmpty() ? null : params.get(params.size() - 1);
     }
 
     /** Today's recorded-exercise row of round 5, week 1, as Room holds it. */
@@ -268,14 +231,14 @@ public class FitnessJobsTest {
         host.run(2000);
         assertEquals(MyActivityLogActivity.class, host.current.getClass());
 
-        long recorded = count(servers, "hub.recordExercises");
+        int recorded = calls(servers, "hub.recordExercises").size();
         addCustom(host, " ", "30");
         host.run(500);
         assertTrue(host.screen(), host.screen().contains(host.current.getString(R.string.mag_enter_workout_name)));
         addCustom(host, "Swimming", "0");
         host.run(500);
         assertTrue(host.screen(), host.screen().contains(host.current.getString(R.string.msg_enter_valid_duration)));
-        assertEquals(recorded, count(servers, "hub.recordExercises"));
+        assertEquals(recorded, calls(servers, "hub.recordExercises").size());
 
         addCustom(host, "Swimming", "30");
         host.run(2000);
@@ -296,7 +259,7 @@ public class FitnessJobsTest {
         click(host, "Change Program");
         host.run(3000);
         assertEquals(ChangeProgramActivity.class, host.current.getClass());
-        View hiit = find(host.current.getWindow().getDecorView(), "HIIT Burn");
+        View hiit = byText(host.current.getWindow().getDecorView(), "HIIT Burn");
         while (hiit.findViewById(R.id.check_iv) == null) {
             hiit = (View) hiit.getParent();
         }

@@ -19,6 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.cyviza.AppHost;
 import com.cyviza.R;
 import com.cyviza.ui.fitness.FitnessJobsTest;
+import com.cyviza.ui.recipeHub.Meals;
 import com.google.android.gms.cast.framework.CastButtonFactory;
 import com.google.android.gms.cast.framework.CastContext;
 import com.google.android.gms.cast.framework.CastState;
@@ -82,7 +83,7 @@ public class FitnessTestJobTest {
 
     @BeforeClass
     public static void startServers() throws Exception {
-        JsonObject refusing = JsonParser.parseString(Files.readString(Paths.get(FitnessJobsTest.dataFile()))).getAsJsonObject();
+        JsonObject refusing = JsonParser.parseString(Files.readString(Paths.get(Meals.data("fitness-data.json")))).getAsJsonObject();
         refusing.getAsJsonObject("methods").addProperty("update.user_exercise_plan_type", false);
         Path file = Files.createTempFile("fitness-refusing", ".json");
         Files.writeString(file, refusing.toString());

@@ -18,6 +18,7 @@ import com.google.gson.JsonObject;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -26,7 +27,7 @@ import java.util.stream.Collectors;
 
 import standin.StandIn;
 
-/** Shared steps of the meal-area tests: the dated data file, the signed-in home, finding and clicking views. */
+/** Shared steps of the meal-area and fitness tests: the dated data file, the signed-in home, finding and clicking views. */
 public final class Meals {
 
     /** The data file with its round starting this Monday (so today is in week 1) and today's day number. */
@@ -36,9 +37,9 @@ public final class Meals {
         String text = Files.readString(Paths.get("src/test/resources/standin/" + name))
                 .replace("@START@", start.toString()).replace("@END@", start.plusDays(27).toString())
                 .replace("\"@DAY@\"", String.valueOf(today.getDayOfWeek().getValue()));
-        Files.createDirectories(Paths.get("target"));
-        Files.writeString(Paths.get("target", name), text);
-        return "target/" + name;
+        Path file = Files.createTempFile("data", name);
+        Files.writeString(file, text);
+        return file.toString();
     }
 
     /** Makes the Meteor stand-in answer this method with "Method not found" until the returned restore runs. */
