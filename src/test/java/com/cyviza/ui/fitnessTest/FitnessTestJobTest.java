@@ -6,23 +6,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.mediarouter.app.MediaRouteButton;
 import androidx.viewpager.widget.ViewPager;
 
 import com.cyviza.AppHost;
 import com.cyviza.R;
 import com.cyviza.ui.fitness.FitnessJobsTest;
 import com.cyviza.ui.recipeHub.Meals;
-import com.google.android.gms.cast.framework.CastButtonFactory;
-import com.google.android.gms.cast.framework.CastContext;
-import com.google.android.gms.cast.framework.CastState;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.super_rabbit.wheel_picker.WheelPicker;
@@ -32,12 +27,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -49,37 +39,13 @@ import standin.StandIn;
 
 /**
  * The fitness test as a user takes it from the fitness tab, and a program change that the server
- * refuses (this class's server answers false to it). The fitness test screen needs Play services' cast
- * module and a media player, which a phone has and this host lacks: the two shadows below stand in
- * for a phone with no cast device around, the media info provider for its player.
+ * refuses (this class's server answers false to it).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {FitnessTestJobTest.ShadowCastContext.class, FitnessTestJobTest.ShadowCastButtonFactory.class},
-        instrumentedPackages = "com.google.android.gms.cast.framework")
 public class FitnessTestJobTest {
 
     static String data;
     static StandIn servers;
-
-    @Implements(CastContext.class)
-    public static class ShadowCastContext {
-        @Implementation
-        protected static CastContext getSharedInstance(Context context) {
-            return Shadow.newInstanceOf(CastContext.class);
-        }
-
-        @Implementation
-        protected int getCastState() {
-            return CastState.NO_DEVICES_AVAILABLE;
-        }
-    }
-
-    @Implements(CastButtonFactory.class)
-    public static class ShadowCastButtonFactory {
-        @Implementation
-        protected static void setUpMediaRouteButton(Context context, MediaRouteButton button) {
-        }
-    }
 
     @BeforeClass
     public static void startServers() throws Exception {
@@ -96,6 +62,12 @@ public class FitnessTestJobTest {
         servers.stop();
     }
 
+    /** Taps the view, which must be shown. */
+    static void tap(View v) {
+        assertTrue(v + " is not shown", v.isShown());
+        v.performClick();
+    }
+
     /** Taps "Add amount" on the pager's page, sets the dialog's wheels and confirms. */
     static void enter(AppHost host, int page, String... values) {
         View pageView = null;
@@ -104,14 +76,14 @@ public class FitnessTestJobTest {
                 pageView = f.getView();
             }
         }
-        pageView.findViewById(R.id.adAmountRl).performClick();
+        tap(pageView.findViewById(R.id.adAmountRl));
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         List<WheelPicker> wheels = new ArrayList<>();
         wheels(dialog, wheels);
         for (int i = 0; i < values.length; i++) {
             wheels.get(i).scrollToValue(values[i]);
         }
-        dialog.findViewById(R.id.okTv).performClick();
+        tap(dialog.findViewById(R.id.okTv));
     }
 
     static void wheels(View v, List<WheelPicker> found) {
@@ -124,19 +96,18 @@ public class FitnessTestJobTest {
     }
 
     static void next(AppHost host, int id) throws Exception {
-        host.current.findViewById(id).performClick();
+        tap(host.current.findViewById(id));
         host.run(300);
     }
 
     @Test
     public void fitnessTestIsTakenAndItsResultSaved() throws Exception {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         AppHost host = FitnessJobsTest.openFitnessTab(data);
         FitnessJobsTest.click(host, "Add Fitness Test");
         host.run(3000);
         assertEquals(FitnessTestActivity.class, host.current.getClass());
         assertTrue(host.screen(), host.screen().contains("Round 5"));
-        host.current.findViewById(R.id.btnFirstDate).performClick();
+        tap(host.current.findViewById(R.id.btnFirstDate));
         host.run(2000);
         assertEquals(AddFitnessTestNewActivity.class, host.current.getClass());
         ViewPager pager = host.current.findViewById(R.id.viewpager);
@@ -153,7 +124,7 @@ public class FitnessTestJobTest {
                 ((TextView) almost.findViewById(R.id.didntComTv)).getText().toString());
         assertNull(FitnessJobsTest.lastCall(servers, "progress.updateFitnessTest"));
 
-        almost.findViewById(R.id.yesDoItTv).performClick();
+        tap(almost.findViewById(R.id.yesDoItTv));
         host.run(300);
         assertEquals(1, pager.getCurrentItem());
         enter(host, 1, "20");
