@@ -19,6 +19,8 @@ import com.google.gson.JsonParser;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -46,7 +48,7 @@ public class AppHost {
             Robolectric.setupContentProvider((Class<? extends ContentProvider>) Class.forName(p.name), p.authority);
         }
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        start(intent);
+        start(intent, null);
         return this;
     }
 
@@ -56,20 +58,28 @@ public class AppHost {
             Thread.sleep(50);
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            // An intent with no component (a web link, the camera) is for another app: the system hands it over.
-            if (next != null && next.getComponent() == null) {
+            // An intent with no component (a web link, the camera) or another package's is for another app:
+            // the system hands it over.
+            if (next != null && (next.getComponent() == null
+                    || !next.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName()))) {
                 outside.add(next);
             } else if (next != null) {
-                start(next);
+                // Started for a result: the new screen knows its caller, as the system tells it.
+                ShadowActivity.IntentForResult forResult = current == null ? null : Shadows.shadowOf(current).peekNextStartedActivityForResult();
+                start(next, forResult != null && forResult.intent == next && forResult.requestCode >= 0 ? current : null);
             }
         }
         return this;
     }
 
-    private void start(Intent intent) throws Exception {
+    private void start(Intent intent, Activity caller) throws Exception {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        current = Robolectric.buildActivity(cls, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+        if (caller != null) {
+            Shadows.shadowOf(controller.get()).setCallingActivity(caller.getComponentName());
+        }
+        current = controller.setup().get();
     }
 
     /** The texts of the current screen's visible views, one line each, indented by depth. */
