@@ -7,9 +7,12 @@ import static com.cyviza.ui.recipeHub.Meals.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -18,7 +21,8 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.cyviza.AppHost;
 import com.cyviza.R;
-import com.cyviza.ui.base.BaseActivity;
+import com.cyviza.ZxingScanner.CustomScannerActivity;
+import com.cyviza.ui.calorieKing.BarcodeDetailsActivity;
 import com.cyviza.ui.calorieKing.CalorieKingActivity;
 import com.cyviza.ui.myTargetCalories.MyTargetCaloriesActivity;
 import com.cyviza.ui.recipeHub.Meals;
@@ -58,6 +62,12 @@ public class CaloriesTest {
     }
 
     /** The BMR steps as the profile screen opens them, walked to the last one with the member's stored details. */
+    /** Taps a view that the member sees. */
+    static void tap(View v) {
+        assertTrue("tapped a view that is not shown: " + v, v.isShown());
+        v.performClick();
+    }
+
     static AppHost lastBmrStep() throws Exception {
         AppHost.storeLogin(data);
         AppHost host = new AppHost().launch().run(5000);
@@ -96,12 +106,13 @@ public class CaloriesTest {
         assertEquals(saved, calls(servers, "journey.saveUserChallengePlans").size());
     }
 
-    /** Today's calorie log, opened with the extras the home screen's calorie card gives it. */
+    /** Today's calorie log, opened from the home screen's calorie card. */
     static AppHost targetCalories() throws Exception {
         AppHost.storeLogin(data);
         AppHost host = new AppHost().launch().run(5000);
-        MyTargetCaloriesActivity.launchTargetCalories((BaseActivity) host.current, 3, 1, LocalDate.now().getDayOfWeek().getValue(), true, false);
-        return host.run(2000);
+        click(host, R.id.llTargetCalsPaidMembershipNew);
+        assertEquals(MyTargetCaloriesActivity.class, host.current.getClass());
+        return host.run(500);
     }
 
     @Test
@@ -109,21 +120,38 @@ public class CaloriesTest {
         AppHost host = targetCalories();
         click(host, R.id.add_custom_meal_rl);
         Dialog sheet = ShadowDialog.getLatestDialog();
-        sheet.findViewById(R.id.btnAddMealCustomMeal).performClick();
+        tap(sheet.findViewById(R.id.btnAddMealCustomMeal));
         assertEquals("Please enter a meal name", ((TextInputLayout) sheet.findViewById(R.id.nameTextLayout)).getError().toString());
 
         ((EditText) sheet.findViewById(R.id.etCustomMeal)).setText("Lentil soup");
-        sheet.findViewById(R.id.tvMealTypeCustomMeal).performClick();
+        tap(sheet.findViewById(R.id.tvMealTypeCustomMeal));
         host.run(500);
         ListView mealTypes = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertTrue(mealTypes.getChildAt(2).isShown());
         mealTypes.performItemClick(mealTypes.getChildAt(2), 2, 2);
         ((EditText) sheet.findViewById(R.id.etCalsInTakeCustomMeal)).setText("350");
         ((EditText) sheet.findViewById(R.id.etCarbsInTakeCustomMeal)).setText("20");
-        sheet.findViewById(R.id.btnAddMealCustomMeal).performClick();
+        tap(sheet.findViewById(R.id.btnAddMealCustomMeal));
         host.run(2000);
         String call = calls(servers, "faster.hub.recordMeal").get(0);
         assertTrue(call, call.contains("\"title\":\"Lentil soup\"") && call.contains("\"mealtype\":\"lunch\""));
         assertEquals("350.0", text(host, R.id.mealConsumedCaloriesTv).getText().toString());
+    }
+
+    @Test
+    public void aScannedBarcodeOpensTheFoodsDetails() throws Exception {
+        AppHost host = targetCalories();
+        Activity calories = host.current;
+        click(host, R.id.ivSearchCalorie);
+        assertEquals(CustomScannerActivity.class, host.current.getClass());
+        // What the library's capture answers for a barcode the camera read.
+        Intent scan = new Intent().putExtra("SCAN_RESULT", "5012345678900").putExtra("SCAN_RESULT_FORMAT", "EAN_13");
+        shadowOf(calories).receiveResult(host.current.getIntent(), Activity.RESULT_OK, scan);
+        host.current = calories;
+        host.run(2000);
+        assertTrue(calls(servers, "myNetDiary.barCode").get(0).contains("\"upc\":\"5012345678900\""));
+        assertEquals(BarcodeDetailsActivity.class, host.current.getClass());
+        assertEquals("Oat biscuits", text(host, R.id.foodNameTv).getText().toString());
     }
 
     static AppHost calorieLookup(String food) throws Exception {
