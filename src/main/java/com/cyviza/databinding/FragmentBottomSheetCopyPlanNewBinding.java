@@ -3,9 +3,9 @@ package com.cyviza.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RadioButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -24,10 +24,10 @@ public abstract class FragmentBottomSheetCopyPlanNewBinding extends ViewDataBind
   public final ImageView crossImg;
 
   @NonNull
-  public final RadioButton imgWeeklySelection1;
+  public final CheckBox imgWeeklySelection1;
 
   @NonNull
-  public final RadioButton imgWeeklySelection2;
+  public final CheckBox imgWeeklySelection2;
 
   @NonNull
   public final LinearLayout parentBottomLyt;
@@ -51,8 +51,8 @@ public abstract class FragmentBottomSheetCopyPlanNewBinding extends ViewDataBind
   public final TextView tvWeekNumber2;
 
   protected FragmentBottomSheetCopyPlanNewBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView copyWeek, ImageView crossImg, RadioButton imgWeeklySelection1,
-      RadioButton imgWeeklySelection2, LinearLayout parentBottomLyt, LinearLayout parentTopLyt,
+      int _localFieldCount, TextView copyWeek, ImageView crossImg, CheckBox imgWeeklySelection1,
+      CheckBox imgWeeklySelection2, LinearLayout parentBottomLyt, LinearLayout parentTopLyt,
       RelativeLayout rlWeek1, RelativeLayout rlWeek2, TextView tvCopyPlanConfirm,
       TextView tvWeekNumber1, TextView tvWeekNumber2) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -37,8 +37,8 @@ public class FragmentBottomSheetCopyPlanNewBindingImpl extends FragmentBottomShe
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.RadioButton) bindings[5]
-            , (android.widget.RadioButton) bindings[9]
+            , (android.widget.CheckBox) bindings[5]
+            , (android.widget.CheckBox) bindings[9]
             , (android.widget.LinearLayout) bindings[7]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.RelativeLayout) bindings[4]
