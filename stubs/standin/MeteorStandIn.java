@@ -14,16 +14,25 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 
 /**
  * The data file holds "users" (id, email, username, password, token), "methods" (result by method
- * name) and "publications" (documents, each with its "_id", by collection for each publication).
+ * name), "publications" (documents, each with its "_id", by collection for each publication) and
+ * "searches": by method or publication name, where the text is in the params ("text", a path such
+ * as "0" or "0.title"), and which list keeps what holds a word of it ("in", a path to a list and
+ * then to the field matched, such as "search_results.title"); "count" names a counter, published
+ * in the collection "counts" as the number kept. Paths are field names and list indexes joined by
+ * dots.
  */
 public class MeteorStandIn extends WebSocketServer {
 
@@ -36,6 +45,12 @@ public class MeteorStandIn extends WebSocketServer {
     private final JsonObject data;
     private final List<Call> calls = new CopyOnWriteArrayList<>();
     private final CountDownLatch started = new CountDownLatch(1);
+
+    /** What a connection's client has: the fields of each document ("collection/id"), and the documents of each subscription. */
+    private static final class Client {
+        final Map<String, JsonObject> documents = new ConcurrentHashMap<>();
+        final Map<String, Set<String>> subscriptions = new HashMap<>();
+    }
 
     public MeteorStandIn(JsonObject data) {
         super(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0));
@@ -59,7 +74,7 @@ public class MeteorStandIn extends WebSocketServer {
 
     @Override
     public void onOpen(WebSocket conn, ClientHandshake handshake) {
-        conn.setAttachment(new HashSet<String>());
+        conn.setAttachment(new Client());
     }
 
     @Override
@@ -95,7 +110,7 @@ public class MeteorStandIn extends WebSocketServer {
                 login(params.get(0).getAsJsonObject(), result);
             } else if (methods.has(name)) {
                 if (!methods.get(name).isJsonNull()) {
-                    result.add("result", methods.get(name));
+                    result.add("result", search(name, methods.get(name), params));
                 }
             } else {
                 result.add("error", error(404, "Method '" + name + "' not found"));
@@ -111,17 +126,32 @@ public class MeteorStandIn extends WebSocketServer {
                 conn.send(nosub.toString());
                 return;
             }
-            Set<String> sent = conn.getAttachment();
-            for (Map.Entry<String, JsonElement> collection : publications.getAsJsonObject(name).entrySet()) {
+            Client client = conn.getAttachment();
+            Set<String> published = new HashSet<>();
+            client.subscriptions.put(id.getAsString(), published);
+            JsonElement params = message.has("params") ? message.get("params") : new JsonArray();
+            for (Map.Entry<String, JsonElement> collection : search(name, publications.get(name), params).getAsJsonObject().entrySet()) {
                 for (JsonElement document : collection.getValue().getAsJsonArray()) {
                     JsonObject fields = document.getAsJsonObject().deepCopy();
                     JsonElement docId = fields.remove("_id");
-                    // Like Meteor's merge box: a document the client already has is not sent again.
-                    if (sent.add(collection.getKey() + "/" + docId.getAsString())) {
-                        JsonObject added = object("msg", "added", "collection", collection.getKey());
-                        added.add("id", docId);
-                        added.add("fields", fields);
-                        conn.send(added.toString());
+                    String key = collection.getKey() + "/" + docId.getAsString();
+                    published.add(key);
+                    JsonObject has = client.documents.get(key);
+                    if (has == null) {
+                        client.documents.put(key, fields);
+                        send(conn, "added", collection.getKey(), docId, fields);
+                    } else {
+                        // Like Meteor's merge box: a document the client already has gets only the fields it lacks.
+                        JsonObject more = new JsonObject();
+                        for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                            if (!has.has(field.getKey())) {
+                                has.add(field.getKey(), field.getValue());
+                                more.add(field.getKey(), field.getValue());
+                            }
+                        }
+                        if (more.size() > 0) {
+                            send(conn, "changed", collection.getKey(), docId, more);
+                        }
                     }
                 }
             }
@@ -131,6 +161,16 @@ public class MeteorStandIn extends WebSocketServer {
             ready.add("subs", subs);
             conn.send(ready.toString());
         } else if ("unsub".equals(type)) {
+            // The documents that no other subscription of the client publishes leave it.
+            Client client = conn.getAttachment();
+            Set<String> published = client.subscriptions.remove(id.getAsString());
+            for (String key : published == null ? Set.<String>of() : published) {
+                if (client.subscriptions.values().stream().noneMatch(other -> other.contains(key))) {
+                    client.documents.remove(key);
+                    String[] collectionAndId = key.split("/", 2);
+                    conn.send(object("msg", "removed", "collection", collectionAndId[0], "id", collectionAndId[1]).toString());
+                }
+            }
             JsonObject nosub = object("msg", "nosub");
             nosub.add("id", id);
             conn.send(nosub.toString());
@@ -155,10 +195,66 @@ public class MeteorStandIn extends WebSocketServer {
         JsonObject changed = object("msg", "changed", "collection", collection, "id", id);
         changed.add("fields", fields);
         for (WebSocket conn : getConnections()) {
-            if (conn.<Set<String>>getAttachment().contains(collection + "/" + id)) {
+            JsonObject has = conn.<Client>getAttachment().documents.get(collection + "/" + id);
+            if (has != null) {
+                fields.entrySet().forEach(field -> has.add(field.getKey(), field.getValue()));
                 conn.send(changed.toString());
             }
         }
+    }
+
+    private static void send(WebSocket conn, String type, String collection, JsonElement id, JsonObject fields) {
+        JsonObject message = object("msg", type, "collection", collection);
+        message.add("id", id);
+        message.add("fields", fields);
+        conn.send(message.toString());
+    }
+
+    /**
+     * What a search of the data file's "searches" answers: a copy of found (a method's result, or a
+     * publication's collections) whose list keeps the elements with a word of the text in the field
+     * matched, ignoring case (all of them when the text has no word). Found as it is when the name
+     * has no search.
+     */
+    private JsonElement search(String name, JsonElement found, JsonElement params) {
+        JsonObject search = data.has("searches") ? data.getAsJsonObject("searches").getAsJsonObject(name) : null;
+        if (search == null) {
+            return found;
+        }
+        JsonElement given = at(params, search.get("text").getAsString());
+        String text = given == null || given.isJsonNull() ? "" : given.getAsString().toLowerCase(Locale.ROOT).trim();
+        String[] words = text.isEmpty() ? new String[0] : text.split("\\s+");
+        JsonElement copy = found.deepCopy();
+        String[] path = search.get("in").getAsString().split("\\.");
+        JsonElement list = copy;
+        int step = 0;
+        while (!list.isJsonArray()) {
+            list = list.getAsJsonObject().get(path[step++]);
+        }
+        String field = String.join(".", Arrays.copyOfRange(path, step, path.length));
+        list.getAsJsonArray().asList().removeIf(element -> {
+            JsonElement value = at(element, field);
+            return words.length > 0 && (value == null || Arrays.stream(words).noneMatch(value.getAsString().toLowerCase(Locale.ROOT)::contains));
+        });
+        if (search.has("count")) {
+            JsonObject counter = object("_id", search.get("count").getAsString());
+            counter.addProperty("count", list.getAsJsonArray().size());
+            JsonArray counts = new JsonArray();
+            counts.add(counter);
+            copy.getAsJsonObject().add("counts", counts);
+        }
+        return copy;
+    }
+
+    /** What a path (field names and list indexes joined by dots; "" is the element itself) leads to, or null. */
+    private static JsonElement at(JsonElement element, String path) {
+        for (String step : path.isEmpty() ? new String[0] : path.split("\\.")) {
+            if (element == null || element.isJsonNull()) {
+                return null;
+            }
+            element = element.isJsonArray() ? element.getAsJsonArray().get(Integer.parseInt(step)) : element.getAsJsonObject().get(step);
+        }
+        return element;
     }
 
     /** Meteor's accounts login: a password (its SHA-256 digest) or a resume token, checked against the users in the data file. */
