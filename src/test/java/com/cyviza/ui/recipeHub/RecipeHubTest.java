@@ -12,6 +12,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -27,7 +28,9 @@ import com.cyviza.ui.mealDetail.MealDetailActivity;
 import com.cyviza.ui.myFavourite.MyFavouriteActivity;
 import com.cyviza.ui.myTargetCalories.MyTargetCaloriesActivity;
 import com.cyviza.ui.ratingDetails.RatingDetailActivity;
+import com.cyviza.ui.recipeHub.copyMealPlan.CopyPlanFragment;
 import com.cyviza.ui.swapMeal.SwapMealActivity;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -35,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
@@ -66,25 +70,34 @@ public class RecipeHubTest {
         String screen = host.screen();
         assertTrue(screen, screen.contains("Banana Oat Pancakes") && screen.contains("Chicken Salad Wrap") && screen.contains("Veggie Chilli"));
 
-        row(host, "Chicken Salad Wrap").findViewById(R.id.itemMealsParentRL).performClick();
-        host.run(3000);
+        tap(row(host, "Chicken Salad Wrap").findViewById(R.id.itemMealsParentRL), host, 3000);
         assertEquals(MealDetailActivity.class, host.current.getClass());
         assertEquals("Chicken Salad Wrap", text(host, R.id.mealDetailMealName).getText().toString());
         assertEquals("410.0 cals", text(host, R.id.mealDetailCalories).getText().toString());
     }
 
     @Test
-    public void searchPutsTheBestMatchFirstAndAMealWithoutDetailsClosesWithAMessage() throws Exception {
+    public void searchAnswersTheRecipesWithItsWordsBestMatchFirstOrSaysThereAreNone() throws Exception {
         AppHost host = Meals.hub(data, 0);
-        EditText search = host.current.findViewById(R.id.etSearchCaloriesKing);
-        search.setText("chilli");
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        host.run(2000);
+        search(host, "banana chicken salad");
         RecyclerView list = host.current.findViewById(R.id.pagerFragSearchRecyView);
-        assertNotNull(byText(list.getLayoutManager().findViewByPosition(0), "Veggie Chilli"));
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertNotNull(byText(list.getLayoutManager().findViewByPosition(0), "Chicken Salad Wrap"));
+        assertNotNull(byText(list.getLayoutManager().findViewByPosition(1), "Banana Oat Pancakes"));
+        assertEquals("Showing 2 of 2 results", text(host, R.id.tvShowingResult).getText().toString());
 
-        row(host, "Lemon Tart").findViewById(R.id.itemMealsParentRL).performClick();
-        host.run(3000);
+        search(host, "lasagne");
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals("No results found", text(host, R.id.tvShowingResult).getText().toString());
+    }
+
+    @Test
+    public void aMealWithoutDetailsClosesWithAMessage() throws Exception {
+        AppHost host = Meals.hub(data, 0);
+        search(host, "tart");
+        RecyclerView list = host.current.findViewById(R.id.pagerFragSearchRecyView);
+        assertEquals(1, list.getAdapter().getItemCount());
+        tap(row(host, "Lemon Tart").findViewById(R.id.itemMealsParentRL), host, 3000);
         assertEquals(MealDetailActivity.class, host.current.getClass());
         assertEquals("Oops! The details of this meal are not available.", ShadowToast.getTextOfLatestToast());
         assertTrue(host.current.isFinishing());
@@ -93,8 +106,7 @@ public class RecipeHubTest {
     @Test
     public void favouriteAndRateAMeal() throws Exception {
         AppHost host = Meals.hub(data, 0);
-        row(host, "Banana Oat Pancakes").findViewById(R.id.itemMealsParentRL).performClick();
-        host.run(3000);
+        tap(row(host, "Banana Oat Pancakes").findViewById(R.id.itemMealsParentRL), host, 3000);
 
         click(host, R.id.favMealDetailCbNew);
         assertTrue(HealthyMumApp.getAppInstance().getFavMealList().contains("meal-1"));
@@ -115,8 +127,7 @@ public class RecipeHubTest {
     @Test
     public void seeAMealsRatings() throws Exception {
         AppHost host = Meals.hub(data, 0);
-        row(host, "Banana Oat Pancakes").findViewById(R.id.itemMealsParentRL).performClick();
-        host.run(3000);
+        tap(row(host, "Banana Oat Pancakes").findViewById(R.id.itemMealsParentRL), host, 3000);
         click(host, R.id.avgRateLyt);
         assertEquals(RatingDetailActivity.class, host.current.getClass());
         assertEquals("4.5", text(host, R.id.tvAvgRating).getText().toString());
@@ -133,8 +144,7 @@ public class RecipeHubTest {
         assertNotNull(row(host, "Veggie Chilli"));
         assertNull(row(host, "Banana Oat Pancakes"));
 
-        row(host, "Veggie Chilli").findViewById(R.id.cbFavItemMeal).performClick();
-        host.run(1500);
+        tap(row(host, "Veggie Chilli").findViewById(R.id.cbFavItemMeal), host, 1500);
         assertTrue(calls(servers, "faster.recipe.removeFromFavourites").contains("[{\"recipeId\":\"meal-3\"}]"));
         assertNotNull(byText(host.current.getWindow().getDecorView(), "You have no favourite meals yet."));
     }
@@ -142,8 +152,7 @@ public class RecipeHubTest {
     @Test
     public void recordAMealOfTheDaysPlan() throws Exception {
         AppHost host = Meals.hub(data, 1);
-        row(host, "Banana Oat Pancakes").findViewById(R.id.recordMealImg).performClick();
-        host.run(2500);
+        tap(row(host, "Banana Oat Pancakes").findViewById(R.id.recordMealImg), host, 2500);
         assertEquals(MyTargetCaloriesActivity.class, host.current.getClass());
         assertEquals("320.0", text(host, R.id.mealConsumedCaloriesTv).getText().toString());
         assertNotNull(byText(host.current.getWindow().getDecorView(), "Banana Oat Pancakes "));
@@ -152,15 +161,53 @@ public class RecipeHubTest {
     }
 
     @Test
+    public void aMealOfTheDaysPlanOpensWithItsIngredientsAndMethod() throws Exception {
+        AppHost host = Meals.hub(data, 1);
+        tap(row(host, "Banana Oat Pancakes").findViewById(R.id.ll_item_meals), host, 3000);
+        assertEquals(MealDetailActivity.class, host.current.getClass());
+        View screen = host.current.getWindow().getDecorView();
+        assertNotNull(byText(screen, "40 g rolled oats rolled oats (40.0 g)"));
+        tap((View) byText(screen, "Method").getParent(), host, 1500);
+        assertNotNull(byText(screen, "Mix with oats and egg."));
+    }
+
+    @Test
+    public void copyTheWeeksPlanToNextWeek() throws Exception {
+        AppHost host = Meals.hub(data, 1);
+        try {
+            // The copy targets follow the day that the plan screen opens on: from Wednesday on,
+            // next week is one. Picking Sunday and coming back makes it so whatever today is.
+            tap((View) byText(host.current.getWindow().getDecorView(), "Sun").getParent().getParent(), host, 1500);
+            click(host, R.id.llNavigationHome);
+            click(host, R.id.llNavigationRecipe);
+            ((TabLayout) host.current.findViewById(R.id.tabLayoutFitness)).getTabAt(1).select();
+            host.run(1500);
+            click(host, R.id.copyPlanBtn1);
+
+            Dialog sheet = ShadowDialog.getLatestDialog();
+            assertEquals("Copy Week 1 Meal Plan to:", ((TextView) sheet.findViewById(R.id.copyWeek)).getText().toString());
+            assertTrue(((TextView) sheet.findViewById(R.id.tvWeekNumber1)).getText().toString().startsWith("Week 2:"));
+            tap(sheet.findViewById(R.id.img_weekly_selection_1), host, 500);
+            tap(sheet.findViewById(R.id.tv_copy_plan_confirm), host, 1500);
+            assertEquals("[[{\"round\":3,\"week\":1,\"mealPlanType\":\"Standard\",\"target\":\"next\"}]]",
+                    calls(servers, "userCustomMealPlan.copyMealPlan").toString());
+        } finally {
+            // The plan screen keeps the picked day for the process; the other tests open on today.
+            CopyPlanFragment.currentWeek = -1;
+            CopyPlanFragment.currentDay = -1;
+            CopyPlanFragment.copyPlanSelectedDay = -1;
+            CopyPlanFragment.copyPlanSelectedWeek = -1;
+        }
+    }
+
+    @Test
     public void swapAMealOfThePlan() throws Exception {
         AppHost host = Meals.hub(data, 1);
         Activity home = host.current;
-        row(host, "Banana Oat Pancakes").findViewById(R.id.ivSwapItemMeal).performClick();
-        host.run(3000);
+        tap(row(host, "Banana Oat Pancakes").findViewById(R.id.ivSwapItemMeal), host, 3000);
         assertEquals(SwapMealActivity.class, host.current.getClass());
         Activity swap = host.current;
-        row(host, "Chicken Salad Wrap").findViewById(R.id.ivSwapItemMeal).performClick();
-        host.run(3000);
+        tap(row(host, "Chicken Salad Wrap").findViewById(R.id.ivSwapItemMeal), host, 3000);
         assertEquals(BulkSwapActivity.class, host.current.getClass());
         assertEquals("1 meal", text(host, R.id.selectedMealCountTv).getText().toString());
 
@@ -179,14 +226,28 @@ public class RecipeHubTest {
     public void aSwapThatTheServerRefusesKeepsTheScreenAndSaysWhy() throws Exception {
         try (AutoCloseable refused = Meals.failing(servers, "recipe.bulkSwapV2")) {
             AppHost host = Meals.hub(data, 1);
-            row(host, "Banana Oat Pancakes").findViewById(R.id.ivSwapItemMeal).performClick();
-            host.run(3000);
-            row(host, "Chicken Salad Wrap").findViewById(R.id.ivSwapItemMeal).performClick();
-            host.run(3000);
+            tap(row(host, "Banana Oat Pancakes").findViewById(R.id.ivSwapItemMeal), host, 3000);
+            tap(row(host, "Chicken Salad Wrap").findViewById(R.id.ivSwapItemMeal), host, 3000);
             click(host, R.id.ivSwapBulkSwap);
             assertEquals(BulkSwapActivity.class, host.current.getClass());
             assertTrue(!host.current.isFinishing());
             assertNotNull(byText(host.current.getWindow().getDecorView(), "Method 'recipe.bulkSwapV2' not found"));
         }
+    }
+
+    /** Types the text in the recipe search bar and searches, as the keyboard's search key does. */
+    private static void search(AppHost host, String text) throws Exception {
+        EditText search = host.current.findViewById(R.id.etSearchCaloriesKing);
+        assertTrue(search.isShown());
+        search.setText(text);
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        host.run(2000);
+    }
+
+    /** Taps a view that is shown (a row's part, a dialog's), then runs the app for the time given. */
+    private static void tap(View view, AppHost host, long millis) throws Exception {
+        assertTrue(view.isShown());
+        view.performClick();
+        host.run(millis);
     }
 }
