@@ -42,6 +42,7 @@ import com.cyviza.models.response.PDFUrlResponse;
 import com.cyviza.models.response.WistiaVideoResponse;
 import com.cyviza.models.result.ConsumedMealsBean;
 import com.cyviza.models.result.MealDetailBean;
+import com.cyviza.models.result.MealSearchBean;
 import com.cyviza.models.result.RecipesBean;
 import com.cyviza.models.result.RoundInfoBean;
 import com.cyviza.room.helper.IFecthRating;
@@ -614,7 +615,7 @@ public class MealDetailFragment extends BaseFragment implements View.OnClickList
                     // closes this screen when either returns RESULT_OK.
                     if (viewModel.getSwapEnum() != null
                             && viewModel.getSwapEnum().ordinal() == SwapEnum.BULK_SWAP.ordinal()) {
-                        com.cyviza.models.result.MealSearchBean recipesBean =
+                        MealSearchBean recipesBean =
                                 mealDetailHelper.createRecipe(viewModel.getRecipesBean());
 
                         BulkSwapActivity.launchBulkSwap(MealDetailFragment.this,

@@ -48,6 +48,7 @@ import com.cyviza.models.result.RoundInfoBean;
 import com.cyviza.models.result.UserBean;
 import com.cyviza.models.result.WorkoutVideoBean;
 import com.cyviza.onBoarding.OnBoardingPrefUtil;
+import com.cyviza.room.helper.IFetchRecordedExercise;
 import com.cyviza.room.helper.RecordedExerciseRoomHelper;
 import com.cyviza.room.model.RecordedExerciseRoomModelBean;
 import com.cyviza.ui.base.BaseFragment;
@@ -57,6 +58,7 @@ import com.cyviza.ui.home.paidMembership.CalendarDateChangeCallBack;
 import com.cyviza.ui.home.paidMembership.exercise.ExerciseAdapterCallBack;
 import com.cyviza.ui.home.paidMembership.exercise.ExerciseViewModel;
 import com.cyviza.ui.home.paidMembership.meals.UpdateStatusInterface;
+import com.cyviza.ui.interfaces.IRecordActiveCardioEx;
 import com.cyviza.ui.interfaces.SubmitRating;
 import com.cyviza.ui.profile.ProfileViewModel;
 import com.cyviza.ui.realMomWorkout.RealMomWorkoutActivity;
@@ -358,7 +360,7 @@ public class MyExercisePlanFragment extends BaseFragment implements View.OnClick
         bean.set_round(roundInfoBean.getRound());
         if (!bean.isExerciseRecorded()) {
             if (bean.isActiveRecovery()) {
-                DialogUtil.openRecordActiveRecoveryCardioDialog(activity, new com.cyviza.ui.interfaces.IRecordActiveCardioEx() {
+                DialogUtil.openRecordActiveRecoveryCardioDialog(activity, new IRecordActiveCardioEx() {
                     @Override
                     public void recordCardioEx(String fieldName, String dur) {
                         // An active-recovery item is saved as a manual activity rather than as a
@@ -555,7 +557,7 @@ public class MyExercisePlanFragment extends BaseFragment implements View.OnClick
      * the stored JSON parses to null, it asks the server instead.
      */
     private void getRecordedExerciseFromDatabase(boolean updateHome) {
-        new RecordedExerciseRoomHelper(this, new com.cyviza.room.helper.IFetchRecordedExercise() {
+        new RecordedExerciseRoomHelper(this, new IFetchRecordedExercise() {
             @Override
             public void onFetchRumRecordedExercise(RecordedExerciseRoomModelBean bean) {
                 // Cleared before extractDataFromResponse appends, so repeated reloads do not

@@ -68,6 +68,7 @@ import com.cyviza.viewmodels.RecordedExerciseViewModel;
 import im.delight.android.ddp.ResultListener;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.Objects;
 
@@ -754,7 +755,7 @@ public class RealMomWorkoutFragment extends BaseFragment implements ToolbarNavig
 
     private void hitOtherExercises() {
         Utility.showProgress(progressDialog);
-        java.util.Date currentDate = Utility.getCurrentDate();
+        Date currentDate = Utility.getCurrentDate();
         // Today's date is sent as yyyy-MM-dd with the device's GMT offset.
         String date = DateTimeUtil.changeDateFormat("yyyy-MM-dd", currentDate);
         int offSet = Utility.getGmtOffset();

@@ -45,6 +45,7 @@ import im.delight.android.ddp.ResultListener;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 import java.util.Objects;
 
@@ -337,7 +338,7 @@ public class ChangeProgramFragment extends BaseFragment implements ToolbarNaviga
      */
     private void hitOtherExercises() {
         Utility.showProgress(progressDialog);
-        java.util.Date currentDate = Utility.getCurrentDate();
+        Date currentDate = Utility.getCurrentDate();
         String date = DateTimeUtil.changeDateFormat("yyyy-MM-dd", currentDate);
         exerciseViewModel.hitPaidExerciseApi(date, Utility.getGmtOffset());
         final SingleLiveEvent<PaidExerciseResponse> responseSingleLiveEvent = exerciseViewModel.getPaidExerciseResponseSingleLiveEvent();

@@ -41,6 +41,7 @@ import com.cyviza.models.result.RoundInfoBean;
 import com.cyviza.models.result.UserBean;
 import com.cyviza.models.result.WorkoutVideoBean;
 import com.cyviza.onBoarding.OnBoardingPrefUtil;
+import com.cyviza.room.helper.IFetchRecordedExercise;
 import com.cyviza.room.helper.RecordedExerciseRoomHelper;
 import com.cyviza.room.model.RecordedExerciseRoomModelBean;
 import com.cyviza.ui.base.BaseFragment;
@@ -621,7 +622,7 @@ public class ExercisePlanFragment extends BaseFragment implements ExerciseAdapte
      */
     private void getRecordedExerciseFromDatabase() {
         if (roundInfoBean != null) {
-            RecordedExerciseRoomHelper recordedExerciseRoomHelper = new RecordedExerciseRoomHelper(this, new com.cyviza.room.helper.IFetchRecordedExercise() {
+            RecordedExerciseRoomHelper recordedExerciseRoomHelper = new RecordedExerciseRoomHelper(this, new IFetchRecordedExercise() {
                 @Override
                 public void onFetchRumRecordedExercise(RecordedExerciseRoomModelBean recordExercisePool) {
                     recordedExerciseBeanList.clear();
