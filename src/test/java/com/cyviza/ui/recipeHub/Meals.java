@@ -53,9 +53,9 @@ public final class Meals {
     public static AppHost hub(String data, int tab) throws Exception {
         AppHost.storeLogin(data);
         AppHost host = new AppHost().launch().run(5000);
-        host.current.findViewById(R.id.llNavigationRecipe).performClick();
+        tap(host.current.findViewById(R.id.llNavigationRecipe));
         host.run(2000);
-        ((TabLayout) host.current.findViewById(R.id.tabLayoutFitness)).getTabAt(tab).select();
+        tap(((TabLayout) host.current.findViewById(R.id.tabLayoutFitness)).getTabAt(tab).view);
         return host.run(1500);
     }
 
@@ -89,8 +89,16 @@ public final class Meals {
         return host.current.findViewById(id);
     }
 
+    /** Taps the view as a member does, which only a view that is shown can be. */
+    public static void tap(View v) {
+        if (!v.isShown()) {
+            throw new AssertionError("not shown: " + v);
+        }
+        v.performClick();
+    }
+
     public static void click(AppHost host, int id) throws Exception {
-        host.current.findViewById(id).performClick();
+        tap(host.current.findViewById(id));
         host.run(1500);
     }
 
@@ -98,7 +106,7 @@ public final class Meals {
     public static void rate(AppHost host, float stars) throws Exception {
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((RatingBar) dialog.findViewById(R.id.rating_custom_dialog)).setRating(stars);
-        dialog.findViewById(R.id.tvSubmitRateBtn).performClick();
+        tap(dialog.findViewById(R.id.tvSubmitRateBtn));
         host.run(1500);
     }
 

@@ -4,6 +4,7 @@ import static com.cyviza.ui.recipeHub.Meals.byText;
 import static com.cyviza.ui.recipeHub.Meals.calls;
 import static com.cyviza.ui.recipeHub.Meals.click;
 import static com.cyviza.ui.recipeHub.Meals.row;
+import static com.cyviza.ui.recipeHub.Meals.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -54,7 +55,7 @@ public class ShoppingListTest {
 
     static AppHost shoppingList() throws Exception {
         AppHost host = Meals.hub(data, 1);
-        host.current.findViewById(R.id.tabShoppingList).performClick();
+        tap(host.current.findViewById(R.id.tabShoppingList));
         host.run(4000);
         assertEquals(ShoppingCategoryListActivityNew.class, host.current.getClass());
         return host;
@@ -70,9 +71,9 @@ public class ShoppingListTest {
         AppHost host = shoppingList();
         assertNotNull(row(host, "Grains"));
         assertEquals("2", Meals.text(host, R.id.mealSelectedCountTv).getText().toString());
-        row(host, "Fruit").findViewById(R.id.tvTittleItemShoppingListLyt).performClick();
+        tap(row(host, "Fruit").findViewById(R.id.tvTittleItemShoppingListLyt));
         host.run(1500);
-        row(host, "Banana ").findViewById(R.id.cbItemShoppingList).performClick();
+        tap(row(host, "Banana ").findViewById(R.id.cbItemShoppingList));
         host.run(1500);
         assertEquals(1, basketSize());
         assertEquals("1", Meals.text(host, R.id.mealSelectedCountTv).getText().toString());
@@ -80,7 +81,7 @@ public class ShoppingListTest {
 
         click(host, R.id.shippingListFab);
         assertEquals(MyBasketActivity.class, host.current.getClass());
-        row(host, "Banana ").findViewById(R.id.ivDeleteMyBasketItem).performClick();
+        tap(row(host, "Banana ").findViewById(R.id.ivDeleteMyBasketItem));
         host.run(1500);
         assertEquals(0, basketSize());
         assertTrue(calls(servers, "faster.shoppingList.remove").get(0).contains("\"id\":\"ing-banana\""));
@@ -92,14 +93,14 @@ public class ShoppingListTest {
         AppHost host = shoppingList();
         click(host, R.id.add_item_tv);
         Dialog sheet = ShadowDialog.getLatestDialog();
-        sheet.findViewById(R.id.btn_add_item).performClick();
+        tap(sheet.findViewById(R.id.btn_add_item));
         host.run(500);
         assertEquals("Please enter an item name", ShadowToast.getTextOfLatestToast());
         assertTrue(sheet.isShowing());
 
         ((EditText) sheet.findViewById(R.id.etNameShoppingListItem)).setText("Oat milk");
-        sheet.findViewById(R.id.add_tv).performClick();
-        sheet.findViewById(R.id.btn_add_item).performClick();
+        tap(sheet.findViewById(R.id.add_tv));
+        tap(sheet.findViewById(R.id.btn_add_item));
         host.run(2000);
         assertTrue(!sheet.isShowing());
         String call = calls(servers, "customShoppingListItem.add").get(0);
