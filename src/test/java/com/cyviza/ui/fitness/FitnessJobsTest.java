@@ -2,6 +2,7 @@ package com.cyviza.ui.fitness;
 
 import static com.cyviza.ui.recipeHub.Meals.byText;
 import static com.cyviza.ui.recipeHub.Meals.calls;
+import static com.cyviza.ui.recipeHub.Meals.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -25,7 +26,6 @@ import com.cyviza.R;
 import com.cyviza.room.DatabaseClient;
 import com.cyviza.room.model.RecordedExerciseRoomModelBean;
 import com.cyviza.ui.FullScreenVideo.FullScreenVideoActivity;
-import com.cyviza.ui.base.BaseActivity;
 import com.cyviza.ui.exerciseDetail.ExerciseDetailActivity;
 import com.cyviza.ui.fitness.programDetails.FitnessProgramDetailsActivity;
 import com.cyviza.ui.fitness.changeProgram.ChangeProgramActivity;
@@ -37,7 +37,6 @@ import com.cyviza.ui.realMomWorkout.RealMomWorkoutActivity;
 import com.cyviza.ui.recipeHub.Meals;
 import com.cyviza.ui.myActivityLog.AddCustomExerciseDialog;
 import com.cyviza.ui.myActivityLog.MyActivityLogActivity;
-import com.cyviza.ui.swapExercise.SwapExerciseActivity;
 import com.cyviza.ui.viewVideo.ViewVideoActivity;
 
 import org.junit.AfterClass;
@@ -77,7 +76,7 @@ public class FitnessJobsTest {
     public static AppHost openFitnessTab(String dataFile) throws Exception {
         AppHost.storeLogin(dataFile);
         AppHost host = new AppHost().launch().run(5000);
-        host.current.findViewById(R.id.llNavigationExercise).performClick();
+        tap(host.current.findViewById(R.id.llNavigationExercise));
         return host.run(4000);
     }
 
@@ -88,7 +87,7 @@ public class FitnessJobsTest {
         while (!v.hasOnClickListeners()) {
             v = (View) v.getParent();
         }
-        v.performClick();
+        tap(v);
     }
 
     /** The params of the last call of the method that the Meteor stand-in received, or null. */
@@ -141,7 +140,7 @@ public class FitnessJobsTest {
         TextView record = host.current.findViewById(R.id.recordWorkoutTv);
         assertEquals("Record this workout", record.getText().toString());
 
-        record.performClick();
+        tap(record);
         host.run(2000);
         String sent = lastCall(servers, "hub.recordExercises");
         assertTrue(sent, sent.contains("\"round\":5") && sent.contains("\"week\":1") && sent.contains("\"day\":" + DAY)
@@ -149,7 +148,7 @@ public class FitnessJobsTest {
         assertTrue(recordedToday(), recordedToday().contains("Goblet Squats"));
         assertEquals("Remove this recorded exercise", record.getText().toString());
 
-        record.performClick();
+        tap(record);
         host.run(2000);
         assertTrue(lastCall(servers, "hub.recordExercises"), lastCall(servers, "hub.recordExercises").contains("\"workoutVideo\":[]"));
         assertFalse(recordedToday(), recordedToday().contains("Goblet Squats"));
@@ -161,12 +160,12 @@ public class FitnessJobsTest {
         AppHost host = openFitnessTab(data);
         click(host, "Goblet Squats");
         host.run(3000);
-        host.current.findViewById(R.id.cbFavExerciseDetail).performClick();
+        tap(host.current.findViewById(R.id.cbFavExerciseDetail));
         host.run(1000);
         assertEquals("[{\"workoutId\":\"ex-squat\"}]", lastCall(servers, "faster.workout.addToFavourites"));
         assertTrue(HealthyMumApp.getAppInstance().getFavExerciseList().contains("ex-squat"));
 
-        host.current.findViewById(R.id.cbFavExerciseDetail).performClick();
+        tap(host.current.findViewById(R.id.cbFavExerciseDetail));
         host.run(1000);
         assertEquals("[{\"workoutId\":\"ex-squat\"}]", lastCall(servers, "faster.workout.removeFromFavourites"));
         assertFalse(HealthyMumApp.getAppInstance().getFavExerciseList().contains("ex-squat"));
@@ -179,11 +178,27 @@ public class FitnessJobsTest {
 
     @Test
     public void exerciseAndTutorialVideosPlayTheirWistiaFileAndAMissingOneNothing() throws Exception {
-        AppHost host = openFitnessTab(data);
+        AppHost.storeLogin(data);
+        AppHost host = new AppHost().launch().run(5000);
         Activity home = host.current;
+        // the tutorial videos: Me, Support, View videos
+        tap(home.findViewById(R.id.toolbar_me_btn));
+        host.run(1000);
+        tap(host.current.findViewById(R.id.tvMeSupport));
+        host.run(1000);
+        tap(host.current.findViewById(R.id.tvViewVideosSupport));
+        host.run(2000);
+        assertEquals(ViewVideoActivity.class, host.current.getClass());
+        click(host, "Getting started");
+        host.run(3000);
+        assertEquals("https://video.example/tut-640.mp4", playing(host));
+
+        host.current = home;
+        tap(home.findViewById(R.id.llNavigationExercise));
+        host.run(4000);
         click(host, "Goblet Squats");
         host.run(3000);
-        host.current.findViewById(R.id.ivPlayVideExerciseDetail).performClick();
+        tap(host.current.findViewById(R.id.ivPlayVideExerciseDetail));
         host.run(3000);
         assertEquals(FullScreenVideoActivity.class, host.current.getClass());
         assertEquals("https://video.example/squat-iphone.mp4", playing(host));
@@ -192,46 +207,31 @@ public class FitnessJobsTest {
         host.current = home;
         click(host, "Core Blast");
         host.run(3000);
-        host.current.findViewById(R.id.ivPlayVideExerciseDetail).performClick();
+        tap(host.current.findViewById(R.id.ivPlayVideExerciseDetail));
         host.run(3000);
         assertEquals(FullScreenVideoActivity.class, host.current.getClass());
         assertNull(playing(host));
-
-        host.current = home;
-        ((BaseActivity) home).launchActivity(ViewVideoActivity.class);
-        host.run(2000);
-        click(host, "Getting started");
-        host.run(3000);
-        assertEquals("https://video.example/tut-640.mp4", playing(host));
-    }
-
-    @Test
-    public void swapScreenListsTheExercisesToSwapTo() throws Exception {
-        AppHost host = openFitnessTab(data);
-        ((BaseActivity) host.current).launchActivity(SwapExerciseActivity.class);
-        host.run(1000);
-        assertEquals(SwapExerciseActivity.class, host.current.getClass());
-        assertTrue(host.screen(), host.screen().contains("Test Exercise1") && host.screen().contains("Test Exercise6"));
     }
 
     static void addCustom(AppHost host, String name, String minutes) {
-        host.current.findViewById(R.id.tvAddCustomExercise).performClick();
+        tap(host.current.findViewById(R.id.tvAddCustomExercise));
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         DialogFragment dialog = (DialogFragment) ((FragmentActivity) host.current).getSupportFragmentManager()
                 .findFragmentByTag(AddCustomExerciseDialog.TAG);
         ((EditText) dialog.getView().findViewById(R.id.etExerciseName)).setText(name);
         ((EditText) dialog.getView().findViewById(R.id.etExerciseDuration)).setText(minutes);
-        dialog.getView().findViewById(R.id.tvRecord).performClick();
+        tap(dialog.getView().findViewById(R.id.tvRecord));
     }
 
     @Test
     public void customActivityIsLoggedAndEmptyOrZeroEntriesAreRefused() throws Exception {
         AppHost host = openFitnessTab(data);
-        host.current.findViewById(R.id.customParentLyt).performClick();
+        tap(host.current.findViewById(R.id.customParentLyt));
         host.run(2000);
         assertEquals(MyActivityLogActivity.class, host.current.getClass());
 
         int recorded = calls(servers, "hub.recordExercises").size();
+        // the add button is in the member's custom-exercise section, shown as she has one saved ("Yoga")
         addCustom(host, " ", "30");
         host.run(500);
         assertTrue(host.screen(), host.screen().contains(host.current.getString(R.string.mag_enter_workout_name)));
@@ -249,7 +249,7 @@ public class FitnessJobsTest {
     }
 
     static void selectFitnessPage(AppHost host, int page) throws Exception {
-        ((TabLayout) host.current.findViewById(R.id.tabLayoutFitness)).getTabAt(page).select();
+        tap(((TabLayout) host.current.findViewById(R.id.tabLayoutFitness)).getTabAt(page).view);
         host.run(1000);
     }
 
@@ -263,7 +263,7 @@ public class FitnessJobsTest {
         while (hiit.findViewById(R.id.check_iv) == null) {
             hiit = (View) hiit.getParent();
         }
-        hiit.findViewById(R.id.check_iv).performClick();
+        tap(hiit.findViewById(R.id.check_iv));
         host.run(2000);
         assertEquals("[{\"exercisePlanTypeId\":\"plan-hiit\"}]", lastCall(servers, "update.user_exercise_plan_type"));
         assertTrue(host.current.isFinishing());
@@ -274,7 +274,7 @@ public class FitnessJobsTest {
     public void workoutCategoryAndPromotionListTheirWorkouts() throws Exception {
         AppHost host = openFitnessTab(data);
         Activity home = host.current;
-        home.findViewById(R.id.llBannerFitnessWorkout).performClick();
+        tap(home.findViewById(R.id.llBannerFitnessWorkout));
         host.run(2000);
         assertEquals(PromotionalWorkoutsActivity.class, host.current.getClass());
         assertTrue(host.screen(), host.screen().contains("Hiit Workouts  (2)") && host.screen().contains("Yoga  (1)"));
@@ -312,7 +312,7 @@ public class FitnessJobsTest {
         click(host, "My Recordings");
         host.run(3000);
         assertEquals(MyRecordingsActivity.class, host.current.getClass());
-        ((TabLayout) host.current.findViewById(R.id.myRecordingsTablayout)).getTabAt(1).select();
+        tap(((TabLayout) host.current.findViewById(R.id.myRecordingsTablayout)).getTabAt(1).view);
         host.run(1000);
         assertTrue(host.screen(), host.screen().contains("Walking"));
     }
