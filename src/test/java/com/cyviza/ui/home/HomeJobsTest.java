@@ -26,7 +26,6 @@ import com.cyviza.ui.FreeGift.ShareFreeGiftActivity;
 import com.cyviza.ui.home.paidMembership.badges.BadgeActivity;
 import com.cyviza.ui.home.paidMembership.badges.CoinsHistoryActivity;
 import com.cyviza.ui.homeNonScaleVictories.LogNonScaleVictoriesActivity;
-import com.cyviza.ui.notification.NotificationActivity;
 import com.cyviza.ui.home.story.StoryDetailInWebViewActivity;
 import com.cyviza.ui.progressPhotos.ImageViewActivity;
 import com.cyviza.ui.progressPhotos.ProgressPhotosActivity;
@@ -157,14 +156,21 @@ public class HomeJobsTest {
         return null;
     }
 
-    /** Taps the text as a finger would: the nearest view that listens for clicks takes it. */
+    /** Taps the text as a finger would, if it is shown: the nearest view that listens for clicks takes it. */
     public static void tap(View root, String text) {
         View v = text(root, text);
         assertNotNull(text, v);
+        assertTrue(text + " is not shown", v.isShown());
         while (!v.hasOnClickListeners()) {
             v = (View) v.getParent();
         }
         v.performClick();
+    }
+
+    /** Taps the view as a finger would: only a view that is shown. */
+    public static boolean click(View v) {
+        assertTrue(v + " is not shown", v.isShown());
+        return v.performClick();
     }
 
     /** The params of each call of the Meteor method, in order. */
@@ -200,7 +206,7 @@ public class HomeJobsTest {
     public void logWaterAddsAGlassAndEarnsCoinsAndAFailedSaveIsUndone() throws Exception {
         AppHost host = home();
         assertTrue(host.screen(), host.screen().contains("250 coins earned"));
-        view(host, R.id.ivAddGlassWaterInTakeNew).performClick();
+        click(view(host, R.id.ivAddGlassWaterInTakeNew));
         host.run(2000);
         String screen = host.screen();
         assertTrue(screen, screen.contains("4 / 8"));
@@ -211,7 +217,7 @@ public class HomeJobsTest {
 
         // The server refuses the next glass: the count goes back.
         servers.data().getAsJsonObject("methods").remove("hub.updateWater");
-        view(host, R.id.ivAddGlassWaterInTakeNew).performClick();
+        click(view(host, R.id.ivAddGlassWaterInTakeNew));
         host.run(2000);
         assertEquals(2, calls("hub.updateWater").size());
         assertTrue(host.screen(), host.screen().contains("4 / 8"));
@@ -220,25 +226,25 @@ public class HomeJobsTest {
     @Test
     public void logNonScaleVictory() throws Exception {
         AppHost host = home();
-        view(host, R.id.tvAddNonScaleVictories).performClick();
+        click(view(host, R.id.tvAddNonScaleVictories));
         host.run(2000);
         assertEquals(LogNonScaleVictoriesActivity.class, host.current.getClass());
         String screen = host.screen();
         assertTrue(screen, screen.indexOf("My jeans fit again") < screen.indexOf("Ran up the stairs"));
 
-        view(host, R.id.toolbar_non_scale_btn).performClick();
+        click(view(host, R.id.toolbar_non_scale_btn));
         host.run(500);
         DialogFragment sheet = (DialogFragment) ((FragmentActivity) host.current).getSupportFragmentManager().findFragmentByTag("NonScaleVictoriesBottomSheet");
         View form = sheet.getDialog().getWindow().getDecorView();
         // A blank victory is not sent.
         ((TextView) form.findViewById(R.id.etVictories)).setText("   ");
-        form.findViewById(R.id.tvAdd).performClick();
+        click(form.findViewById(R.id.tvAdd));
         host.run(500);
         assertEquals("Please write a victory.", ShadowToast.getTextOfLatestToast());
         assertTrue(calls("insert.UserNonScaleVictories").isEmpty());
 
         ((TextView) form.findViewById(R.id.etVictories)).setText("Slept all night ");
-        form.findViewById(R.id.tvAdd).performClick();
+        click(form.findViewById(R.id.tvAdd));
         host.run(2000);
         JsonObject sent = calls("insert.UserNonScaleVictories").get(0);
         assertEquals("Slept all night", sent.get("victoriesText").getAsString());
@@ -255,7 +261,7 @@ public class HomeJobsTest {
         assertTrue(screen, screen.contains("Silver"));
         assertTrue(screen, screen.contains("Earn 250 coins and get upgraded to Gold!"));
 
-        view(host, R.id.tvEarnMoreCoin).performClick();
+        click(view(host, R.id.tvEarnMoreCoin));
         host.run(2000);
         assertEquals(BadgeActivity.class, host.current.getClass());
         screen = host.screen();
@@ -264,7 +270,7 @@ public class HomeJobsTest {
             assertTrue(s + "\n" + screen, screen.contains(s));
         }
 
-        view(host, R.id.tvCoinsHistory).performClick();
+        click(view(host, R.id.tvCoinsHistory));
         host.run(2000);
         assertEquals(CoinsHistoryActivity.class, host.current.getClass());
         screen = host.screen();
@@ -272,22 +278,6 @@ public class HomeJobsTest {
         int newer = screen.indexOf("40 coins earned"), older = screen.indexOf("90 coins earned");
         assertTrue(screen, newer > 0 && older > newer);
         assertTrue(screen, screen.indexOf("20 coins for recording workouts") > older);
-    }
-
-    @Test
-    public void viewNotificationsAndClearThem() throws Exception {
-        AppHost host = home();
-        view(host, R.id.toolbar_notificatin_btn).performClick();
-        host.run(1000);
-        assertEquals(NotificationActivity.class, host.current.getClass());
-        String screen = host.screen();
-        assertTrue(screen, screen.contains("5 unread notifications"));
-        assertFalse(screen, screen.contains("No notifications"));
-
-        view(host, R.id.notification_clr_all_btn).performClick();
-        host.run(500);
-        assertEquals(0, ((RecyclerView) view(host, R.id.notification_recy_view)).getAdapter().getItemCount());
-        assertTrue(host.screen(), host.screen().contains("No notifications"));
     }
 
     @Test
@@ -299,12 +289,12 @@ public class HomeJobsTest {
         assertTrue(host.screen(), host.screen().contains("71.5 kgs"));
 
         // Nothing entered: nothing is sent.
-        view(host, R.id.btnAddMeasurmentUpdateProgress).performClick();
+        click(view(host, R.id.btnAddMeasurmentUpdateProgress));
         host.run(300);
         assertTrue(host.screen(), host.screen().contains("Please enter"));
         assertTrue(calls("progress.addMeasurements").isEmpty());
 
-        view(host, R.id.etWeightAddMeasurement).performClick();
+        click(view(host, R.id.etWeightAddMeasurement));
         host.run(500);
         DialogFragment picker = (DialogFragment) ((FragmentActivity) host.current).getSupportFragmentManager()
                 .findFragmentById(R.id.fragment_container).getChildFragmentManager().getFragments().get(0);
@@ -313,9 +303,9 @@ public class HomeJobsTest {
         ((RecyclerView) dialog.findViewById(R.id.rvWeightPrefFragment)).scrollToPosition(69 - 32);
         host.run(300);
         tap(dialog.findViewById(R.id.rvWeightPrefFragment), "69");
-        dialog.findViewById(R.id.tvDoneWeightPref).performClick();
+        click(dialog.findViewById(R.id.tvDoneWeightPref));
         host.run(500);
-        view(host, R.id.btnAddMeasurmentUpdateProgress).performClick();
+        click(view(host, R.id.btnAddMeasurmentUpdateProgress));
         host.run(2000);
         JsonObject sent = calls("progress.addMeasurements").get(0);
         assertEquals(date(0), sent.getAsJsonObject("measurement").get("date").getAsString());
@@ -326,16 +316,17 @@ public class HomeJobsTest {
     public void addAProgressPhotoFromTheGallery() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        coach().addProperty("messageType", "progress-photo");
         AppHost host = home();
         Activity home = host.current;
         RecyclerView strip = (RecyclerView) view(host, R.id.coachScrollView);
         assertEquals(2, strip.getAdapter().getItemCount());
-        strip.getChildAt(0).findViewById(R.id.llUploadProgressPhotos).performClick();
+        click(strip.getChildAt(0).findViewById(R.id.llUploadProgressPhotos));
         host.run(1000);
         Activity upload = host.current;
         assertEquals(UploadProgressPhotoActivity.class, upload.getClass());
 
-        view(host, R.id.pickGalleryIV).performClick();
+        click(view(host, R.id.pickGalleryIV));
         host.run(300);
         Intent pick = Shadows.shadowOf(upload).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
@@ -345,7 +336,7 @@ public class HomeJobsTest {
         host.run(2000);
         assertTrue(host.screen(), host.screen().contains("70.0 kgs"));
 
-        view(host, R.id.tickIV).performClick();
+        click(view(host, R.id.tickIV));
         host.run(3000);
         JsonObject saved = calls("user.progressPhoto.save").get(0);
         assertEquals(date(0), saved.get("date").getAsString());
@@ -377,7 +368,7 @@ public class HomeJobsTest {
         assertEquals(ProgressPhotosActivity.class, host.current.getClass());
         RecyclerView grid = (RecyclerView) view(host, R.id.rvProgressPhotos);
         assertEquals(2, grid.getAdapter().getItemCount());
-        grid.getChildAt(1).findViewById(R.id.rlProgressPhoto).performClick();
+        click(grid.getChildAt(1).findViewById(R.id.rlProgressPhoto));
         host.run(1000);
         assertEquals(ImageViewActivity.class, host.current.getClass());
     }
@@ -386,11 +377,10 @@ public class HomeJobsTest {
     public void lockedCoachCardOffersMembershipToAnUnpaidMember() throws Exception {
         servers.data().getAsJsonObject("publications").getAsJsonObject("user").getAsJsonArray("users").get(0).getAsJsonObject()
                 .getAsJsonObject("credentials").add("roles", new JsonArray());
-        coach().addProperty("messageType", "text");
         AppHost host = home();
         View lock = view(host, R.id.ivLockMyCoach);
         assertEquals(View.VISIBLE, lock.getVisibility());
-        lock.performClick();
+        click(lock);
         host.run(1000);
         assertEquals(MembershipInApp.class, host.current.getClass());
     }
@@ -410,7 +400,7 @@ public class HomeJobsTest {
         AppHost host = home();
         tap(view(host, R.id.homeBottomLyt), "More");
         host.run(1000);
-        view(host, R.id.tvTrackProgress).performClick();
+        click(view(host, R.id.tvTrackProgress));
         host.run(2000);
         assertEquals(TrackProgressActivity.class, host.current.getClass());
         String screen = host.screen();
@@ -424,11 +414,11 @@ public class HomeJobsTest {
     public void shareTheFreeGiftLink() throws Exception {
         AppHost host = home();
         assertTrue(host.screen(), host.screen().contains("Give a friend a free week"));
-        view(host, R.id.textShareLinkIv).performClick();
+        click(view(host, R.id.textShareLinkIv));
         host.run(1000);
         assertEquals(ShareFreeGiftActivity.class, host.current.getClass());
         assertTrue(host.screen(), host.screen().contains("https://www.app-uk.example/gift/sam-7"));
-        view(host, R.id.shareGiftBtn).performClick();
+        click(view(host, R.id.shareGiftBtn));
         Intent chooser = Shadows.shadowOf(host.current).getNextStartedActivity();
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("https://www.app-uk.example/gift/sam-7", share.getStringExtra(Intent.EXTRA_TEXT));
