@@ -1,5 +1,6 @@
 package com.cyviza.inappPurchase;
 
+import static com.cyviza.ui.home.HomeJobsTest.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,19 +12,16 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.vending.billing.IInAppBillingService;
 import com.cyviza.AppHost;
 import com.cyviza.R;
-import com.cyviza.Utill.DialogUtil;
 import com.cyviza.Utill.PreferenceUtil;
 import com.cyviza.Utill.UserManager;
 import com.cyviza.api.AppRetrofit;
 import com.cyviza.databinding.FragmentMomsClubBinding;
-import com.cyviza.ui.base.BaseActivity;
 import com.cyviza.ui.home.HomeActivity;
 import com.cyviza.ui.momsClub.MomsClubFragment;
 import com.cyviza.ui.orderHistory.OrderHistoryActivity;
@@ -48,7 +46,7 @@ import java.util.List;
 
 import standin.StandIn;
 
-/** Membership: the subscription dialog, the plans screen and a purchase that the store answers unpaid; More, the community and order history. */
+/** Membership: the plans screen from home's banner for unpaid members and a purchase that the store answers unpaid; More, the community and order history. */
 @RunWith(RobolectricTestRunner.class)
 public class MembershipTest {
 
@@ -171,15 +169,10 @@ public class MembershipTest {
                 new ComponentName("com.android.vending", "Billing"), store);
     }
 
-    /** Opens the plans as the locked screens do: the subscription dialog, then its join button. */
+    /** Opens the plans as a free member does: home's banner for unpaid members. */
     static AppHost openPlans() throws Exception {
         AppHost host = openHome();
-        DialogUtil.openSubscriptionDialog((BaseActivity) host.current, null, "Join to unlock this workout");
-        host.run(300);
-        DialogFragment dialog = (DialogFragment) ((HomeActivity) host.current).getSupportFragmentManager()
-                .findFragmentByTag(host.current.getString(R.string.fragment_alert));
-        assertEquals("Join to unlock this workout", ((TextView) dialog.getView().findViewById(R.id.tvDescSubscriptionDialog)).getText().toString());
-        assertTrue(dialog.getView().findViewById(R.id.tvJoinTheWeightLostChallenge).performClick());
+        assertTrue(click(host.current.findViewById(R.id.lLGiftUnpaid)));
         host.run(3000);
         assertEquals(MembershipInApp.class, host.current.getClass());
         return host;
@@ -196,10 +189,10 @@ public class MembershipTest {
         // the annual plan, at the store's price
         plans.scrollToPosition(2);
         host.run(200);
-        assertTrue(plans.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.planParentLyt).performClick());
+        assertTrue(click(plans.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.planParentLyt)));
         host.run(300);
         assertEquals("Annual  £89.99", ((TextView) host.current.findViewById(R.id.planDurationTv)).getText().toString());
-        assertTrue(host.current.findViewById(R.id.btn_join_now_bottom).performClick());
+        assertTrue(click(host.current.findViewById(R.id.btn_join_now_bottom)));
         host.run(3000);
         assertEquals(InAppMain.class, host.current.getClass());
         assertEquals(List.of("com.cyviza.one_year_subs"), store.buyRequests);
@@ -217,7 +210,7 @@ public class MembershipTest {
             registerStore(store);
             AppHost host = openPlans();
             assertEquals(null, ((RecyclerView) host.current.findViewById(R.id.itemMemberRv)).getAdapter());
-            assertTrue(host.current.findViewById(R.id.btn_join_now_bottom).performClick());
+            assertTrue(click(host.current.findViewById(R.id.btn_join_now_bottom)));
             host.run(1500);
             assertEquals(MembershipInApp.class, host.current.getClass());
             assertTrue(store.buyRequests.isEmpty());
@@ -231,9 +224,9 @@ public class MembershipTest {
     @Test
     public void openTheCommunityFromMore() throws Exception {
         AppHost host = openHome();
-        assertTrue(host.current.findViewById(R.id.llNavigationMore).performClick());
+        assertTrue(click(host.current.findViewById(R.id.llNavigationMore)));
         host.run(500);
-        assertTrue(host.current.findViewById(R.id.tvGoToFacebook).performClick());
+        assertTrue(click(host.current.findViewById(R.id.tvGoToFacebook)));
         host.run(500);
         Fragment shown = ((HomeActivity) host.current).getSupportFragmentManager().findFragmentByTag(MomsClubFragment.TAG);
         assertTrue(shown.isVisible());
@@ -244,18 +237,18 @@ public class MembershipTest {
     @Test
     public void seeOrderHistory() throws Exception {
         AppHost host = openHome();
-        assertTrue(host.current.findViewById(R.id.llNavigationMore).performClick());
+        assertTrue(click(host.current.findViewById(R.id.llNavigationMore)));
         host.run(500);
-        assertTrue(host.current.findViewById(R.id.tvMyAccount).performClick());
+        assertTrue(click(host.current.findViewById(R.id.tvMyAccount)));
         host.run(500);
-        assertTrue(host.current.findViewById(R.id.tvMeOrderHistory).performClick());
+        assertTrue(click(host.current.findViewById(R.id.tvMeOrderHistory)));
         host.run(500);
         assertEquals(OrderHistoryActivity.class, host.current.getClass());
         RecyclerView orders = host.current.findViewById(R.id.rvOrderHistory);
         assertEquals(3, orders.getAdapter().getItemCount());
         View order = orders.getChildAt(0);
         assertEquals(View.GONE, order.findViewById(R.id.llPriceDetailItemOrderHistory).getVisibility());
-        assertTrue(order.findViewById(R.id.cbDropDownOrderHistory).performClick());
+        assertTrue(click(order.findViewById(R.id.cbDropDownOrderHistory)));
         assertEquals(View.VISIBLE, order.findViewById(R.id.llPriceDetailItemOrderHistory).getVisibility());
         assertEquals(2, ((RecyclerView) order.findViewById(R.id.rvItemCartHistory)).getAdapter().getItemCount());
     }

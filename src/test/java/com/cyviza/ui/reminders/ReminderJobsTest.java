@@ -1,5 +1,6 @@
 package com.cyviza.ui.reminders;
 
+import static com.cyviza.ui.home.HomeJobsTest.click;
 import static com.cyviza.ui.home.HomeJobsTest.home;
 import static com.cyviza.ui.home.HomeJobsTest.servers;
 import static com.cyviza.ui.home.HomeJobsTest.tap;
@@ -103,21 +104,21 @@ public class ReminderJobsTest {
         }
         assertEquals(new HashSet<>(Arrays.asList("Exercise Reminder", "Weigh in Reminder", "Water Reminder", "Meal Prep Reminder")), defaults);
 
-        top(host, R.id.llWaterReminder).performClick();
+        click(top(host, R.id.llWaterReminder));
         host.run(500);
-        top(host, R.id.tvAddReminder).performClick();
+        click(top(host, R.id.tvAddReminder));
         host.run(500);
         TimePicker time = (TimePicker) top(host, R.id.alarmTimePicker);
         time.setHour(23);
         time.setMinute(45);
-        top(host, R.id.setDayRL).performClick();
+        click(top(host, R.id.setDayRL));
         host.run(500);
         String today = Calendar.getInstance().getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, Locale.ENGLISH);
         tap(top(host, R.id.dayListRV), "Every " + today);
-        top(host, R.id.saveNextTV).performClick();
+        click(top(host, R.id.saveNextTV));
         host.run(500);
         assertEquals(today.substring(0, 3), ((TextView) top(host, R.id.neverTV)).getText().toString());
-        top(host, R.id.saveNextTV).performClick();
+        click(top(host, R.id.saveNextTV));
         host.run(1000);
         String screen = host.screen();
         assertTrue(screen, screen.contains("11:45 PM"));
