@@ -1,5 +1,6 @@
 package com.cyviza.ui.me;
 
+import static com.cyviza.ui.home.HomeJobsTest.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -49,7 +50,7 @@ public class AccountTest {
     }
 
     static Activity open(AppHost host, Activity from, int id) throws Exception {
-        from.findViewById(id).performClick();
+        click(from.findViewById(id));
         return host.run(1500).current;
     }
 
@@ -65,7 +66,7 @@ public class AccountTest {
         Dialog d = ShadowDialog.getLatestDialog();
         assertTrue(d.isShowing());
         assertEquals(a.getString(message), ((TextView) d.findViewById(R.id.tv_description)).getText().toString());
-        d.findViewById(R.id.tv_yes).performClick();
+        click(d.findViewById(R.id.tv_yes));
     }
 
     static boolean called(String method, String params) {
@@ -87,16 +88,16 @@ public class AccountTest {
         Activity edit = open(host, profile, R.id.toolbar_edit_btn);
         ((TextView) edit.findViewById(R.id.detailFirstNameEt)).setText("Samantha");
         ((TextView) edit.findViewById(R.id.etHouseNoStreetNameShippingDetail)).setText("2 Low Road");
-        edit.findViewById(R.id.mumDetailMeSaveDetail).performClick();
+        click(edit.findViewById(R.id.mumDetailMeSaveDetail));
         assertTrue(host.screen(), host.screen().contains(edit.getString(R.string.txt_select_atleast_one_exercise_day)));
 
-        edit.findViewById(R.id.tvMon).performClick();
-        edit.findViewById(R.id.mumDetailMeSaveDetail).performClick();
+        click(edit.findViewById(R.id.tvMon));
+        click(edit.findViewById(R.id.mumDetailMeSaveDetail));
         host.run(300);
         assertTrue(host.screen(), host.screen().contains(edit.getString(R.string.msg_enter_state)));
 
         ((TextView) edit.findViewById(R.id.tvStateShippingDetail)).setText("Greater London");
-        edit.findViewById(R.id.mumDetailMeSaveDetail).performClick();
+        click(edit.findViewById(R.id.mumDetailMeSaveDetail));
         host.run(2000);
         assertTrue(called("user.update.profile_v2", "\"firstName\":\"Samantha\""));
         assertTrue(called("user.update.profile_v2", "\"waterIntake\":8,"));
@@ -114,18 +115,18 @@ public class AccountTest {
                 ((FragmentActivity) change).getSupportFragmentManager().findFragmentById(R.id.fragment_container).getView());
         b.changePassOldEt.setText("Mum-pass1!");
         b.changePassNewEt.setText("mum-PASS1!");
-        b.btnChangePassword.performClick();
+        click(b.btnChangePassword);
         host.run(300);
         assertTrue(host.screen(), host.screen().contains(change.getString(R.string.msg_same_old_new_pass)));
 
         b.changePassNewEt.setText("Mum-pass2!");
         servers.answer("/wp-admin/changePassword", "{\"success\":false,\"message\":\"Current_password is incorrect\"}");
-        b.btnChangePassword.performClick();
+        click(b.btnChangePassword);
         host.run(1000);
         assertTrue(host.screen(), host.screen().contains("Old password is incorrect"));
 
         servers.answer("/wp-admin/changePassword", "{\"success\":true}");
-        b.btnChangePassword.performClick();
+        click(b.btnChangePassword);
         host.run(1500);
         assertTrue(called("user.checkWPForNextLoginAttempt", "mum@example.com"));
         confirm(change, R.string.msg_change_password_success);
@@ -138,13 +139,13 @@ public class AccountTest {
         AppHost host = new AppHost();
         Activity delete = open(host, open(host, signedInMe(host), R.id.tvMeSetting), R.id.tvDeleteAccountFragment);
         servers.answer("/wp-admin/canDeleteAccount", "{\"success\":true,\"message\":\"Please cancel your subscription first\",\"result\":{\"has_active_subscription\":true}}");
-        delete.findViewById(R.id.btnDeleteAccount).performClick();
+        click(delete.findViewById(R.id.btnDeleteAccount));
         host.run(1000);
         assertEquals("Please cancel your subscription first", ShadowToast.getTextOfLatestToast());
         assertFalse(called("deleteAccount", ""));
 
         servers.answer("/wp-admin/canDeleteAccount", "{\"success\":true,\"result\":{\"has_active_subscription\":false}}");
-        delete.findViewById(R.id.btnDeleteAccount).performClick();
+        click(delete.findViewById(R.id.btnDeleteAccount));
         host.run(1000);
         confirm(delete, R.string.delete_account_prompt);
         host.run(1000);
@@ -173,13 +174,13 @@ public class AccountTest {
         CompoundButton lunch = notifications.findViewById(R.id.lunch_noti_btn);
         assertTrue(lunch.isChecked());
         servers.answer("user.enable.disable.notification", "false");
-        lunch.performClick();
+        click(lunch);
         host.run(1000);
         assertTrue(lunch.isChecked());
         assertTrue(host.screen(), host.screen().contains(notifications.getString(R.string.msg_generic_error)));
 
         servers.answer("user.enable.disable.notification", "true");
-        lunch.performClick();
+        click(lunch);
         host.run(1000);
         assertFalse(lunch.isChecked());
         assertFalse(PreferenceUtil.getInstance().getPreferenceData("noti_lunch", true));
@@ -190,7 +191,7 @@ public class AccountTest {
     public void logOut() throws Exception {
         AppHost host = new AppHost();
         Activity me = signedInMe(host);
-        me.findViewById(R.id.tvMeLogout).performClick();
+        click(me.findViewById(R.id.tvMeLogout));
         confirm(me, R.string.logout_prompt);
         host.run(1500);
         signedOut(host);

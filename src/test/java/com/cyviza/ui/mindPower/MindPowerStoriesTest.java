@@ -1,5 +1,6 @@
 package com.cyviza.ui.mindPower;
 
+import static com.cyviza.ui.home.HomeJobsTest.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -78,15 +79,15 @@ public class MindPowerStoriesTest {
     static AppHost mindPower() throws Exception {
         AppHost.storeLogin(DATA);
         AppHost host = new AppHost().launch().run(6000);
-        host.current.findViewById(R.id.llNavigationMore).performClick();
+        click(host.current.findViewById(R.id.llNavigationMore));
         host.run(500);
-        host.current.findViewById(R.id.tvGoToWellbeing).performClick();
+        click(host.current.findViewById(R.id.tvGoToWellbeing));
         host.run(1500);
         return host;
     }
 
     static void tapRow(AppHost host, int list, int row) throws Exception {
-        ((RecyclerView) host.current.findViewById(list)).getChildAt(0).findViewById(row).performClick();
+        click(((RecyclerView) host.current.findViewById(list)).getChildAt(0).findViewById(row));
         host.run(1500);
     }
 
@@ -106,7 +107,7 @@ public class MindPowerStoriesTest {
         assertEquals(MindPowerTaskActivity.class, host.current.getClass());
         assertTrue(host.screen(), host.screen().contains("Be specific"));
 
-        host.current.findViewById(R.id.task_completed_btn).performClick();
+        click(host.current.findViewById(R.id.task_completed_btn));
         host.run(500);
         JsonObject sent = servers.calls().stream().filter(c -> c.method().equals("mindpower_task.insert")).reduce((a, b) -> b).get()
                 .params().get(0).getAsJsonObject();
@@ -122,7 +123,7 @@ public class MindPowerStoriesTest {
         try {
             AppHost host = mindPower();
             tapRow(host, R.id.rvTodayTask, R.id.llTopItemExercise);
-            host.current.findViewById(R.id.task_completed_btn).performClick();
+            click(host.current.findViewById(R.id.task_completed_btn));
             host.run(3000);
             assertTrue(host.screen(), host.screen().contains("Method 'mindpower_task.insert' not found"));
             assertFalse(host.current.isFinishing());
@@ -134,14 +135,14 @@ public class MindPowerStoriesTest {
     @Test
     public void memberSendsFeedbackOnMindPower() throws Exception {
         AppHost host = mindPower();
-        host.current.findViewById(R.id.tvGiveFeedback).performClick();
+        click(host.current.findViewById(R.id.tvGiveFeedback));
         host.run(500);
         View sheet = ((DialogFragment) ((FragmentActivity) host.current).getSupportFragmentManager()
                 .findFragmentByTag(ImproveBottomSheet.TAG)).getDialog().getWindow().getDecorView();
-        sheet.findViewById(R.id.tvSendFeedback).performClick();
+        click(sheet.findViewById(R.id.tvSendFeedback));
         assertEquals("Please tell us what we can improve.", ShadowToast.getTextOfLatestToast());
         ((EditText) sheet.findViewById(R.id.feedbackEt)).setText("More sleep tasks please");
-        sheet.findViewById(R.id.tvSendFeedback).performClick();
+        click(sheet.findViewById(R.id.tvSendFeedback));
         host.run(1500);
         assertEquals("More sleep tasks please", servers.calls().stream().filter(c -> c.method().equals("mindpower_task.feedback"))
                 .findFirst().get().params().get(0).getAsJsonObject().get("feedback").getAsString());
@@ -154,8 +155,8 @@ public class MindPowerStoriesTest {
         tapRow(host, R.id.rvWellbeingCategory, R.id.lLWellbeingCategory);
         assertEquals(WellbeingCategoryVideoActivity.class, host.current.getClass());
         assertTrue(host.screen(), host.screen().contains("Wind down"));
-        ((RecyclerView) host.current.findViewById(R.id.rvWellbeingCategoryVideo)).getChildAt(0)
-                .findViewById(R.id.rlWellbeingCateVideo).performClick();
+        click(((RecyclerView) host.current.findViewById(R.id.rvWellbeingCategoryVideo)).getChildAt(0)
+                .findViewById(R.id.rlWellbeingCateVideo));
         Intent video = Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         assertEquals(FullScreenVideoActivity.class.getName(), video.getComponent().getClassName());
         assertEquals("wistia-1", video.getStringExtra("exerciseId"));
@@ -171,17 +172,17 @@ public class MindPowerStoriesTest {
         assertTrue(story, story.contains("Finding time for me") && story.contains("Real stories") && story.contains("motivation"));
         assertTrue(story, story.contains("Walking with the pram"));
 
-        host.current.findViewById(R.id.tvViewAllComments).performClick();
+        click(host.current.findViewById(R.id.tvViewAllComments));
         Intent comments = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         open(host, CommentActivity.class, comments);
         EditText input = host.current.findViewById(R.id.etComments);
-        host.current.findViewById(R.id.ivSendComments).performClick();
+        click(host.current.findViewById(R.id.ivSendComments));
         host.run(500);
         assertTrue(host.screen(), host.screen().contains("Please enter a comment"));
         assertFalse(servers.requests().stream().anyMatch(r -> r.startsWith("POST /wp-admin/postStoryComments")));
 
         input.setText("Lovely story");
-        host.current.findViewById(R.id.ivSendComments).performClick();
+        click(host.current.findViewById(R.id.ivSendComments));
         host.run(1000);
         assertTrue(servers.requests().contains("POST /wp-admin/postStoryComments storyId=11&isAnonymous=0&comment=Lovely%20story&userId=70"));
         assertEquals("", input.getText().toString());
@@ -192,7 +193,7 @@ public class MindPowerStoriesTest {
         rest.add("/wp-admin/postStoryComments", refused);
         try {
             input.setText("Another one");
-            host.current.findViewById(R.id.ivSendComments).performClick();
+            click(host.current.findViewById(R.id.ivSendComments));
             host.run(1000);
             assertTrue(host.screen(), host.screen().contains("Comments are closed"));
             assertEquals("Another one", input.getText().toString());
@@ -208,14 +209,14 @@ public class MindPowerStoriesTest {
                 new Intent(RuntimeEnvironment.getApplication(), TutorialActivity.class).putExtra("showBack", true));
         assertEquals(View.VISIBLE, tutorial.findViewById(R.id.tutorialBackBtn).getVisibility());
         assertEquals(View.GONE, tutorial.findViewById(R.id.tutorial_skip_btn).getVisibility());
-        tutorial.findViewById(R.id.getStartedButton).performClick();
+        click(tutorial.findViewById(R.id.getStartedButton));
         assertTrue(tutorial.isFinishing());
         assertEquals(null, Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
 
         HealthkitTutorialActivity healthKit = open(host, HealthkitTutorialActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), HealthkitTutorialActivity.class).putExtra("showBack", true));
         assertEquals(2, ((ViewPager) healthKit.findViewById(R.id.tutorialPager)).getAdapter().getCount());
-        healthKit.findViewById(R.id.tutorialBackBtn).performClick();
+        click(healthKit.findViewById(R.id.tutorialBackBtn));
         assertTrue(healthKit.isFinishing());
     }
 
@@ -223,16 +224,16 @@ public class MindPowerStoriesTest {
     public void memberStepsThroughCreatingAPostAndPicksItsTags() throws Exception {
         AppHost host = new AppHost();
         CreatePostActivity post = open(host, CreatePostActivity.class, new Intent(RuntimeEnvironment.getApplication(), CreatePostActivity.class));
-        post.findViewById(R.id.createPostStepOneNextButton).performClick();
+        click(post.findViewById(R.id.createPostStepOneNextButton));
         host.run(300);
-        post.findViewById(R.id.createPostTwoNextButton).performClick();
+        click(post.findViewById(R.id.createPostTwoNextButton));
         host.run(300);
         android.view.ViewGroup tags = post.findViewById(R.id.createPostThreeFl);
         assertEquals(5, tags.getChildCount());
         assertEquals("Workouts", ((TextView) tags.getChildAt(2)).getText().toString());
         assertTrue(tags.getChildAt(2).isSelected());
-        tags.getChildAt(0).performClick();
-        tags.getChildAt(2).performClick();
+        click(tags.getChildAt(0));
+        click(tags.getChildAt(2));
         assertTrue(tags.getChildAt(0).isSelected());
         assertFalse(tags.getChildAt(2).isSelected());
         post.onBackPressed();
@@ -249,15 +250,15 @@ public class MindPowerStoriesTest {
         AppHost host = new AppHost();
         SortFilterActivity screen = open(host, SortFilterActivity.class, new Intent(RuntimeEnvironment.getApplication(), SortFilterActivity.class));
         assertTrue(screen.findViewById(R.id.sortCategoriesTv).isSelected());
-        screen.findViewById(R.id.sortSizeTv).performClick();
+        click(screen.findViewById(R.id.sortSizeTv));
         assertFalse(screen.findViewById(R.id.sortCategoriesTv).isSelected());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.sortSizeLL).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.sortCategoriesRecyView).getVisibility());
-        screen.findViewById(R.id.filterPriceTv).performClick();
+        click(screen.findViewById(R.id.filterPriceTv));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.filterPriceLL).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.filterDiscountLL).getVisibility());
         assertFalse(screen.findViewById(R.id.filterCategoriesTv).isSelected());
-        screen.findViewById(R.id.toolbar_back_btn).performClick();
+        click(screen.findViewById(R.id.toolbar_back_btn));
         assertTrue(screen.isFinishing());
     }
 
@@ -281,7 +282,7 @@ public class MindPowerStoriesTest {
         RecyclerView results = dialog.findViewById(R.id.country_recycler_two);
         assertEquals(1, results.getChildCount());
         assertEquals(View.GONE, dialog.findViewById(R.id.country_recycler_one).getVisibility());
-        results.getChildAt(0).findViewById(R.id.country_city_lyt).performClick();
+        click(results.getChildAt(0).findViewById(R.id.country_city_lyt));
         host.run(300);
         assertEquals("France", country.getText().toString());
         assertEquals("FR", LoginPreferenceUtil.getInstance().getPreferenceData("sected_country", ""));
@@ -294,14 +295,14 @@ public class MindPowerStoriesTest {
         AppHost host = new AppHost().launch().run(6000);
         ProgressPhotosActivity photos = open(host, ProgressPhotosActivity.class, new Intent(RuntimeEnvironment.getApplication(), ProgressPhotosActivity.class));
         host.run(1000);
-        photos.findViewById(R.id.tvShareProgressPhotos).performClick();
+        click(photos.findViewById(R.id.tvShareProgressPhotos));
         host.run(300);
         RecyclerView list = photos.findViewById(R.id.rvProgressPhotos);
         for (int row = 0; row < 2; row++) {
-            list.getChildAt(row).findViewById(R.id.rlProgressPhoto).performClick();
+            click(list.getChildAt(row).findViewById(R.id.rlProgressPhoto));
             host.run(300);
         }
-        photos.findViewById(R.id.tvShareProgressPhotos).performClick();
+        click(photos.findViewById(R.id.tvShareProgressPhotos));
         host.run(1000);
         assertTrue(host.screen(), host.screen().contains("My Photos"));
         List<ProgressPhotoBean> beans = ViewModelProviders.of(photos).get(ProgressPhotosViewModel.class).getBeanList();

@@ -1,5 +1,6 @@
 package com.cyviza.ui.onboarding;
 
+import static com.cyviza.ui.home.HomeJobsTest.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -104,7 +105,7 @@ public class OnboardingTest {
             for (int c = 0; c < rv.getChildCount(); c++) {
                 TextView tv = rv.getChildAt(c).findViewById(R.id.tvHeightWeightPrefItem);
                 if (tv.getText().toString().equals(text)) {
-                    tv.performClick();
+                    click(tv);
                     return;
                 }
             }
@@ -126,30 +127,30 @@ public class OnboardingTest {
         assertEquals(OnBoardingProfileActivity.class, a.getClass());
         assertEquals("Sam", ((TextView) a.findViewById(R.id.fname_tv)).getText().toString());
 
-        a.findViewById(R.id.dob_tv).performClick();
+        click(a.findViewById(R.id.dob_tv));
         host.run(100);
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
         date.updateDate(1990, 2, 5);
-        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(date.getButton(DialogInterface.BUTTON_POSITIVE));
         host.run(1100);
-        a.findViewById(R.id.height_et).performClick();
+        click(a.findViewById(R.id.height_et));
         host.run(1100);
-        dialogView(a, R.id.tvFtInchHeightPref).performClick();
+        click(dialogView(a, R.id.tvFtInchHeightPref));
         pick(host, dialogView(a, R.id.rvFtHeightPrefFragment), "5'");
         pick(host, dialogView(a, R.id.rvInchHeightPrefFragment), "6''");
-        dialogView(a, R.id.tvDoneHeightPref).performClick();
+        click(dialogView(a, R.id.tvDoneHeightPref));
         host.run(1100);
-        a.findViewById(R.id.weight_et).performClick();
+        click(a.findViewById(R.id.weight_et));
         host.run(1100);
-        dialogView(a, R.id.tvLbsHeightPref).performClick();
+        click(dialogView(a, R.id.tvLbsHeightPref));
         pick(host, dialogView(a, R.id.rvWeightPrefFragment), "11st.");
         pick(host, dialogView(a, R.id.rvWeight1PrefFragment), "4lbs.");
-        dialogView(a, R.id.tvDoneWeightPref).performClick();
+        click(dialogView(a, R.id.tvDoneWeightPref));
         host.run(1100);
         assertEquals("5'6''", ((TextView) a.findViewById(R.id.height_et)).getText().toString());
         assertEquals("11st. 4lbs.", ((TextView) a.findViewById(R.id.weight_et)).getText().toString());
 
-        a.findViewById(R.id.next_btn).performClick();
+        click(a.findViewById(R.id.next_btn));
         host.run(1000);
         JsonObject body = saves().get(0);
         assertEquals(1, body.get("step").getAsInt());
@@ -161,11 +162,11 @@ public class OnboardingTest {
         assertEquals(4, body.getAsJsonObject("weight").get("lb").getAsInt());
         assertEquals(1, page(a));
 
-        a.findViewById(R.id.my_family_lyt).performClick();
-        a.findViewById(R.id.breakfast_add_iv).performClick();
-        a.findViewById(R.id.rl_three).performClick();
-        ((ViewGroup) a.findViewById(R.id.flow_lyt)).getChildAt(0).performClick();
-        a.findViewById(R.id.submit_btn).performClick();
+        click(a.findViewById(R.id.my_family_lyt));
+        click(a.findViewById(R.id.breakfast_add_iv));
+        click(a.findViewById(R.id.rl_three));
+        click(((ViewGroup) a.findViewById(R.id.flow_lyt)).getChildAt(0));
+        click(a.findViewById(R.id.submit_btn));
         host.run(1500);
         body = saves().get(1);
         assertEquals(2, body.get("step").getAsInt());
@@ -177,7 +178,7 @@ public class OnboardingTest {
         assertEquals(ConfirmationBodyExcitingActivity.class, host.current.getClass());
         assertTrue(host.screen(), host.screen().contains("curated your meals to be Vegetarian"));
 
-        host.current.findViewById(R.id.btnVisitMyPersonalizedPage).performClick();
+        click(host.current.findViewById(R.id.btnVisitMyPersonalizedPage));
         Intent home = Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertTrue(home.getBooleanExtra("isFromlogin", false));
@@ -191,22 +192,22 @@ public class OnboardingTest {
         changeProfile(profile);
         AppHost host = new AppHost().launch().run(6000);
         Activity a = host.current;
-        a.findViewById(R.id.dob_tv).performClick();
+        click(a.findViewById(R.id.dob_tv));
         host.run(100);
-        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         host.run(1100);
         assertFalse(a.findViewById(R.id.next_btn).isSelected());
-        a.findViewById(R.id.next_btn).performClick();
+        click(a.findViewById(R.id.next_btn));
         host.run(500);
         assertTrue(saves().isEmpty());
 
-        a.findViewById(R.id.goal_weight_et).performClick();
+        click(a.findViewById(R.id.goal_weight_et));
         host.run(1100);
         pick(host, dialogView(a, R.id.rvWeightPrefFragment), "60");
-        dialogView(a, R.id.tvDoneWeightPref).performClick();
+        click(dialogView(a, R.id.tvDoneWeightPref));
         host.run(100);
         assertTrue(a.findViewById(R.id.next_btn).isSelected());
-        a.findViewById(R.id.next_btn).performClick();
+        click(a.findViewById(R.id.next_btn));
         host.run(1000);
         assertEquals(60, saves().get(0).getAsJsonObject("goalWeight").get("kg").getAsInt());
         assertEquals("Method 'user.on_boarding_v2' not found", ShadowToast.getTextOfLatestToast());
@@ -236,10 +237,10 @@ public class OnboardingTest {
     public void newMemberTakesHerProfilePhotoAndGoesOnToHerProgressPhoto() throws Exception {
         AppHost host = new AppHost().launch().run(6000);
         NewOnboardingActivity onboarding = photoPage(host);
-        onboarding.findViewById(R.id.takeIv).performClick();
+        click(onboarding.findViewById(R.id.takeIv));
         host.run(300);
-        ((DialogFragment) onboarding.getSupportFragmentManager().findFragmentByTag("SelectPhotoDialogueFragment"))
-                .getDialog().findViewById(R.id.cameraTv).performClick();
+        click(((DialogFragment) onboarding.getSupportFragmentManager().findFragmentByTag("SelectPhotoDialogueFragment"))
+                .getDialog().findViewById(R.id.cameraTv));
         host.run(100);
         Intent camera = host.outside.get(host.outside.size() - 1);
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
@@ -250,12 +251,12 @@ public class OnboardingTest {
                 .params().get(0).getAsJsonObject().get("url").getAsString();
         assertTrue(url, url.startsWith(servers.address() + "/photos-bucket/images/user-1/"));
 
-        onboarding.findViewById(R.id.btn_next).performClick();
+        click(onboarding.findViewById(R.id.btn_next));
         host.run(1000);
         assertEquals(7, saves().get(0).get("step").getAsInt());
         assertEquals(url, saves().get(0).get("avatar").getAsString());
         assertEquals(AllDoneActivity.class, host.current.getClass());
-        host.current.findViewById(R.id.tvUploadProgressPhoto).performClick();
+        click(host.current.findViewById(R.id.tvUploadProgressPhoto));
         host.run(1000);
         assertEquals(ProgressPhotoActivity.class, host.current.getClass());
     }
@@ -264,14 +265,14 @@ public class OnboardingTest {
     public void withoutAPhotoOnlyDoingItLaterGoesOn() throws Exception {
         AppHost host = new AppHost().launch().run(6000);
         NewOnboardingActivity onboarding = photoPage(host);
-        onboarding.findViewById(R.id.btn_next).performClick();
+        click(onboarding.findViewById(R.id.btn_next));
         host.run(500);
         assertTrue(saves().isEmpty());
-        onboarding.findViewById(R.id.doLaterBtn).performClick();
+        click(onboarding.findViewById(R.id.doLaterBtn));
         host.run(1000);
         assertEquals("{\"step\":7}", saves().get(0).toString());
         assertEquals(AllDoneActivity.class, host.current.getClass());
-        host.current.findViewById(R.id.tvDoThisLater).performClick();
+        click(host.current.findViewById(R.id.tvDoThisLater));
         assertEquals(HomeActivity.class.getName(),
                 Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity().getComponent().getClassName());
     }
