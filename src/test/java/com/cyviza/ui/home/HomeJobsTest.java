@@ -17,11 +17,13 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyviza.AppHost;
 import com.cyviza.R;
 import com.cyviza.inappPurchase.MembershipInApp;
+import com.cyviza.models.result.ProgressPhotoBean;
 import com.cyviza.ui.FreeGift.ShareFreeGiftActivity;
 import com.cyviza.ui.home.paidMembership.badges.BadgeActivity;
 import com.cyviza.ui.home.paidMembership.badges.CoinsHistoryActivity;
@@ -29,6 +31,7 @@ import com.cyviza.ui.homeNonScaleVictories.LogNonScaleVictoriesActivity;
 import com.cyviza.ui.home.story.StoryDetailInWebViewActivity;
 import com.cyviza.ui.progressPhotos.ImageViewActivity;
 import com.cyviza.ui.progressPhotos.ProgressPhotosActivity;
+import com.cyviza.ui.progressPhotos.ProgressPhotosViewModel;
 import com.cyviza.ui.trackProgress.TrackProgressActivity;
 import com.cyviza.ui.upgradeProgress.UpgradeProgressActivity;
 import com.cyviza.ui.uploadProgressPhoto.UploadProgressPhotoActivity;
@@ -320,7 +323,7 @@ public class HomeJobsTest {
         AppHost host = home();
         Activity home = host.current;
         RecyclerView strip = (RecyclerView) view(host, R.id.coachScrollView);
-        assertEquals(2, strip.getAdapter().getItemCount());
+        assertEquals(3, strip.getAdapter().getItemCount());
         click(strip.getChildAt(0).findViewById(R.id.llUploadProgressPhotos));
         host.run(1000);
         Activity upload = host.current;
@@ -355,22 +358,40 @@ public class HomeJobsTest {
                 Activity.RESULT_OK, Shadows.shadowOf(upload).getResultIntent());
         host.current = home;
         host.run(1000);
-        assertEquals(3, ((RecyclerView) view(host, R.id.coachScrollView)).getAdapter().getItemCount());
+        assertEquals(4, ((RecyclerView) view(host, R.id.coachScrollView)).getAdapter().getItemCount());
     }
 
     @Test
-    public void viewProgressPhotos() throws Exception {
+    public void viewProgressPhotosAndShareTwoWithTheOlderOneBefore() throws Exception {
         coach().addProperty("buttonText", "See my photos");
         coach().addProperty("buttonTarget", "progress-photo");
         AppHost host = home();
         tap(view(host, R.id.homeCoachLyt), "See my photos");
         host.run(2000);
-        assertEquals(ProgressPhotosActivity.class, host.current.getClass());
+        Activity photos = host.current;
+        assertEquals(ProgressPhotosActivity.class, photos.getClass());
         RecyclerView grid = (RecyclerView) view(host, R.id.rvProgressPhotos);
-        assertEquals(2, grid.getAdapter().getItemCount());
+        assertEquals(3, grid.getAdapter().getItemCount());
         click(grid.getChildAt(1).findViewById(R.id.rlProgressPhoto));
         host.run(1000);
         assertEquals(ImageViewActivity.class, host.current.getClass());
+        host.current.onBackPressed();
+        host.current = photos;
+
+        click(view(host, R.id.tvShareProgressPhotos));
+        host.run(300);
+        for (int row = 0; row < 2; row++) {
+            click(grid.getChildAt(row).findViewById(R.id.rlProgressPhoto));
+            host.run(300);
+        }
+        click(view(host, R.id.tvShareProgressPhotos));
+        host.run(1000);
+        assertTrue(host.screen(), host.screen().contains("My Photos"));
+        for (ProgressPhotoBean bean : ViewModelProviders.of((FragmentActivity) photos).get(ProgressPhotosViewModel.class).getBeanList()) {
+            boolean older = bean.getUrl().endsWith("start.jpg");
+            assertEquals(older, bean.isBeforeSelected());
+            assertEquals(!older, bean.isAfterSelected());
+        }
     }
 
     @Test

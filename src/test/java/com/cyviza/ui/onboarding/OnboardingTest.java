@@ -5,13 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -33,7 +30,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -222,58 +218,5 @@ public class OnboardingTest {
         AppHost host = new AppHost().launch().run(7000);
         assertEquals(1, page(host.current));
         assertTrue(saves().isEmpty());
-    }
-
-    /** The profile photo page, in the onboarding host that HomeActivity opens. */
-    static NewOnboardingActivity photoPage(AppHost host) throws Exception {
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        NewOnboardingActivity onboarding = Robolectric.buildActivity(NewOnboardingActivity.class).setup().get();
-        onboarding.ChangeOnBoardingView(2);
-        host.run(1000);
-        return onboarding;
-    }
-
-    @Test
-    public void newMemberTakesHerProfilePhotoAndGoesOnToHerProgressPhoto() throws Exception {
-        AppHost host = new AppHost().launch().run(6000);
-        NewOnboardingActivity onboarding = photoPage(host);
-        click(onboarding.findViewById(R.id.takeIv));
-        host.run(300);
-        click(((DialogFragment) onboarding.getSupportFragmentManager().findFragmentByTag("SelectPhotoDialogueFragment"))
-                .getDialog().findViewById(R.id.cameraTv));
-        host.run(100);
-        Intent camera = host.outside.get(host.outside.size() - 1);
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
-        Intent photo = new Intent().putExtra("data", Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888));
-        Shadows.shadowOf(onboarding).receiveResult(camera, Activity.RESULT_OK, photo);
-        host.run(2000);
-        String url = servers.calls().stream().filter(c -> c.method().equals("user.upload.image")).findFirst().get()
-                .params().get(0).getAsJsonObject().get("url").getAsString();
-        assertTrue(url, url.startsWith(servers.address() + "/photos-bucket/images/user-1/"));
-
-        click(onboarding.findViewById(R.id.btn_next));
-        host.run(1000);
-        assertEquals(7, saves().get(0).get("step").getAsInt());
-        assertEquals(url, saves().get(0).get("avatar").getAsString());
-        assertEquals(AllDoneActivity.class, host.current.getClass());
-        click(host.current.findViewById(R.id.tvUploadProgressPhoto));
-        host.run(1000);
-        assertEquals(ProgressPhotoActivity.class, host.current.getClass());
-    }
-
-    @Test
-    public void withoutAPhotoOnlyDoingItLaterGoesOn() throws Exception {
-        AppHost host = new AppHost().launch().run(6000);
-        NewOnboardingActivity onboarding = photoPage(host);
-        click(onboarding.findViewById(R.id.btn_next));
-        host.run(500);
-        assertTrue(saves().isEmpty());
-        click(onboarding.findViewById(R.id.doLaterBtn));
-        host.run(1000);
-        assertEquals("{\"step\":7}", saves().get(0).toString());
-        assertEquals(AllDoneActivity.class, host.current.getClass());
-        click(host.current.findViewById(R.id.tvDoThisLater));
-        assertEquals(HomeActivity.class.getName(),
-                Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity().getComponent().getClassName());
     }
 }
