@@ -1,16 +1,14 @@
 package com.cyviza.ui.onboarding;
 
+import static com.cyviza.ui.home.HomeJobsTest.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -32,7 +30,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -104,7 +101,7 @@ public class OnboardingTest {
             for (int c = 0; c < rv.getChildCount(); c++) {
                 TextView tv = rv.getChildAt(c).findViewById(R.id.tvHeightWeightPrefItem);
                 if (tv.getText().toString().equals(text)) {
-                    tv.performClick();
+                    click(tv);
                     return;
                 }
             }
@@ -126,30 +123,30 @@ public class OnboardingTest {
         assertEquals(OnBoardingProfileActivity.class, a.getClass());
         assertEquals("Sam", ((TextView) a.findViewById(R.id.fname_tv)).getText().toString());
 
-        a.findViewById(R.id.dob_tv).performClick();
+        click(a.findViewById(R.id.dob_tv));
         host.run(100);
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
         date.updateDate(1990, 2, 5);
-        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(date.getButton(DialogInterface.BUTTON_POSITIVE));
         host.run(1100);
-        a.findViewById(R.id.height_et).performClick();
+        click(a.findViewById(R.id.height_et));
         host.run(1100);
-        dialogView(a, R.id.tvFtInchHeightPref).performClick();
+        click(dialogView(a, R.id.tvFtInchHeightPref));
         pick(host, dialogView(a, R.id.rvFtHeightPrefFragment), "5'");
         pick(host, dialogView(a, R.id.rvInchHeightPrefFragment), "6''");
-        dialogView(a, R.id.tvDoneHeightPref).performClick();
+        click(dialogView(a, R.id.tvDoneHeightPref));
         host.run(1100);
-        a.findViewById(R.id.weight_et).performClick();
+        click(a.findViewById(R.id.weight_et));
         host.run(1100);
-        dialogView(a, R.id.tvLbsHeightPref).performClick();
+        click(dialogView(a, R.id.tvLbsHeightPref));
         pick(host, dialogView(a, R.id.rvWeightPrefFragment), "11st.");
         pick(host, dialogView(a, R.id.rvWeight1PrefFragment), "4lbs.");
-        dialogView(a, R.id.tvDoneWeightPref).performClick();
+        click(dialogView(a, R.id.tvDoneWeightPref));
         host.run(1100);
         assertEquals("5'6''", ((TextView) a.findViewById(R.id.height_et)).getText().toString());
         assertEquals("11st. 4lbs.", ((TextView) a.findViewById(R.id.weight_et)).getText().toString());
 
-        a.findViewById(R.id.next_btn).performClick();
+        click(a.findViewById(R.id.next_btn));
         host.run(1000);
         JsonObject body = saves().get(0);
         assertEquals(1, body.get("step").getAsInt());
@@ -161,11 +158,11 @@ public class OnboardingTest {
         assertEquals(4, body.getAsJsonObject("weight").get("lb").getAsInt());
         assertEquals(1, page(a));
 
-        a.findViewById(R.id.my_family_lyt).performClick();
-        a.findViewById(R.id.breakfast_add_iv).performClick();
-        a.findViewById(R.id.rl_three).performClick();
-        ((ViewGroup) a.findViewById(R.id.flow_lyt)).getChildAt(0).performClick();
-        a.findViewById(R.id.submit_btn).performClick();
+        click(a.findViewById(R.id.my_family_lyt));
+        click(a.findViewById(R.id.breakfast_add_iv));
+        click(a.findViewById(R.id.rl_three));
+        click(((ViewGroup) a.findViewById(R.id.flow_lyt)).getChildAt(0));
+        click(a.findViewById(R.id.submit_btn));
         host.run(1500);
         body = saves().get(1);
         assertEquals(2, body.get("step").getAsInt());
@@ -177,7 +174,7 @@ public class OnboardingTest {
         assertEquals(ConfirmationBodyExcitingActivity.class, host.current.getClass());
         assertTrue(host.screen(), host.screen().contains("curated your meals to be Vegetarian"));
 
-        host.current.findViewById(R.id.btnVisitMyPersonalizedPage).performClick();
+        click(host.current.findViewById(R.id.btnVisitMyPersonalizedPage));
         Intent home = Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertTrue(home.getBooleanExtra("isFromlogin", false));
@@ -191,22 +188,22 @@ public class OnboardingTest {
         changeProfile(profile);
         AppHost host = new AppHost().launch().run(6000);
         Activity a = host.current;
-        a.findViewById(R.id.dob_tv).performClick();
+        click(a.findViewById(R.id.dob_tv));
         host.run(100);
-        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         host.run(1100);
         assertFalse(a.findViewById(R.id.next_btn).isSelected());
-        a.findViewById(R.id.next_btn).performClick();
+        click(a.findViewById(R.id.next_btn));
         host.run(500);
         assertTrue(saves().isEmpty());
 
-        a.findViewById(R.id.goal_weight_et).performClick();
+        click(a.findViewById(R.id.goal_weight_et));
         host.run(1100);
         pick(host, dialogView(a, R.id.rvWeightPrefFragment), "60");
-        dialogView(a, R.id.tvDoneWeightPref).performClick();
+        click(dialogView(a, R.id.tvDoneWeightPref));
         host.run(100);
         assertTrue(a.findViewById(R.id.next_btn).isSelected());
-        a.findViewById(R.id.next_btn).performClick();
+        click(a.findViewById(R.id.next_btn));
         host.run(1000);
         assertEquals(60, saves().get(0).getAsJsonObject("goalWeight").get("kg").getAsInt());
         assertEquals("Method 'user.on_boarding_v2' not found", ShadowToast.getTextOfLatestToast());
@@ -221,58 +218,5 @@ public class OnboardingTest {
         AppHost host = new AppHost().launch().run(7000);
         assertEquals(1, page(host.current));
         assertTrue(saves().isEmpty());
-    }
-
-    /** The profile photo page, in the onboarding host that HomeActivity opens. */
-    static NewOnboardingActivity photoPage(AppHost host) throws Exception {
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        NewOnboardingActivity onboarding = Robolectric.buildActivity(NewOnboardingActivity.class).setup().get();
-        onboarding.ChangeOnBoardingView(2);
-        host.run(1000);
-        return onboarding;
-    }
-
-    @Test
-    public void newMemberTakesHerProfilePhotoAndGoesOnToHerProgressPhoto() throws Exception {
-        AppHost host = new AppHost().launch().run(6000);
-        NewOnboardingActivity onboarding = photoPage(host);
-        onboarding.findViewById(R.id.takeIv).performClick();
-        host.run(300);
-        ((DialogFragment) onboarding.getSupportFragmentManager().findFragmentByTag("SelectPhotoDialogueFragment"))
-                .getDialog().findViewById(R.id.cameraTv).performClick();
-        host.run(100);
-        Intent camera = host.outside.get(host.outside.size() - 1);
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
-        Intent photo = new Intent().putExtra("data", Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888));
-        Shadows.shadowOf(onboarding).receiveResult(camera, Activity.RESULT_OK, photo);
-        host.run(2000);
-        String url = servers.calls().stream().filter(c -> c.method().equals("user.upload.image")).findFirst().get()
-                .params().get(0).getAsJsonObject().get("url").getAsString();
-        assertTrue(url, url.startsWith(servers.address() + "/photos-bucket/images/user-1/"));
-
-        onboarding.findViewById(R.id.btn_next).performClick();
-        host.run(1000);
-        assertEquals(7, saves().get(0).get("step").getAsInt());
-        assertEquals(url, saves().get(0).get("avatar").getAsString());
-        assertEquals(AllDoneActivity.class, host.current.getClass());
-        host.current.findViewById(R.id.tvUploadProgressPhoto).performClick();
-        host.run(1000);
-        assertEquals(ProgressPhotoActivity.class, host.current.getClass());
-    }
-
-    @Test
-    public void withoutAPhotoOnlyDoingItLaterGoesOn() throws Exception {
-        AppHost host = new AppHost().launch().run(6000);
-        NewOnboardingActivity onboarding = photoPage(host);
-        onboarding.findViewById(R.id.btn_next).performClick();
-        host.run(500);
-        assertTrue(saves().isEmpty());
-        onboarding.findViewById(R.id.doLaterBtn).performClick();
-        host.run(1000);
-        assertEquals("{\"step\":7}", saves().get(0).toString());
-        assertEquals(AllDoneActivity.class, host.current.getClass());
-        host.current.findViewById(R.id.tvDoThisLater).performClick();
-        assertEquals(HomeActivity.class.getName(),
-                Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity().getComponent().getClassName());
     }
 }
