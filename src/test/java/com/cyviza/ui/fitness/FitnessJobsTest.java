@@ -231,7 +231,6 @@ public class FitnessJobsTest {
         assertEquals(MyActivityLogActivity.class, host.current.getClass());
 
         int recorded = calls(servers, "hub.recordExercises").size();
-        // the add button is in the member's custom-exercise section, shown as she has one saved ("Yoga")
         addCustom(host, " ", "30");
         host.run(500);
         assertTrue(host.screen(), host.screen().contains(host.current.getString(R.string.mag_enter_workout_name)));
