@@ -28,6 +28,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import standin.StoreStandIn;
+
 /**
  * The host's part under Robolectric, and no more: launches the manifest's launcher activity in the
  * application it names, lets the main looper and the clock run, and starts each activity that the
@@ -38,8 +40,13 @@ public class AppHost {
     public Activity current;
     /** The intents for screens outside the app (a permission prompt, the camera, the gallery), for the test to answer. */
     public final List<Intent> outside = new ArrayList<>();
+    /** The app store, which this host lacks: it knows the prices and sells nothing. */
+    public final StoreStandIn store = new StoreStandIn();
 
-    /** Installs the manifest's content providers, as the system does at start, and launches the launcher activity. */
+    /**
+     * Installs the manifest's content providers, as the system does at start, binds the store, and
+     * launches the launcher activity.
+     */
     @SuppressWarnings("unchecked")
     public AppHost launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -47,6 +54,7 @@ public class AppHost {
         for (ProviderInfo p : providers == null ? new ProviderInfo[0] : providers) {
             Robolectric.setupContentProvider((Class<? extends ContentProvider>) Class.forName(p.name), p.authority);
         }
+        store.bind(app);
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         start(intent, null);
         return this;

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ComponentName;
-import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,7 +12,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.vending.billing.IInAppBillingService;
 import com.cyviza.AppHost;
 import com.cyviza.R;
 import com.cyviza.Utill.PreferenceUtil;
@@ -28,20 +24,17 @@ import com.cyviza.ui.orderHistory.OrderHistoryActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.List;
 
 import standin.StandIn;
@@ -78,95 +71,11 @@ public class MembershipTest {
         servers.stop();
     }
 
-    /** A store that knows the products' prices, holds no purchase of the user's and takes no payment here. */
-    static class UnpaidStore extends IInAppBillingService.Stub {
-        final List<String> buyRequests = new ArrayList<>();
-
-        static Bundle answer(int code) {
-            Bundle b = new Bundle();
-            b.putInt("RESPONSE_CODE", code);
-            return b;
-        }
-
-        @Override
-        public int isBillingSupported(int v, String pkg, String type) {
-            return 0;
-        }
-
-        @Override
-        public Bundle getSkuDetails(int v, String pkg, String type, Bundle skus) {
-            ArrayList<String> details = new ArrayList<>();
-            for (String id : skus.getStringArrayList("ITEM_ID_LIST")) {
-                long micros = id.contains("one_month") ? 9_990_000 : id.contains("six_month") ? 49_990_000 : 89_990_000;
-                try {
-                    details.add(new JSONObject().put("productId", id).put("title", id).put("price", String.format("£%.2f", micros / 1e6))
-                            .put("price_amount_micros", micros).toString());
-                } catch (Exception e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-            Bundle b = answer(0);
-            b.putStringArrayList("DETAILS_LIST", details);
-            return b;
-        }
-
-        @Override
-        public Bundle getBuyIntent(int v, String pkg, String sku, String type, String payload) {
-            buyRequests.add(sku);
-            return answer(3);
-        }
-
-        @Override
-        public Bundle getPurchases(int v, String pkg, String type, String token) {
-            Bundle b = answer(0);
-            b.putStringArrayList("INAPP_PURCHASE_ITEM_LIST", new ArrayList<>());
-            b.putStringArrayList("INAPP_PURCHASE_DATA_LIST", new ArrayList<>());
-            b.putStringArrayList("INAPP_DATA_SIGNATURE", new ArrayList<>());
-            return b;
-        }
-
-        @Override
-        public int consumePurchase(int v, String pkg, String token) {
-            return 8;
-        }
-
-        @Override
-        public int stub(int v, String pkg, String type) {
-            return 0;
-        }
-
-        @Override
-        public Bundle getBuyIntentToReplaceSkus(int v, String pkg, List<String> old, String sku, String type, String payload) {
-            return answer(3);
-        }
-
-        @Override
-        public Bundle getBuyIntentExtraParams(int v, String pkg, String sku, String type, String payload, Bundle extra) {
-            return answer(3);
-        }
-
-        @Override
-        public Bundle getPurchaseHistory(int v, String pkg, String type, String token, Bundle extra) {
-            return getPurchases(v, pkg, type, token);
-        }
-
-        @Override
-        public int isBillingSupportedExtraParams(int v, String pkg, String type, Bundle extra) {
-            return 0;
-        }
-    }
-
     static AppHost openHome() throws Exception {
         AppHost.storeLogin(DATA);
         AppHost host = new AppHost().launch().run(5000);
         assertEquals(HomeActivity.class, host.current.getClass());
         return host;
-    }
-
-    static void registerStore(UnpaidStore store) {
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
-                new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending"),
-                new ComponentName("com.android.vending", "Billing"), store);
     }
 
     /** Opens the plans as a free member does: home's banner for unpaid members. */
@@ -180,8 +89,6 @@ public class MembershipTest {
 
     @Test
     public void joinTheMembershipAndTheStoreAnswersUnpaid() throws Exception {
-        UnpaidStore store = new UnpaidStore();
-        registerStore(store);
         AppHost host = openPlans();
         RecyclerView plans = host.current.findViewById(R.id.itemMemberRv);
         assertEquals(3, plans.getAdapter().getItemCount());
@@ -195,7 +102,7 @@ public class MembershipTest {
         assertTrue(click(host.current.findViewById(R.id.btn_join_now_bottom)));
         host.run(3000);
         assertEquals(InAppMain.class, host.current.getClass());
-        assertEquals(List.of("com.cyviza.one_year_subs"), store.buyRequests);
+        assertEquals(List.of("com.cyviza.one_year_subs"), host.store.buyRequests);
         assertEquals("Billing API version is not supported for the type requested", ShadowToast.getTextOfLatestToast());
         assertFalse(UserManager.getInstance().isPaid());
         assertEquals("", PreferenceUtil.getInstance().getPreferenceData("key_receipt", ""));
@@ -206,14 +113,12 @@ public class MembershipTest {
         StandIn down = StandIn.start(data("/wp-admin/getSubscriptionPlan")).pointApp();
         AppRetrofit.resetInstance();
         try {
-            UnpaidStore store = new UnpaidStore();
-            registerStore(store);
             AppHost host = openPlans();
             assertEquals(null, ((RecyclerView) host.current.findViewById(R.id.itemMemberRv)).getAdapter());
             assertTrue(click(host.current.findViewById(R.id.btn_join_now_bottom)));
             host.run(1500);
             assertEquals(MembershipInApp.class, host.current.getClass());
-            assertTrue(store.buyRequests.isEmpty());
+            assertTrue(host.store.buyRequests.isEmpty());
         } finally {
             down.stop();
             servers.pointApp();
