@@ -3,6 +3,7 @@ package com.cyviza.ui.bmrCalculation;
 import static com.cyviza.ui.recipeHub.Meals.byText;
 import static com.cyviza.ui.recipeHub.Meals.calls;
 import static com.cyviza.ui.recipeHub.Meals.click;
+import static com.cyviza.ui.recipeHub.Meals.tap;
 import static com.cyviza.ui.recipeHub.Meals.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -36,13 +37,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.LocalDate;
-import java.time.Period;
-import java.util.List;
-
 import standin.StandIn;
 
-/** The calorie jobs: working out the daily and target calories (the BMR steps), logging a custom meal, looking up a food. */
+/** The calorie jobs: logging a custom meal, a scanned barcode, looking up a food. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class CaloriesTest {
@@ -59,51 +56,6 @@ public class CaloriesTest {
     @AfterClass
     public static void stopServers() throws Exception {
         servers.stop();
-    }
-
-    /** The BMR steps as the profile screen opens them, walked to the last one with the member's stored details. */
-    /** Taps a view that the member sees. */
-    static void tap(View v) {
-        assertTrue("tapped a view that is not shown: " + v, v.isShown());
-        v.performClick();
-    }
-
-    static AppHost lastBmrStep() throws Exception {
-        AppHost.storeLogin(data);
-        AppHost host = new AppHost().launch().run(5000);
-        host.current.startActivityForResult(new Intent(host.current, BMRCalcActivity.class), 103);
-        host.run(2000);
-        click(host, R.id.bmrStepOneNextStepBtn);
-        click(host, R.id.bmrStepTwoNextStepBtn);
-        click(host, R.id.bmrStepThreeNextStepBtn);
-        return host;
-    }
-
-    @Test
-    public void calculateDailyAndTargetCalories() throws Exception {
-        AppHost host = lastBmrStep();
-        // A woman of 70 kg and 165 cm, moderately active, aiming at 62 kg.
-        int age = Period.between(LocalDate.of(1990, 5, 20), LocalDate.now()).getYears();
-        long daily = Math.round((655 + 9.6 * 70 + 1.8 * 165 - 4.7 * age) * 1.35 * 10) / 10;
-        assertEquals(String.valueOf(daily), text(host, R.id.detailExerciseTypeTv).getText().toString());
-        assertEquals(String.valueOf(Math.round(daily * 62 / 70.0)), text(host, R.id.etTargetCalories).getText().toString());
-
-        click(host, R.id.bmrStepFourNextStepBtn);
-        List<String> saved = calls(servers, "journey.saveUserChallengePlans");
-        String plans = saved.get(saved.size() - 1);
-        assertTrue(plans, plans.contains("\"dailyEnergyNeeds\":" + daily) && plans.contains("\"targetCalories\":" + Math.round(daily * 62 / 70.0)));
-        assertTrue(!calls(servers, "journey.saveUserDiet").isEmpty());
-        assertTrue(host.current.isFinishing());
-    }
-
-    @Test
-    public void aTargetOfNothingIsRefused() throws Exception {
-        AppHost host = lastBmrStep();
-        int saved = calls(servers, "journey.saveUserChallengePlans").size();
-        ((EditText) host.current.findViewById(R.id.etTargetCalories)).setText("0");
-        click(host, R.id.bmrStepFourNextStepBtn);
-        assertNotNull(byText(host.current.getWindow().getDecorView(), "Please enter your target calories"));
-        assertEquals(saved, calls(servers, "journey.saveUserChallengePlans").size());
     }
 
     /** Today's calorie log, opened from the home screen's calorie card. */

@@ -1,5 +1,6 @@
 package com.cyviza.ui.fitnessTest;
 
+import static com.cyviza.ui.recipeHub.Meals.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -60,12 +61,6 @@ public class FitnessTestJobTest {
     @AfterClass
     public static void stopServers() throws Exception {
         servers.stop();
-    }
-
-    /** Taps the view, which must be shown. */
-    static void tap(View v) {
-        assertTrue(v + " is not shown", v.isShown());
-        v.performClick();
     }
 
     /** Taps "Add amount" on the pager's page, sets the dialog's wheels and confirms. */

@@ -246,8 +246,7 @@ public class RecipeHubTest {
 
     /** Taps a view that is shown (a row's part, a dialog's), then runs the app for the time given. */
     private static void tap(View view, AppHost host, long millis) throws Exception {
-        assertTrue(view.isShown());
-        view.performClick();
+        Meals.tap(view);
         host.run(millis);
     }
 }
