@@ -78,7 +78,7 @@ public class FacebookEventHealper {
             if (logger == null) {
                 initLogger(ctx);
             }
-            logger.logEvent("Complete Registration", getPrice(prod_id), new Bundle());
+            logger.logEvent("Complete Registration", getPrice(prod_id), params0);
         } catch (Exception e) {
             e.printStackTrace();
         }
