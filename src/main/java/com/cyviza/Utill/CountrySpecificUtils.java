@@ -143,12 +143,12 @@ public class CountrySpecificUtils {
         // A US build takes precedence over the stored country, whose value is then unused.
         if (CountrySpecificUtils.isUSBuild()){
             baseUrl="https://www.app-us.example/my-account/subscriptions/?utm_source=US_MY_Account" +
-                    " &utm_medium=App_Markerting&utm_campaign=US_MY_Account";
+                    "&utm_medium=App_Markerting&utm_campaign=US_MY_Account";
         }
         else if( country == 1) {
             // UK and AU use different hosts and UTM tags. Anything other than 1 falls to AU.
             baseUrl="https://www.app-uk.example/my-account/subscriptions/?utm_source=UK_MY_Account" +
-                    " &utm_medium=App_Markerting&utm_campaign=UK_MY_Account";
+                    "&utm_medium=App_Markerting&utm_campaign=UK_MY_Account";
         } else {
             baseUrl="https://secure.app-au.example/my-account/subscriptions/?utm_source=AU_MY_Account&utm_medium=App_Markerting&utm_campaign=AU_MY_Account";
         }
