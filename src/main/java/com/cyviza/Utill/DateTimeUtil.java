@@ -23,7 +23,7 @@ public class DateTimeUtil {
     public static String changeDateFormat(String fromFormat, String toFormat, String date) {
         SimpleDateFormat mFormat = new SimpleDateFormat(toFormat);
         try {
-            return mFormat.format(getDate(date, fromFormat));
+            return mFormat.format(new SimpleDateFormat(fromFormat).parse(date));
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -33,7 +33,7 @@ public class DateTimeUtil {
     public static String changeDateFormatNew(String fromFormat, String toFormat, String date) {
         SimpleDateFormat mFormat = new SimpleDateFormat(toFormat);
         try {
-            return mFormat.format(getDate(date, fromFormat));
+            return mFormat.format(new SimpleDateFormat(fromFormat).parse(date));
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -121,7 +121,12 @@ public class DateTimeUtil {
         cal2 = Calendar.getInstance();
         cal1.setTime(sDate);
         cal2.setTime(eDate);
-        if (cal1.get(Calendar.MONTH) == cal2.get(Calendar.MONTH)) {
+        if (cal1.after(cal2)) {
+            Calendar tmp = cal1;
+            cal1 = cal2;
+            cal2 = tmp;
+        }
+        if (cal1.get(Calendar.YEAR) == cal2.get(Calendar.YEAR) && cal1.get(Calendar.MONTH) == cal2.get(Calendar.MONTH)) {
             monthDayCtr = cal1.get(Calendar.DAY_OF_MONTH) - cal2.get(Calendar.DAY_OF_MONTH);
             if (monthDayCtr < 0)
                 monthDayCtr *= -1;
@@ -131,7 +136,7 @@ public class DateTimeUtil {
             while (flag) {
                 ++monthDayCtr;
                 cal1.add(Calendar.DATE, 1);
-                if (cal1.get(Calendar.MONTH) == cal2.get(Calendar.MONTH))
+                if (cal1.get(Calendar.YEAR) == cal2.get(Calendar.YEAR) && cal1.get(Calendar.MONTH) == cal2.get(Calendar.MONTH))
                     flag = false;
             }
         }
@@ -172,6 +177,7 @@ public class DateTimeUtil {
     public static Date getLastDayOfQuarter(Date date) {
         Calendar cal = Calendar.getInstance();
         cal.setTime(date);
+        cal.set(Calendar.DAY_OF_MONTH, 1);
         cal.set(Calendar.MONTH, cal.get(Calendar.MONTH) / 3 * 3 + 2);
         cal.set(Calendar.DAY_OF_MONTH,cal.getActualMaximum(Calendar.DAY_OF_MONTH));
         return cal.getTime();
@@ -215,10 +221,15 @@ public class DateTimeUtil {
         Calendar dob = Calendar.getInstance();
         Calendar today = Calendar.getInstance();
 
-        dob.set(year, month, day);
+        dob.set(year, month - 1, day);
 
 
         Integer age = today.get(Calendar.YEAR) - dob.get(Calendar.YEAR);
+        if (today.get(Calendar.MONTH) < dob.get(Calendar.MONTH)
+                || (today.get(Calendar.MONTH) == dob.get(Calendar.MONTH)
+                && today.get(Calendar.DAY_OF_MONTH) < dob.get(Calendar.DAY_OF_MONTH))) {
+            age--;
+        }
 
         Integer ageInt = age;
 
