@@ -92,8 +92,8 @@ public class DialogUtil {
     /**
      * These counters track how many changes have been made since a decimal point was typed in the
      * custom meal dialog. -1 means no point has been seen yet. They are static, so every dialog
-     * opened by openEditCustomMealDialog shares them, and nothing resets them when a new dialog
-     * opens.
+     * opened by openEditCustomMealDialog shares them, and each new dialog resets them to -1 when
+     * it opens.
      */
     public static int countCarbs = -1;
     public static int countFat = -1;
@@ -1500,6 +1500,10 @@ public class DialogUtil {
         EditText etMealProtein = dialog.findViewById(R.id.etCustomMealProtein);
         EditText etMealCarbs = dialog.findViewById(R.id.etCustomMealCarbs);
         EditText etMealFat = dialog.findViewById(R.id.etCustomMealFat);
+        countCarbs = -1;
+        countFat = -1;
+        countProtien = -1;
+        countCal = -1;
         // The fields are prefilled before the text watchers are attached, so prefilled values
         // never move the decimal counters.
         if (customMealBean != null) {
@@ -1538,7 +1542,7 @@ public class DialogUtil {
                     etMealCarbs.setOnKeyListener(new View.OnKeyListener() {
                         @Override
                         public boolean onKey(View v, int keyCode, KeyEvent event) {
-                            if (keyCode == KeyEvent.KEYCODE_DEL) {
+                            if (keyCode == KeyEvent.KEYCODE_DEL && event.getAction() == KeyEvent.ACTION_DOWN) {
                                 countCarbs--;
                                 InputFilter[] FilterArray = new InputFilter[1];
                                 FilterArray[0] = new InputFilter.LengthFilter(6);
@@ -1588,7 +1592,7 @@ public class DialogUtil {
                     etMealProtein.setOnKeyListener(new View.OnKeyListener() {
                         @Override
                         public boolean onKey(View v, int keyCode, KeyEvent event) {
-                            if (keyCode == KeyEvent.KEYCODE_DEL) {
+                            if (keyCode == KeyEvent.KEYCODE_DEL && event.getAction() == KeyEvent.ACTION_DOWN) {
                                 countProtien--;
                                 InputFilter[] FilterArray = new InputFilter[1];
                                 FilterArray[0] = new InputFilter.LengthFilter(6);
@@ -1634,7 +1638,7 @@ public class DialogUtil {
                     etMealFat.setOnKeyListener(new View.OnKeyListener() {
                         @Override
                         public boolean onKey(View v, int keyCode, KeyEvent event) {
-                            if (keyCode == KeyEvent.KEYCODE_DEL) {
+                            if (keyCode == KeyEvent.KEYCODE_DEL && event.getAction() == KeyEvent.ACTION_DOWN) {
                                 countFat--;
                                 InputFilter[] FilterArray = new InputFilter[1];
                                 FilterArray[0] = new InputFilter.LengthFilter(6);
@@ -1680,7 +1684,7 @@ public class DialogUtil {
                     etMealCalories.setOnKeyListener(new View.OnKeyListener() {
                         @Override
                         public boolean onKey(View v, int keyCode, KeyEvent event) {
-                            if (keyCode == KeyEvent.KEYCODE_DEL) {
+                            if (keyCode == KeyEvent.KEYCODE_DEL && event.getAction() == KeyEvent.ACTION_DOWN) {
                                 countCal--;
                                 InputFilter[] FilterArray = new InputFilter[1];
                                 FilterArray[0] = new InputFilter.LengthFilter(6);
@@ -1911,17 +1915,18 @@ public class DialogUtil {
             CountryResponse.ResultBean countryResult = new CountryResponse.ResultBean();
             countryResult.setCountryCode("AU");
             countryResult.setCountryName("AU");
-            countryList.add(countryResult);
+            result.add(countryResult);
 
             countryResult = new CountryResponse.ResultBean();
             countryResult.setCountryCode("UK");
             countryResult.setCountryName("UK");
-            countryList.add(countryResult);
+            result.add(countryResult);
 
             countryResult = new CountryResponse.ResultBean();
             countryResult.setCountryCode("OTHER");
             countryResult.setCountryName("OTHER");
-            countryList.add(countryResult);
+            result.add(countryResult);
+            if (countryList != null) countryList.addAll(result);
         }
 
         SearchDialogueFragment searchDialogueFragment = new SearchDialogueFragment();
@@ -1958,7 +1963,7 @@ public class DialogUtil {
             // that later requests use the new country settings.
             PreferenceUtil.getInstance().writePreferenceValue("subs_plan", "");
             PreferenceUtil.getInstance().writePreferenceValue("country", country_id);
-            PreferenceUtil.getInstance().writePreferenceValue("country_code", name);
+            PreferenceUtil.getInstance().writePreferenceValue("country_code", code);
             PreferenceUtil.getInstance().writePreferenceValue("country_NAME", name);
             AppRetrofit.resetInstance();
             // Saved app settings are replaced with an empty PublicSettingsBean, so no settings
@@ -1995,17 +2000,18 @@ public class DialogUtil {
             CountryResponse.ResultBean countryResult = new CountryResponse.ResultBean();
             countryResult.setCountryCode("AU");
             countryResult.setCountryName("AU");
-            countryList.add(countryResult);
+            result.add(countryResult);
 
             countryResult = new CountryResponse.ResultBean();
             countryResult.setCountryCode("UK");
             countryResult.setCountryName("UK");
-            countryList.add(countryResult);
+            result.add(countryResult);
 
             countryResult = new CountryResponse.ResultBean();
             countryResult.setCountryCode("OTHER");
             countryResult.setCountryName("OTHER");
-            countryList.add(countryResult);
+            result.add(countryResult);
+            if (countryList != null) countryList.addAll(result);
         }
 
         SearchDialogueFragment searchDialogueFragment = new SearchDialogueFragment();
@@ -2115,7 +2121,7 @@ public class DialogUtil {
         editTextServe.setText(""+servers);
         tvSaveServe.setOnClickListener(view -> {
           String serve = editTextServe.getText().toString().trim();
-             if (TextUtils.isEmpty(serve)) {
+             if (TextUtils.isEmpty(serve) || ".".equals(serve)) {
                 editTextServe.setError(context.getResources().getString(R.string.msg_enter_record_serves));
               }  else if (Float.parseFloat(serve) <= 0) {
                 editTextServe.setError(context.getResources().getString(R.string.msg_enter_valid_serves));
