@@ -141,10 +141,11 @@ public class GraphUtil {
             case "Last Month":
 
                 calendar.add(Calendar.MONTH, -1);
+                int daysInLastMonth = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
 
                 calendar.set(Calendar.DAY_OF_MONTH, calendar.get(Calendar.MONTH));
 
-                for (int i = 1; i <= daysInMonth; i++) {
+                for (int i = 1; i <= daysInLastMonth; i++) {
                     calendar.set(Calendar.DAY_OF_MONTH, i);
                     String date = format.format(calendar.getTime());
                     dates.add(DateTimeUtil.convertStringToDate(date, "yyyy-MM-dd"));
