@@ -13,7 +13,8 @@ public class TouchHelper {
                     v.setAlpha(.5f);
                     break;
                 }
-                case MotionEvent.ACTION_UP: {
+                case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL: {
                     v.setAlpha(1.0f);
                     break;
                 }
