@@ -172,7 +172,7 @@ public class UserManager {
         // device is kept.
         if ((PreferenceUtil.getInstance().getPreferenceData("user_current_weight", 0.0f)) == 0) {
             PreferenceUtil.getInstance().writePreferenceValue("user_current_weight", userBean.getProfile().get_Weight().getKg());
-            PreferenceUtil.getInstance().writePreferenceValue("user_current_weight_st", userBean.getProfile().get_Weight().getLb());
+            PreferenceUtil.getInstance().writePreferenceValue("user_current_weight_lb", userBean.getProfile().get_Weight().getLb());
             PreferenceUtil.getInstance().writePreferenceValue("user_current_weight_st", userBean.getProfile().get_Weight().getStones());
         }
         PreferenceUtil.getInstance().writePreferenceValue("profile_exercise_plan_type", userBean.getProfile().getExercisePlanType());
