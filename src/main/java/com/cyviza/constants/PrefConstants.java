@@ -43,7 +43,7 @@ public class PrefConstants {
     public static final String USER_DIET_REQUIREMENT = "user_diet";
     public static final String USER_CURRENT_WEIGHT = "user_current_weight";
     public static final String USER_CURRENT_WEIGHT_ST = "user_current_weight_st";
-    public static final String USER_CURRENT_WEIGHT_LB = "user_current_weight_st";
+    public static final String USER_CURRENT_WEIGHT_LB = "user_current_weight_lb";
     public static final String USER_FAV_EXERCISE_CHANGES = "user_exercise_changes";
     public static final String USER_FAV_MEAL_CHANGES = "user_meal_changes";
     public static final String KEY_DO_NOT_RATE_MEAL = "key_do_not_rate_meal";
