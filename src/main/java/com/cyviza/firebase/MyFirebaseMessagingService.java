@@ -64,7 +64,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
          */
         if (remoteMessage.getData().size() > 0 && isLoginDone) {
             TALog.debug(TAG, "Message data payload: " + remoteMessage.getData());
-            manageDataNotification(remoteMessage.getData().toString());
+            manageDataNotification(toJsonString(remoteMessage.getData()));
 
         }
         /**
@@ -120,14 +120,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     intent.putExtra("isPush", true);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     PendingIntent contentIntent;
-                    // Request code 0 is shared with manageNotification. FLAG_CANCEL_CURRENT
-                    // cancels the previous PendingIntent, so tapping an older notification from
-                    // this class no longer launches anything.
+                    // Each notification uses its own request code, so FLAG_CANCEL_CURRENT does
+                    // not cancel the PendingIntent of an older notification from this class.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                        contentIntent = PendingIntent.getActivity(this, 0, intent,
+                        contentIntent = PendingIntent.getActivity(this, NOTIFICATION_ID, intent,
                                 PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_CANCEL_CURRENT);
                     } else {
-                        contentIntent = PendingIntent.getActivity(this, 0, intent,
+                        contentIntent = PendingIntent.getActivity(this, NOTIFICATION_ID, intent,
                                 PendingIntent.FLAG_CANCEL_CURRENT);
                     }
 
@@ -146,7 +145,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                         getManager().createNotificationChannel(notificationChannel);
                     }
 
-                    Notification.Builder builder = new Notification.Builder(this);
+                    Notification.Builder builder = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                            ? new Notification.Builder(this, ANDROID_CHANNEL_ID)
+                            : new Notification.Builder(this);
                     builder.setSmallIcon(R.mipmap.ic_launcher_round);
                     builder.setLargeIcon(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher_round));
                     builder.setContentTitle(getString(R.string.app_name_title));
@@ -184,6 +185,22 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     /**
+     * Turns the data map into JSON text; values that are JSON objects are nested as objects.
+     */
+    private String toJsonString(Map<String, String> data) {
+        JSONObject json = new JSONObject();
+        for (Map.Entry<String, String> entry : data.entrySet()) {
+            try {
+                json.put(entry.getKey(), entry.getValue());
+                json.put(entry.getKey(), new JSONObject(entry.getValue()));
+            } catch (JSONException e) {
+                // value is kept as plain text
+            }
+        }
+        return json.toString();
+    }
+
+    /**
      * Returns the "alert" text, or "" when it is missing or the text isn't JSON. It also records
      * "type" in mPushType as a side effect. A missing "notification" object throws
      * NullPointerException, which this method doesn't catch.
@@ -215,10 +232,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             PendingIntent contentIntent;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                contentIntent = PendingIntent.getActivity(this, 0, intent,
+                contentIntent = PendingIntent.getActivity(this, NOTIFICATION_ID, intent,
                         PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_CANCEL_CURRENT);
             } else {
-                contentIntent = PendingIntent.getActivity(this, 0, intent,
+                contentIntent = PendingIntent.getActivity(this, NOTIFICATION_ID, intent,
                         PendingIntent.FLAG_CANCEL_CURRENT);
             }
 
@@ -235,7 +252,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 getManager().createNotificationChannel(notificationChannel);
             }
 
-            Notification.Builder builder = new Notification.Builder(this);
+            Notification.Builder builder = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                    ? new Notification.Builder(this, ANDROID_CHANNEL_ID)
+                    : new Notification.Builder(this);
             builder.setSmallIcon(R.mipmap.ic_launcher_round);
             builder.setLargeIcon(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher_round));
             builder.setContentTitle(getString(R.string.app_name_title));
