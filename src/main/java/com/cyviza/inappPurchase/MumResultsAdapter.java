@@ -110,9 +110,9 @@ public class MumResultsAdapter extends PagerAdapter {
 					currectActivePage = page;
 					Log.i("onPageSelected :", "" + currectActivePage);
 					if (mViewList != null && mViewList.size() > 0) {
-						// Reads keys 0 to size-1, so the cached pages are expected to be keyed
-						// from 0 with no gaps. Pages other than the selected one end at 0.5 alpha.
-						for (int i = 0; i < mViewList.size(); i++) {
+						// Visits every cached key, whichever positions are cached.
+						// Pages other than the selected one end at 0.5 alpha.
+						for (int i : mViewList.keySet()) {
 							mViewList.get(i).setAlpha(1f);
 							if (page != i) {
 								mViewList.get(i).setAlpha(0.5f);
