@@ -78,8 +78,21 @@ public class BulkSwapListModel {
     public boolean equals(Object obj) {
         // Two entries are equal when the day matches and the meal type matches ignoring case.
         // Selection, id, display text and recorded state are ignored. The argument must be a
-        // BulkSwapListModel.
-        return day == ((BulkSwapListModel) obj).day && mealType.equalsIgnoreCase(((BulkSwapListModel) obj).mealType);
+        // BulkSwapListModel; any other argument is not equal. A null meal type counts as "".
+        if (!(obj instanceof BulkSwapListModel))
+            return false;
+        BulkSwapListModel other = (BulkSwapListModel) obj;
+        return day == other.day && getMealType().equalsIgnoreCase(other.getMealType());
 
+    }
+
+    @Override
+    public int hashCode() {
+        int h = day;
+        String type = getMealType();
+        for (int i = 0; i < type.length(); i++) {
+            h = 31 * h + Character.toLowerCase(Character.toUpperCase(type.charAt(i)));
+        }
+        return h;
     }
 }
