@@ -32,7 +32,7 @@ public class SwapFilterData implements Parcelable {
 
     /**
      * Reads must match the order in writeToParcel: sortType, cookingTime, preparationTime,
-     * minCals, maxCals.
+     * minCals, maxCals, rating, isFavOnlySelected, isClearFilter.
      */
     protected SwapFilterData(Parcel in) {
         sortType = in.readString();
@@ -40,6 +40,9 @@ public class SwapFilterData implements Parcelable {
         preparationTime = in.readInt();
         minCals = in.readInt();
         maxCals = in.readInt();
+        rating = in.readFloat();
+        isFavOnlySelected = in.readInt() != 0;
+        isClearFilter = in.readInt() != 0;
     }
 
     public static final Creator<SwapFilterData> CREATOR = new Creator<SwapFilterData>() {
@@ -124,5 +127,8 @@ public class SwapFilterData implements Parcelable {
         parcel.writeInt(preparationTime);
         parcel.writeInt(minCals);
         parcel.writeInt(maxCals);
+        parcel.writeFloat(rating);
+        parcel.writeInt(isFavOnlySelected ? 1 : 0);
+        parcel.writeInt(isClearFilter ? 1 : 0);
     }
 }
