@@ -101,12 +101,16 @@ public class MealDetailParser {
                 for (int k = 0; hashList != null && hashList.size() > k; k++) {
                     if (hashList.get(k) instanceof HashMap) {
                         MealDetailBean.ServingsBean servingsBean = new MealDetailBean.ServingsBean();
-                        // servingSize is read without a type check. Every serving map must carry a
-                        // numeric value here. A missing key throws NullPointerException and
-                        // non-numeric text throws NumberFormatException, and neither is caught in
-                        // this method.
-                        servingsBean.setServingSize(Double.valueOf(((HashMap) hashList.get(k)).
-                                get("servingSize").toString()));
+                        // servingSize is read through its text. A missing key or non-numeric text
+                        // leaves the default.
+                        Object servingSize = ((HashMap) hashList.get(k)).get("servingSize");
+                        if (servingSize != null) {
+                            try {
+                                servingsBean.setServingSize(Double.valueOf(servingSize.toString()));
+                            } catch (NumberFormatException ignored) {
+                                // Non-numeric text leaves the default.
+                            }
+                        }
 
                         List<IngredientsBean> ingredientsBeans = new ArrayList<>();
                         if (((HashMap) hashList.get(k)).get("ingredients") instanceof List) {
