@@ -220,10 +220,8 @@ public class MealPlanBeanParser {
             }
 
             if (breakfast.get("serves") instanceof Number) {
-                // serves accepts any Number but parses its text as an Integer. A Double 2.0 gives
-                // "2.0", which throws NumberFormatException and ends the enclosing getMealPlanBean
-                // call early.
-                meals.setServes(Integer.valueOf(breakfast.get("serves").toString()));
+                // serves accepts any Number and keeps its integer value, so a Double 2.0 gives 2.
+                meals.setServes(((Number) breakfast.get("serves")).intValue());
             }
 
             if (breakfast.get("isSetServe") instanceof Boolean) {
