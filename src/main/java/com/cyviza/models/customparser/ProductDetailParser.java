@@ -47,7 +47,7 @@ public class ProductDetailParser {
                   // one-element array, so convertIntoModel always iterates an array.
                   if(jsonObject.opt("data") instanceof  JSONArray){
                       resultJsonArray = jsonObject.getJSONArray("data");
-                  }else{
+                  }else if(jsonObject.opt("data") instanceof  JSONObject){
                       resultJsonArray.put(jsonObject.optJSONObject("data"));
                   }
             }
