@@ -345,7 +345,7 @@ public class ProfileDataParser {
                         profile.setCalculatedTargetCalories(Float.valueOf(profileMap.get("calculatedTargetCalories").toString()));
 
                     if((profileMap.get("targetCalories")) instanceof Number)
-                        profile.setTargetCalories(Integer.valueOf(profileMap.get("targetCalories").toString()));
+                        profile.setTargetCalories(((Number) profileMap.get("targetCalories")).intValue());
 
 
                     if((profileMap.get("waterIntake")) instanceof Integer)
