@@ -48,10 +48,9 @@ public class ScannedMealParser {
                                 }
 
                                 if (docHashMap.get("beanId") instanceof Number) {
-                                    // beanId goes through Long.parseLong on the string form. An
-                                    // Integer 42 parses, but a Double prints as "42.0" and throws
-                                    // NumberFormatException, which ends the loop.
-                                    scannedFoodBeans.setBeanId(Long.parseLong(docHashMap.get("beanId").toString()));
+                                    // beanId is read as a long from the Number itself, so an
+                                    // Integer 42 and a Double 42.0 both give 42.
+                                    scannedFoodBeans.setBeanId(((Number) docHashMap.get("beanId")).longValue());
                                 }
                                 HashMap foodLabelHashmap = (HashMap) docHashMap.get("foodLabel");
                                 if (foodLabelHashmap != null) {
