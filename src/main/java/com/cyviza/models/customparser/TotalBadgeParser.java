@@ -25,7 +25,7 @@ public class TotalBadgeParser {
     }
 
     /**
-     * Exceptions are swallowed without printing. The bean is attached only when the document
+     * Exceptions are printed and not rethrown. The bean is attached only when the document
      * exists and parsing reaches the end, so any failure leaves the response without a bean.
      */
     public TotalBadgeResponse getTotalBadgeResponse(){
@@ -123,7 +123,7 @@ public class TotalBadgeParser {
             }
 
         }catch (Exception e){
-
+            e.printStackTrace();
         }
         return totalBadgeResponse;
     }
