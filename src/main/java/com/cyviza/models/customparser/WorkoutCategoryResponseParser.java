@@ -168,7 +168,7 @@ public class WorkoutCategoryResponseParser {
 
             // mId is read from the top level of the document and stored on the response itself,
             // not inside the bean.
-            if (document.getField("mId") instanceof String) {
+            if (document != null && document.getField("mId") instanceof String) {
                 workoutCategoryResponse.setMId(document.getField("mId").toString());
             }
 
