@@ -26,7 +26,7 @@ public class ManualActivity implements Parcelable {
 
     /**
      * Reads fields in exactly the order writeToParcel writes them: title, minutes, steps, emoji,
-     * pos, then saveToHistory. Any change to one side must be mirrored on the other.
+     * pos, saveToPopularList, then saveToHistory. Any change to one side must be mirrored on the other.
      */
     protected ManualActivity(Parcel in) {
         title = in.readString();
@@ -34,6 +34,7 @@ public class ManualActivity implements Parcelable {
         steps = in.readInt();
         emoji = in.readString();
         pos = in.readInt();
+        saveToPopularList = in.readByte() != 0;
         // The flag is written as one byte, 1 or 0, and any non-zero byte reads back as true.
         saveToHistory = in.readByte() != 0;
     }
@@ -123,8 +124,8 @@ public class ManualActivity implements Parcelable {
     }
 
     /**
-     * saveToPopularList is not written to the Parcel. A copy rebuilt from a Parcel therefore has
-     * it false, whatever the source held.
+     * saveToPopularList is written as one byte just before saveToHistory, so a copy rebuilt from a
+     * Parcel keeps the value the source held.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -133,6 +134,7 @@ public class ManualActivity implements Parcelable {
         dest.writeInt(steps);
         dest.writeString(emoji);
         dest.writeInt(pos);
+        dest.writeByte((byte) (saveToPopularList ? 1 : 0));
         // Must stay the last write, matching the byte read at the end of the Parcel constructor.
         dest.writeByte((byte) (saveToHistory ? 1 : 0));
 
