@@ -137,12 +137,20 @@ public class MyNetDiaryResponse extends MeteorBaseResponse {
 
         /**
          * Two entries are equal when their beanId matches, whatever their other fields hold. List
-         * contains, indexOf and remove therefore match entries by beanId alone. obj is cast to
-         * DiaryBean before the comparison.
+         * contains, indexOf and remove therefore match entries by beanId alone. obj that is not a
+         * DiaryBean, including null, is never equal.
          */
         @Override
         public boolean equals(Object obj) {
+            if (!(obj instanceof DiaryBean)) {
+                return false;
+            }
             return this.beanId == ((DiaryBean)obj).getBeanId();
+        }
+
+        @Override
+        public int hashCode() {
+            return (int) (beanId ^ (beanId >>> 32));
         }
 
         public static class PictureBean {
