@@ -29,7 +29,7 @@ public class AllRecipeTagBean implements Parcelable {
 
     /**
      * Read order must mirror writeToParcel: _id, name, ratingValue, tagType, then isSelected and
-     * isShowOnlyInFilters as one byte each.
+     * isShowOnlyInFilters as one byte each, then timeValue.
      */
     protected AllRecipeTagBean(Parcel in) {
         _id = in.readString();
@@ -38,6 +38,7 @@ public class AllRecipeTagBean implements Parcelable {
         tagType = in.readString();
         isSelected = in.readByte() != 0;
         isShowOnlyInFilters = in.readByte() != 0;
+        timeValue = in.readInt();
     }
 
     public int getTimeValue() {
@@ -109,6 +110,7 @@ public class AllRecipeTagBean implements Parcelable {
         dest.writeString(tagType);
         dest.writeByte((byte) (isSelected ? 1 : 0));
         dest.writeByte((byte) (isShowOnlyInFilters ? 1 : 0));
+        dest.writeInt(timeValue);
     }
 
     /**
@@ -119,6 +121,17 @@ public class AllRecipeTagBean implements Parcelable {
     @Override
     public boolean equals(Object obj) {
         return obj instanceof AllRecipeTagBean && this.name.equalsIgnoreCase(((AllRecipeTagBean) obj).name);
+    }
+
+    @Override
+    public int hashCode() {
+        int h = 0;
+        if (name != null) {
+            for (int i = 0; i < name.length(); i++) {
+                h = 31 * h + Character.toLowerCase(Character.toUpperCase(name.charAt(i)));
+            }
+        }
+        return h;
     }
 
 }
