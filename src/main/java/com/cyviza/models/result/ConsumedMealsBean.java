@@ -206,7 +206,7 @@ public class ConsumedMealsBean implements Parcelable {
     @Override
     public boolean equals(Object obj) {
         if (obj != null && obj instanceof ConsumedMealsBean) {
-            return (this.id.equalsIgnoreCase(((ConsumedMealsBean) obj).id) && this.mealType.equalsIgnoreCase(((ConsumedMealsBean) obj).mealType));
+            return (this.id.equalsIgnoreCase(((ConsumedMealsBean) obj).id) && this.getMealType().equalsIgnoreCase(((ConsumedMealsBean) obj).getMealType()));
         }
         return false;
     }
