@@ -280,6 +280,21 @@ public class MealSearchBean implements Parcelable {
 
     @Override
     public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MealSearchBean)) {
+            return false;
+        }
         return this.mId.equalsIgnoreCase(((MealSearchBean) obj).get_id());
+    }
+
+    /**
+     * Equality matches this mId against the other bean's _id, so no hash built from either field
+     * alone stays consistent with it; a constant hash keeps the equals/hashCode contract.
+     */
+    @Override
+    public int hashCode() {
+        return 0;
     }
 }
