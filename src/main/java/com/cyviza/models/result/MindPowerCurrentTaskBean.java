@@ -146,7 +146,7 @@ public class MindPowerCurrentTaskBean implements Parcelable,Comparable<MindPower
      */
     @Override
     public int compareTo(MindPowerCurrentTaskBean o) {
-        return o.getTask()>this.getTask()?1:-1;
+        return Integer.compare(o.getTask(), this.getTask());
     }
 
     /**
