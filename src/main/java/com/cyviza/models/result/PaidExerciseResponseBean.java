@@ -227,8 +227,8 @@ public class PaidExerciseResponseBean implements Parcelable {
 
     /**
      * Fields must be read in exactly the order writeToParcel writes them. Booleans travel as one
-     * byte each, and any non-zero byte reads as true. categoryTabs is not read here, so an
-     * unparceled bean holds the empty list from its initializer.
+     * byte each, and any non-zero byte reads as true. categoryTabs is read last, as a count
+     * followed by the fields of each tab.
      */
     public PaidExerciseResponseBean(Parcel in) {
         _mId = in.readString();
@@ -245,6 +245,17 @@ public class PaidExerciseResponseBean implements Parcelable {
         promotionalImage = in.readString();
         consentText = in.readString();
         isConsentRequired = in.readByte() != 0;
+        int tabCount = in.readInt();
+        categoryTabs = tabCount < 0 ? null : new ArrayList<CategoryTabsBean>();
+        for (int i = 0; i < tabCount; i++) {
+            CategoryTabsBean tab = new CategoryTabsBean();
+            tab.name = in.readString();
+            tab.displayText = in.readString();
+            tab.isFAQ = in.readByte() != 0;
+            tab.intensities = in.createStringArrayList();
+            tab.faqText = in.readString();
+            categoryTabs.add(tab);
+        }
     }
 
     @Override
@@ -264,6 +275,16 @@ public class PaidExerciseResponseBean implements Parcelable {
         dest.writeString(promotionalImage);
         dest.writeString(consentText);
         dest.writeByte((byte) (isConsentRequired ? 1 : 0));
+        dest.writeInt(categoryTabs == null ? -1 : categoryTabs.size());
+        if (categoryTabs != null) {
+            for (CategoryTabsBean tab : categoryTabs) {
+                dest.writeString(tab.name);
+                dest.writeString(tab.displayText);
+                dest.writeByte((byte) (tab.isFAQ ? 1 : 0));
+                dest.writeStringList(tab.intensities);
+                dest.writeString(tab.faqText);
+            }
+        }
     }
 
     @Override
