@@ -348,11 +348,12 @@ public class ShoppingListIngredientsBean implements Parcelable, Comparable<Shopp
     @Override
     public int hashCode()
     {
-        // Combines only id and isMultiRecipe. For example, id 5 with isMultiRecipe true gives 31 *
-        // (31 * 7 + 5) + 1 = 6883.
+        // Combines only the characters of ingredientId with case folded the same way as
+        // equalsIgnoreCase, so entries that are equal always share a hash code.
         int hash = 7;
-        hash = 31 * hash + id;
-        hash = 31 * hash + (isMultiRecipe ? 1 : 0);
+        if (ingredientId != null)
+            for (int i = 0; i < ingredientId.length(); i++)
+                hash = 31 * hash + Character.toLowerCase(Character.toUpperCase(ingredientId.charAt(i)));
 
         return hash;
     }
