@@ -342,6 +342,7 @@ public class FullScreenVideoActivity extends BaseFragmentActivity {
             }
 
             private void onApplicationDisconnected() {
+                mCastSession = null;
                 disconnect();
                 invalidateOptionsMenu();
             }
@@ -392,9 +393,9 @@ public class FullScreenVideoActivity extends BaseFragmentActivity {
         // URLs ending in .m3u8 get the m3u8 type; any other URL, including one with no extension,
         // is sent as mp4.
         if (!videoUrl.endsWith(".mp4") && videoUrl.endsWith(".m3u8")) {
-            contentType = "videos/m3u8";
+            contentType = "application/x-mpegurl";
         } else {
-            contentType = "videos/mp4";
+            contentType = "video/mp4";
         }
 
         return new MediaInfo.Builder(videoUrl)
