@@ -94,7 +94,7 @@ public class FullVideoJoinNowFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
 
-        fragmentFullVideoBinding.homeVideoView.start();
+        setVideoView();
         // Seeks to the position stored by onPause so playback continues where it left off.
         fragmentFullVideoBinding.homeVideoView.seekTo(pos);
     }
@@ -109,6 +109,7 @@ public class FullVideoJoinNowFragment extends BaseFragment {
 
     @Override
     public void onDetach() {
+        activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         super.onDetach();
 
         fragmentFullVideoBinding.homeVideoView.stopPlayback();
