@@ -37,7 +37,7 @@ public class BMRCalcActivity extends BaseFragmentActivity implements View.OnClic
 
     @Override
     protected BaseFragment getFragmentByTag(String fragTag, Bundle intentBundle) {
-        // This stores the last requested tag for onBackPressed. Tag matching ignores case, and any
+        // This stores the last requested tag. Tag matching ignores case, and any
         // tag that matches no step gives step six.
         tag = fragTag;
         if (fragTag.equalsIgnoreCase(StepOneFragment.TAG))
@@ -93,7 +93,7 @@ public class BMRCalcActivity extends BaseFragmentActivity implements View.OnClic
     @Override
     public void onBackPressed() {
         boolean isBMICompleted = PreferenceUtil.getInstance().getPreferenceData("user_bmr_completed", false);
-        if (viewModel.isBmrComplete() && tag.equalsIgnoreCase(StepFourFragment.TAG)) {
+        if (viewModel.isBmrComplete() && getSupportFragmentManager().findFragmentById(getFragmentContainer()) instanceof StepFourFragment) {
             Intent myIntent = new Intent();
             myIntent.putExtra("DATA", "Success");
             setResult(RESULT_OK, myIntent);
