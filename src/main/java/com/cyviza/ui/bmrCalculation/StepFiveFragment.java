@@ -183,6 +183,7 @@ public class StepFiveFragment extends BaseFragment implements View.OnClickListen
         viewModel.hitBMIStep5(getRequest());
         // The app moves to step six only when hitStatus is true. Otherwise it shows the fail
         // message, and a null response is ignored.
+        viewModel.getStep5MeteorBaseResponse().removeObservers(this);
         viewModel.getStep5MeteorBaseResponse().observe(this, response -> {
             if (response != null) {
 
@@ -198,12 +199,12 @@ public class StepFiveFragment extends BaseFragment implements View.OnClickListen
     private BMRStep5Request getRequest() {
         BMRStep5Request request=new BMRStep5Request();
         ServingsBean servingsBean=new ServingsBean();
-        // The values sent are the positions held in the fields. For example, the request carries 3
-        // when the screen shows Serves 4.
-        servingsBean.setBreakfast(breakfast);
-        servingsBean.setLunch(lunch);
-        servingsBean.setSnacks(snacks);
-        servingsBean.setDinner(dinner);
+        // The values sent are the serving counts for the positions held in the fields. For example,
+        // the request carries 4 when the screen shows Serves 4.
+        servingsBean.setBreakfast(Serves[breakfast-1]);
+        servingsBean.setLunch(Serves[lunch-1]);
+        servingsBean.setSnacks(Serves[snacks-1]);
+        servingsBean.setDinner(Serves[dinner-1]);
         request.setServings(servingsBean);
         return request;
     }
