@@ -78,6 +78,7 @@ public class StepFourFragment extends BaseFragment implements View.OnClickListen
      * preferences after step 4 succeeds.
      */
     private String newPlanType = "";
+    private boolean isStep4Observed;
 
     @Override
     public int getLayoutId() {
@@ -151,11 +152,13 @@ public class StepFourFragment extends BaseFragment implements View.OnClickListen
     public void onResume() {
         // Figures are recomputed on every resume once plan types are loaded. setStepFourDetail
         // writes etTargetCalories as a whole number just before it is parsed here. The suggested
-        // plan then replaces any choice made earlier in the dialog.
+        // plan is applied only while no choice has been made in the dialog.
         if (beanArrayList.size() > 0 && selectedMealPlanFinal != -1) {
             helper.setStepFourDetail(binding, currentActivityLevel, currentWeight, goalWeight, height, age, isBreastFeeding, PreferenceUtil.getInstance().getPreferenceData("user_gender", ""));
-            selectedMealPlanFinal = helper.calculateSuggestedMealPlan(Integer.parseInt(binding.etTargetCalories.getText().toString()), beanArrayList);
-            binding.mealPlanBmrStepFourTv.setText(beanArrayList.get(selectedMealPlanFinal).getDescription());
+            if (TextUtils.isEmpty(newPlanType)) {
+                selectedMealPlanFinal = helper.calculateSuggestedMealPlan(Integer.parseInt(binding.etTargetCalories.getText().toString()), beanArrayList);
+                binding.mealPlanBmrStepFourTv.setText(beanArrayList.get(selectedMealPlanFinal).getDescription());
+            }
         }
         super.onResume();
     }
@@ -236,6 +239,10 @@ public class StepFourFragment extends BaseFragment implements View.OnClickListen
     private void hitBMRStep4API() {
         Utility.showProgressRegistration(progressDialog);
         viewModel.hitBMIStep4(getRequest());
+        if (isStep4Observed) {
+            return;
+        }
+        isStep4Observed = true;
         viewModel.getStep4MeteorBaseResponse().observe(this, new Observer<MeteorBaseResponse>() {
             @Override
             public void onChanged(@Nullable MeteorBaseResponse response) {
