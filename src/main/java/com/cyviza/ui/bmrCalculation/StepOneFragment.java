@@ -154,31 +154,33 @@ public class StepOneFragment extends BaseFragment implements View.OnClickListene
     }
 
     private void hitBMRStep1API() {
-        viewModel.hitBMRStep1(getRequest());
+        BMRStep1Request request = getRequest();
+        viewModel.hitBMRStep1(request);
         // On success, these preference keys are the ones StepOneHelper reads back to prefill this
         // form next time. Renaming a key here needs the same change there.
+        viewModel.getStep1MeteorBaseResponse().removeObservers(this);
         viewModel.getStep1MeteorBaseResponse().observe(this, bmrStepOneResponseMeteorBaseResponse -> {
             if (bmrStepOneResponseMeteorBaseResponse != null) {
                 if (bmrStepOneResponseMeteorBaseResponse.isHitStatus()) {
                     Utility.dismissProgressRegistration(progressDialog);
-                    PreferenceUtil.getInstance().writePreferenceValue("user_first_name", getRequest().getFirstName());
-                    PreferenceUtil.getInstance().writePreferenceValue("user_last_name", getRequest().getLastName());
+                    PreferenceUtil.getInstance().writePreferenceValue("user_first_name", request.getFirstName());
+                    PreferenceUtil.getInstance().writePreferenceValue("user_last_name", request.getLastName());
                     // Stored as yyyy-MM-dd. StepOneHelper converts from exactly this pattern back
                     // to the display pattern.
-                    PreferenceUtil.getInstance().writePreferenceValue("user_dob", DateTimeUtil.changeDateFormat("yyyy-MM-dd", getRequest().getBirthDate()));
-                    PreferenceUtil.getInstance().writePreferenceValue("user_current_weight", getRequest().getCurrentWeight());
-                    PreferenceUtil.getInstance().writePreferenceValue("height_preference", getRequest().getHeightPreference());
-                    PreferenceUtil.getInstance().writePreferenceValue("user_height", getRequest().getHeight().getCm());
+                    PreferenceUtil.getInstance().writePreferenceValue("user_dob", DateTimeUtil.changeDateFormat("yyyy-MM-dd", request.getBirthDate()));
+                    PreferenceUtil.getInstance().writePreferenceValue("user_current_weight", request.getCurrentWeight());
+                    PreferenceUtil.getInstance().writePreferenceValue("height_preference", request.getHeightPreference());
+                    PreferenceUtil.getInstance().writePreferenceValue("user_height", request.getHeight().getCm());
                     // Feet and inches are stored as floats. StepOneHelper rounds them back to
                     // whole numbers when it rebuilds the ft text.
-                    PreferenceUtil.getInstance().writePreferenceValue("user_height_ft", (float) getRequest().getHeight().getFt());
-                    PreferenceUtil.getInstance().writePreferenceValue("user_height_in", (float) getRequest().getHeight().getInch());
-                    PreferenceUtil.getInstance().writePreferenceValue("user_current_weight", getRequest().getWeight().getKg());
-                    PreferenceUtil.getInstance().writePreferenceValue("user_current_weight_st", getRequest().getWeight().getStones());
-                    PreferenceUtil.getInstance().writePreferenceValue("user_current_weight_st", getRequest().getWeight().getLb());
+                    PreferenceUtil.getInstance().writePreferenceValue("user_height_ft", (float) request.getHeight().getFt());
+                    PreferenceUtil.getInstance().writePreferenceValue("user_height_in", (float) request.getHeight().getInch());
+                    PreferenceUtil.getInstance().writePreferenceValue("user_current_weight", request.getWeight().getKg());
+                    PreferenceUtil.getInstance().writePreferenceValue("user_current_weight_st", request.getWeight().getStones());
+                    PreferenceUtil.getInstance().writePreferenceValue("user_current_weight_st", request.getWeight().getLb());
                     // The weight preference goes to UserManager and is not written as a preference
                     // here.
-                    UserManager.getInstance().setWeightPref(getRequest().getWeightPreference());
+                    UserManager.getInstance().setWeightPref(request.getWeightPreference());
                     ((BMRCalcActivity) activity).showFragment(StepTwoFragment.TAG, null, true, false);
                 } else {
                     Utility.dismissProgressRegistration(progressDialog);
@@ -238,20 +240,24 @@ public class StepOneFragment extends BaseFragment implements View.OnClickListene
         // With an empty height preference the HeightRequest is left with no values set.
         if (!TextUtils.isEmpty(heightPref)) {
             if (heightPref.contains("cm")) {
-                // Expects whole centimetres in the field, e.g. "170", because Integer.valueOf
-                // rejects anything else.
-                height.setCm(Integer.valueOf(binding.detailHeightEt.getText().toString()));
-                String s = Utility.centimeterToFeetInch(binding.detailHeightEt.getText().toString());
-                // Parses text shaped like 5'7''. Feet are everything before the first ', and
-                // inches sit between that ' and the first ''. For "5'7''": ft = "5" (0..1) and
-                // inch = "7" (2..3). A "5'" value sets only feet, since it has no ''.
-                if (s.contains("'")) {
-                    int ft = Integer.parseInt(s.substring(0, s.indexOf("'")));
-                    height.setFt(ft);
-                }
-                if (s.contains("''")) {
-                    int inch = Integer.parseInt(s.substring(s.indexOf("'") + 1, s.indexOf("''")));
-                    height.setInch(inch);
+                try {
+                    // Expects whole centimetres in the field, e.g. "170", because Integer.valueOf
+                    // rejects anything else.
+                    height.setCm(Integer.valueOf(binding.detailHeightEt.getText().toString()));
+                    String s = Utility.centimeterToFeetInch(binding.detailHeightEt.getText().toString());
+                    // Parses text shaped like 5'7''. Feet are everything before the first ', and
+                    // inches sit between that ' and the first ''. For "5'7''": ft = "5" (0..1) and
+                    // inch = "7" (2..3). A "5'" value sets only feet, since it has no ''.
+                    if (s.contains("'")) {
+                        int ft = Integer.parseInt(s.substring(0, s.indexOf("'")));
+                        height.setFt(ft);
+                    }
+                    if (s.contains("''")) {
+                        int inch = Integer.parseInt(s.substring(s.indexOf("'") + 1, s.indexOf("''")));
+                        height.setInch(inch);
+                    }
+                } catch (NumberFormatException e) {
+                    // Height stays unset so validation reports it as invalid.
                 }
             } else {
                 String s = binding.detailHeightEt.getText().toString();
@@ -276,10 +282,14 @@ public class StepOneFragment extends BaseFragment implements View.OnClickListene
             // With a kg preference the field holds a plain decimal, and stones and pounds are
             // derived from it. Otherwise the field already holds stone and pounds text.
             if (weightPref.contains("kg")) {
-                weight.setKg(Float.valueOf(binding.detailStartWeightEt.getText().toString()));
-                String temp = Utility.convertKgToStoneAndPounds(Float.valueOf(binding.detailStartWeightEt.getText().toString()));
-                weight.setStones(Float.parseFloat(Utility.getStone(temp)));
-                weight.setLb(Float.parseFloat(Utility.getLbs(temp)));
+                try {
+                    weight.setKg(Float.valueOf(binding.detailStartWeightEt.getText().toString()));
+                    String temp = Utility.convertKgToStoneAndPounds(Float.valueOf(binding.detailStartWeightEt.getText().toString()));
+                    weight.setStones(Float.parseFloat(Utility.getStone(temp)));
+                    weight.setLb(Float.parseFloat(Utility.getLbs(temp)));
+                } catch (NumberFormatException e) {
+                    // Weight stays unset so validation reports it as invalid.
+                }
             } else {
                 weight.setKg(Utility.StonesToKg(binding.detailStartWeightEt.getText().toString()));
                 weight.setStones(Float.parseFloat(Utility.getStone(binding.detailStartWeightEt.getText().toString())));
