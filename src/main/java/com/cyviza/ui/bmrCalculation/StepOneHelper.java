@@ -41,6 +41,7 @@ public class StepOneHelper {
         // The stone form is expected to contain "st.". The zero check below relies on that to
         // avoid parsing it as a number.
         if (weightPref.contains("st")) {
+            if (Float.valueOf(weight) == 0) weight = String.valueOf(PreferenceUtil.getInstance().getPreferenceData("user_weight", 0f));
             weight = Utility.convertKgToStoneAndPounds(Float.valueOf(weight));
         }
 
