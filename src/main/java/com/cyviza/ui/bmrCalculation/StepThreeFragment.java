@@ -38,6 +38,7 @@ public class StepThreeFragment extends BaseFragment implements View.OnClickListe
     private String[] activityLevelOptions;
     private int selectedActivityLevel = 0;
     private Dialog progressDialog;
+    private boolean awaitingStep3 = false;
 
     @Override
     public int getLayoutId() {
@@ -78,8 +79,9 @@ public class StepThreeFragment extends BaseFragment implements View.OnClickListe
             // The stored activity level is used directly as an index into the options. Any
             // exception here is swallowed and leaves the label text unchanged.
             try {
-                selectedActivityLevel = UserManager.getInstance().getActivityLevel();
-                binding.activityLevelBmrTv.setText(activityLevelOptions[selectedActivityLevel]);
+                int storedLevel = UserManager.getInstance().getActivityLevel();
+                binding.activityLevelBmrTv.setText(activityLevelOptions[storedLevel]);
+                selectedActivityLevel = storedLevel;
             } catch (Exception e) {
 
             }
@@ -140,11 +142,12 @@ public class StepThreeFragment extends BaseFragment implements View.OnClickListe
 
     private void hitBMRStep3API() {
         setDefaultExerciseType();
-        viewModel.hitBMIStep3(getRequest());
+        viewModel.getStep3MeteorBaseResponse().removeObservers(this);
         viewModel.getStep3MeteorBaseResponse().observe(this, new Observer<MeteorBaseResponse>() {
             @Override
             public void onChanged(@Nullable MeteorBaseResponse o) {
-                if (o != null) {
+                if (o != null && awaitingStep3) {
+                    awaitingStep3 = false;
                     if (o.isHitStatus()) {
                         Utility.dismissProgressRegistration(progressDialog);
                         Bundle bundle = new Bundle();
@@ -160,6 +163,8 @@ public class StepThreeFragment extends BaseFragment implements View.OnClickListe
                 }
             }
         });
+        awaitingStep3 = true;
+        viewModel.hitBMIStep3(getRequest());
     }
 
     private BMRStep3Request getRequest() {
