@@ -142,18 +142,21 @@ public class StepTwoFragment extends BaseFragment implements View.OnClickListene
     }
 
     private void hitBMIStep2API() {
-        viewModel.hitBMIStep2(getRequest());
+        final MeteorBaseResponse previousResponse = viewModel.getStep2MeteorBaseResponse().getValue();
+        final BMIStep2Request request = getRequest();
+        viewModel.hitBMIStep2(request);
+        viewModel.getStep2MeteorBaseResponse().removeObservers(this);
         viewModel.getStep2MeteorBaseResponse().observe(this, new Observer<MeteorBaseResponse>() {
             @Override
             public void onChanged(@Nullable MeteorBaseResponse o) {
-                if (o != null) {
+                if (o != null && o != previousResponse) {
                     if (o.isHitStatus()) {
                         Utility.dismissProgressRegistration(progressDialog);
-                        // Each getRequest call re-parses the field and also pushes another
-                        // analytics event.
-                        PreferenceUtil.getInstance().writePreferenceValue("user_goal_weight", getRequest().getGoalWeight().getKg());
-                        PreferenceUtil.getInstance().writePreferenceValue("user_goal_weight_st", getRequest().getGoalWeight().getStones());
-                        PreferenceUtil.getInstance().writePreferenceValue("user_goal_weight_lb", getRequest().getGoalWeight().getLb());
+                        // The request built at submit time is reused, so the field is parsed and
+                        // the analytics event pushed only once.
+                        PreferenceUtil.getInstance().writePreferenceValue("user_goal_weight", request.getGoalWeight().getKg());
+                        PreferenceUtil.getInstance().writePreferenceValue("user_goal_weight_st", request.getGoalWeight().getStones());
+                        PreferenceUtil.getInstance().writePreferenceValue("user_goal_weight_lb", request.getGoalWeight().getLb());
                         ((BMRCalcActivity) activity).showFragment(StepThreeFragment.TAG, null, true, false);
                     } else {
                         Utility.dismissProgressRegistration(progressDialog);
@@ -246,12 +249,13 @@ public class StepTwoFragment extends BaseFragment implements View.OnClickListene
         mWeightBmiBean.setWeight(tempCurrentWeight);
         float BMI = tempCurrentWeight / ((height / 100) * (height / 100));
         mWeightBmiBean.setBmi(round(BMI,1));
-        // Flags compare whole kilograms after Math.round, which absorbs float drift. An entry
+        // Flags allow less than half a step of difference, which absorbs float drift. An entry
         // landing on the goal, such as 80 - 5 - 5, is still flagged.
-        if (Math.round(tempCurrentWeight) == Math.round(currentWeight)) {
+        float tolerance = Math.abs(currentWeight - goalWeight) / 4;
+        if (Math.abs(tempCurrentWeight - currentWeight) < tolerance) {
             mWeightBmiBean.setCurrent(true);
         }
-        if (Math.round(tempCurrentWeight) == Math.round(goalWeight)) {
+        if (Math.abs(tempCurrentWeight - goalWeight) < tolerance) {
             mWeightBmiBean.setGoal(true);
         }
         weightBmiBeanList.add(mWeightBmiBean);
