@@ -1,6 +1,9 @@
 package com.cyviza.ui.bmrCalculation;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -60,10 +63,26 @@ public class WtBMIAdapter extends RecyclerView.Adapter<WtBMIAdapter.ViewHolder> 
     public class ViewHolder extends RecyclerView.ViewHolder {
 
         private ItemBmrWtBmiBinding binding;
+        private final Drawable weightBackground;
+        private final Drawable bmiBackground;
+        private final Drawable.ConstantState weightBackgroundState;
+        private final Drawable.ConstantState bmiBackgroundState;
+        private final ColorStateList weightTextColors;
+        private final ColorStateList bmiTextColors;
 
         public ViewHolder(ItemBmrWtBmiBinding itemView) {
             super(itemView.getRoot());
             binding = itemView;
+            weightBackground = binding.tvWeight.getBackground();
+            bmiBackground = binding.tvBMI.getBackground();
+            weightBackgroundState = weightBackground == null ? null : weightBackground.getConstantState();
+            bmiBackgroundState = bmiBackground == null ? null : bmiBackground.getConstantState();
+            weightTextColors = binding.tvWeight.getTextColors();
+            bmiTextColors = binding.tvBMI.getTextColors();
+        }
+
+        private void restoreBackground(View view, Drawable.ConstantState state, Drawable original) {
+            view.setBackground(state != null ? state.newDrawable(context.getResources()) : original);
         }
 
         public void bind(WeightBmiBean weightBmiBean) {
@@ -77,6 +96,11 @@ public class WtBMIAdapter extends RecyclerView.Adapter<WtBMIAdapter.ViewHolder> 
                 binding.tvWeight.setText(Utility.convertKgToStoneAndPounds(weightBmiBean.getWeight()));
             }
             binding.tvBMI.setText(String.valueOf(weightBmiBean.getBmi()));
+
+            restoreBackground(binding.tvWeight, weightBackgroundState, weightBackground);
+            restoreBackground(binding.tvBMI, bmiBackgroundState, bmiBackground);
+            binding.tvWeight.setTextColor(weightTextColors);
+            binding.tvBMI.setTextColor(bmiTextColors);
 
             if (weightBmiBean.isGoal()) {
                 binding.tvWeight.setBackgroundColor(context.getResources().getColor(R.color.color_fb4882));
