@@ -146,7 +146,7 @@ public class BulkSwapAdapter extends RecyclerView.Adapter<BulkSwapAdapter.ViewHo
 
             // This runs last, so the recorded flag decides the checkbox's final visibility.
             if(recipesBean.is_isRecorded()) binding.cbItemBulkSwap.setVisibility(View.GONE);
-            else binding.cbItemBulkSwap.setVisibility(View.VISIBLE);
+            else if (swapEnum.ordinal() != SwapEnum.SINGLE_SWAP.ordinal()) binding.cbItemBulkSwap.setVisibility(View.VISIBLE);
         }
 
         @Override
