@@ -153,7 +153,8 @@ public class BulkSwapFragment extends BaseFragment implements ToolbarNavigationI
                                 // When the view model already flags a recipe as added,
                                 // performBinding has selected it; skipping here keeps it from
                                 // being added twice.
-                                if (!bulkSwapViewModel.isAdded())
+                                if (!bulkSwapViewModel.isAdded()
+                                        && !selectedRecipeBeanList.contains(bulkSwapViewModel.getRecipesBean()))
                                     addToSelectedList();
                                 // Days are stamped before restoring selection and recorded flags,
                                 // because both compare against get_day().
@@ -336,6 +337,8 @@ public class BulkSwapFragment extends BaseFragment implements ToolbarNavigationI
             // swap_change is written before the request, whatever its outcome.
             PreferenceUtil.getInstance().writePreferenceValue("swap_change",true);
             SaveSwapMealRequest saveSwapMealRequest = helper.getSaveSwapMealRequest(selectedRecipeBeanList);
+            bulkSwapViewModel.getSaveSwapMealMutableLiveData().removeObservers(this);
+            bulkSwapViewModel.getSaveSwapMealMutableLiveData().setValue(null);
             bulkSwapViewModel.hitSaveBulkSwapMeal(saveSwapMealRequest);
             bulkSwapViewModel.getSaveSwapMealMutableLiveData().observe(this, response -> {
                     if (response != null) {
