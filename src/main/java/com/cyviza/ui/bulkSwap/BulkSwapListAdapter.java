@@ -1,9 +1,11 @@
 package com.cyviza.ui.bulkSwap;
 
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.widget.CompoundButtonCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -51,10 +53,14 @@ public class BulkSwapListAdapter extends RecyclerView.Adapter<BulkSwapListAdapte
 
     class ViewHolder extends RecyclerView.ViewHolder {
         private ItemBulkSwapListViewBinding binding;
+        private Drawable defaultButton;
+        private Drawable defaultBackground;
 
         ViewHolder(ItemBulkSwapListViewBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            this.defaultButton = CompoundButtonCompat.getButtonDrawable(binding.checkbox);
+            this.defaultBackground = binding.checkbox.getBackground();
         }
 
         public void bindData(BulkSwapListModel model) {
@@ -86,6 +92,8 @@ public class BulkSwapListAdapter extends RecyclerView.Adapter<BulkSwapListAdapte
                 binding.checkbox.setBackground(context.getResources().getDrawable(R.drawable.cross));
             } else {
                 binding.checkbox.setEnabled(true);
+                binding.checkbox.setButtonDrawable(defaultButton);
+                binding.checkbox.setBackground(defaultBackground);
 
             }
 
