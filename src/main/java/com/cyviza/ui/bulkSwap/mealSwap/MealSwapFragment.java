@@ -296,8 +296,7 @@ public class MealSwapFragment extends BaseFragment implements ToolbarNavigationI
                 consumedMealsBeanList = consumedMealsBeans;
                 checkRecordedMeal(consumedMeals);
             }
-        }).getRecordedMealRoom(bulkSwapViewModel.getRoundInfo().getRound(), bulkSwapViewModel.getRoundInfo().getWeek(),
-                bulkSwapViewModel.getRoundInfo().getDay());
+        }).getRecordedMealRoom(roundInt, currentWeek, currentDay);
     }
 
     /**
@@ -321,7 +320,9 @@ public class MealSwapFragment extends BaseFragment implements ToolbarNavigationI
 
     private void hitRecipeMealPlanApi() {
         roundInfo = new RoundInfoBean(roundInt, currentWeek, currentDay);
+        consumedMealsBeanList = null;
         viewModel.hitWeekMealPlan(roundInfo, selectedMealType);
+        viewModel.getWeekMealPlanResponseMutableLiveData().removeObservers(this);
         viewModel.getWeekMealPlanResponseMutableLiveData().observe(this,
                 response -> {
                     if (response != null) {
@@ -343,8 +344,9 @@ public class MealSwapFragment extends BaseFragment implements ToolbarNavigationI
                             if(IsListView) {
                                 helper.setDayInRecipeList(currentDay, recipesBeanList);
                                 helper.selectPreviousData(selectedRecipeBeanList, recipesBeanList);
-                                // consumedMealsBeanList stays null until the first Room fetch has
-                                // returned. Until then it is fetched again instead of matched.
+                                // consumedMealsBeanList stays null until the Room fetch for the
+                                // requested week has returned. Until then it is fetched again
+                                // instead of matched.
                                 if (consumedMealsBeanList != null) {
                                     checkRecipeRecordedMeal(recipesBeanList);
                                 } else {
@@ -528,7 +530,8 @@ public class MealSwapFragment extends BaseFragment implements ToolbarNavigationI
             }
         }
         currentWeek = selectWeek;
-
+        // In grid mode the calendar strip's date callback above already requests the new week.
+        if (callApi && IsListView) hitRecipeMealPlanApi();
     }
 
     /**
