@@ -78,11 +78,14 @@ public class MealSwapGridViewHelper implements View.OnClickListener {
             return;
         }
 
-        // Loop index i maps to day i + 1. With three stored days, keys 1, 2 and 3 are drawn. The
-        // day keys are expected to run from 1 with no gaps.
-        for (int i = 0; i < mealWeekData.size(); i++) {
+        // Loop index i maps to day i + 1. Days 1 to 7 are checked and a day with no stored entry
+        // is skipped, so gaps in the day keys are allowed.
+        for (int i = 0; i < 7; i++) {
 
             int dayNum = i + 1;
+            if (mealWeekData.get(dayNum) == null) {
+                continue;
+            }
             String dayName = Utility.getDayName(dayNum);
 
             switch (i) {
