@@ -160,12 +160,12 @@ public class CalenderDialogueFragment extends BottomSheetDialogFragment implemen
 
     /**
      * Rows hold entries i*7 to i*7+6, so row 2 column 3 shows index 17. Only whole weeks are
-     * drawn: 30 entries give 4 rows and the last 2 dates are not shown. A fifth row (35 entries)
-     * falls through to calenderWeekOne, which was hidden just before, and shows it again.
-     * calenderWeekSix always stays hidden.
+     * drawn: 30 entries give 4 rows and the last 2 dates are not shown. calenderWeekOne and
+     * calenderWeekSix are hidden first and shown again only when a week is drawn in them.
      */
     private void setCalenderData() {
         dayBeforeStartDay();
+        dayAfterEndDay();
         for (int i = 0; i < dateList.size() / 7; i++) {
             toShowCalenderView(i);
             ItemCalenderDayBinding itemCalenderDayBinding = getParentView(i);
@@ -174,26 +174,31 @@ public class CalenderDialogueFragment extends BottomSheetDialogFragment implemen
                 setCalenderChildView(j, itemCalenderDayBinding, colPos);
             }
         }
-        dayAfterEndDay();
     }
 
     /**
-     * Must map row indexes exactly as getParentView does: 0 to 3 go to weeks two to five, and
+     * Must map row indexes exactly as getParentView does: 0 to 5 go to weeks one to six, and
      * anything else goes to week one.
      */
     private void toShowCalenderView(int position) {
         switch (position) {
             case 0:
-                calenderNewBinding.calenderWeekTwo.calenderRow.setVisibility(View.VISIBLE);
+                calenderNewBinding.calenderWeekOne.calenderRow.setVisibility(View.VISIBLE);
                 break;
             case 1:
-                calenderNewBinding.calenderWeekThree.calenderRow.setVisibility(View.VISIBLE);
+                calenderNewBinding.calenderWeekTwo.calenderRow.setVisibility(View.VISIBLE);
                 break;
             case 2:
-                calenderNewBinding.calenderWeekFour.calenderRow.setVisibility(View.VISIBLE);
+                calenderNewBinding.calenderWeekThree.calenderRow.setVisibility(View.VISIBLE);
                 break;
             case 3:
+                calenderNewBinding.calenderWeekFour.calenderRow.setVisibility(View.VISIBLE);
+                break;
+            case 4:
                 calenderNewBinding.calenderWeekFive.calenderRow.setVisibility(View.VISIBLE);
+                break;
+            case 5:
+                calenderNewBinding.calenderWeekSix.calenderRow.setVisibility(View.VISIBLE);
                 break;
             default:
                 calenderNewBinding.calenderWeekOne.calenderRow.setVisibility(View.VISIBLE);
@@ -204,13 +209,17 @@ public class CalenderDialogueFragment extends BottomSheetDialogFragment implemen
     public ItemCalenderDayBinding getParentView(int rowPositon) {
         switch (rowPositon) {
             case 0:
-                return calenderNewBinding.calenderWeekTwo;
+                return calenderNewBinding.calenderWeekOne;
             case 1:
-                return calenderNewBinding.calenderWeekThree;
+                return calenderNewBinding.calenderWeekTwo;
             case 2:
-                return calenderNewBinding.calenderWeekFour;
+                return calenderNewBinding.calenderWeekThree;
             case 3:
+                return calenderNewBinding.calenderWeekFour;
+            case 4:
                 return calenderNewBinding.calenderWeekFive;
+            case 5:
+                return calenderNewBinding.calenderWeekSix;
             default:
                 return calenderNewBinding.calenderWeekOne;
         }
