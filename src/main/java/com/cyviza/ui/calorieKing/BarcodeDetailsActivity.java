@@ -26,7 +26,7 @@ public class BarcodeDetailsActivity extends BaseFragmentActivity {
     GetCaloriesViewModel viewModel;
     /**
      * Holds the response given to launchBarcodeDetailsActivityList; initUI passes this static
-     * reference to the view model instead of reading the parcelled copy back.
+     * reference to the view model, or the parcelled copy when the reference is null.
      */
     private static MyNetDiaryFoodDetailResponse diaryFoodDetailResponse1;
 
@@ -89,7 +89,9 @@ public class BarcodeDetailsActivity extends BaseFragmentActivity {
                 showFragment(MyNetDetailFragment.TAG, getIntent().getExtras(), false, true);
             } else {
                 if (getIntent().hasExtra("mynet_diary_detail_response")) {
-                    viewModel.setMyNetDiaryFoodDetailResponse(diaryFoodDetailResponse1);
+                    viewModel.setMyNetDiaryFoodDetailResponse(diaryFoodDetailResponse1 != null
+                            ? diaryFoodDetailResponse1
+                            : getIntent().getParcelableExtra("mynet_diary_detail_response"));
                 }
                 showFragment(MyNetDetailFragment.TAG, getIntent().getExtras(), true, true);
             }
