@@ -184,12 +184,12 @@ public class CalorieKingFragment extends BaseFragment implements ToolbarNavigati
      *                           to the old list
      */
     private void callCalorieKingApi(boolean showProgressDialog, boolean clearList) {
-        firebaseAnalyticsActionCaloriLookup();
         // Stored before the request because the observer reads the field, not the parameter.
         this.clearList = clearList;
 
         // The search term always comes from the text field at the time of the call.
         searchMeal = binding.etSearchCaloriesKing.getText().toString();
+        firebaseAnalyticsActionCaloriLookup();
 
 
         // Only new searches show progress, and that is also where the page size goes back to 20.
@@ -207,6 +207,7 @@ public class CalorieKingFragment extends BaseFragment implements ToolbarNavigati
         }
         caloriesViewModel.CalculateCalories(getcaloriesRequest);
 
+        caloriesViewModel.getCalculateCaloriesResponseSingleLiveEvent().removeObservers(this);
         caloriesViewModel.getCalculateCaloriesResponseSingleLiveEvent().observe(this, response -> {
             if (response != null) {
                 // Dismissed for any non-null response, including page loads where it was never
