@@ -174,8 +174,9 @@ public class MyNetDetailFragment extends BaseFragment implements View.OnClickLis
                                 totalCarbsValue = new DecimalFormat("##.##").format((Double.parseDouble(nutrientsBean.getVal())));
                             }
                             // Seeds newCarbsValue with the unscaled total, so saveData has a carbs
-                            // figure even if the serving is never changed.
-                            newCarbsValue = totalCarbsValue;
+                            // figure even if the serving is never changed. saveData parses it, so
+                            // a locale's decimal comma becomes '.'.
+                            newCarbsValue = totalCarbsValue.replace(",", ".");
                             break;
                         case 208:
                             if (!TextUtils.isEmpty(nutrientsBean.getVal())) {
@@ -383,8 +384,8 @@ public class MyNetDetailFragment extends BaseFragment implements View.OnClickLis
 
                 if (Utility.hasDecimal(totalCarbsValue)) {
                     String  carbnew=new DecimalFormat("##.##").format((totalCarbsValue.isEmpty() ? 0 : Float.parseFloat(totalCarbsValue) * value));
-                    newCarbsValue = carbnew;
-                    binding.foodCarbsTv.setText(newCarbsValue);
+                    newCarbsValue = carbnew.replace(",", ".");
+                    binding.foodCarbsTv.setText(carbnew);
                 } else {
                     // Unlike the decimal branch, newCarbsValue keeps the raw float string, such as
                     // "37.5" for "15" × 2.5. The label still shows the formatted value.
@@ -457,8 +458,8 @@ public class MyNetDetailFragment extends BaseFragment implements View.OnClickLis
 
                 if (Utility.hasDecimal(totalCarbsValue)) {
                     String  carbnew=new DecimalFormat("##.##").format((totalCarbsValue.isEmpty() ? 0 : Float.parseFloat(totalCarbsValue) * value));
-                    newCarbsValue = carbnew;
-                    binding.foodCarbsTv.setText(newCarbsValue);
+                    newCarbsValue = carbnew.replace(",", ".");
+                    binding.foodCarbsTv.setText(carbnew);
                 } else {
                     float flCarbValue = totalCarbsValue.isEmpty() ? 0 : Integer.parseInt(totalCarbsValue) * value;
                     String flCarb = new DecimalFormat("##.##").format(flCarbValue);
@@ -651,6 +652,9 @@ public class MyNetDetailFragment extends BaseFragment implements View.OnClickLis
      * gives 25.
      */
     private float calculatePercentCalories(float cals, float weight) {
+        if (weight == 0) {
+            return 0;
+        }
         DecimalFormat numberFormat = new DecimalFormat("##.##");
         String flCarb = numberFormat.format((cals / weight) * 100);
         // DecimalFormat uses the default locale's decimal separator, while Float.parseFloat
