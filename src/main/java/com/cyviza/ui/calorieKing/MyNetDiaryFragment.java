@@ -218,11 +218,11 @@ public class MyNetDiaryFragment extends BaseFragment implements ToolbarNavigatio
      * response arrives, not before the request.
      */
     private void callCalorieKingApi(boolean shhowProgress, boolean clearList) {
-        firebaseAnalyticsActionCaloriLookup();
         this.clearList = clearList;
-        // The analytics event above is pushed before this assignment, so its item name is the
-        // value searchMeal held before this call.
+        // The analytics event below is pushed after this assignment, so its item name is the
+        // term being searched.
         searchMeal = binding.searchLayout.etSearchCaloriesKing.getText().toString();
+        firebaseAnalyticsActionCaloriLookup();
         if (shhowProgress) {
             foodLength = 20;
             Utility.showProgress2(progressDialog2);
