@@ -19,6 +19,7 @@ import com.cyviza.databinding.ItemCartBinding;
 import com.cyviza.models.result.ShopListResponseResult;
 import com.cyviza.ui.base.BaseActivity;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 /**
@@ -47,9 +48,9 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.CartAdapterHol
 
     @Override
     public void onBindViewHolder(@NonNull CartAdapterHolder holder, int position) {
-        // The item is looked up by the holder's adapter position. When there is none (-1), index 0
-        // is used, and every callback below uses the same rule.
-        holder.bind(mData.get(holder.getAdapterPosition() == -1 ? 0 : holder.getAdapterPosition()));
+        // The item at the passed position is bound. Callbacks below use the holder's adapter
+        // position; most fall back to index 0 when there is none (-1), while delete is ignored then.
+        holder.bind(mData.get(position));
     }
 
     @Override
@@ -80,12 +81,15 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.CartAdapterHol
                         adapterCallBack.packItemCallback(getAdapterPosition() == -1 ? 0 : getAdapterPosition());
                     }
                 });
+            } else {
+                binding.tvEditSpecification.setVisibility(View.GONE);
+                binding.tvEditSpecification.setOnClickListener(null);
             }
 
             // Line total is quantity × price, and an empty price counts as 0. For example,
             // quantity "3" at price "4.50" gives "13.5".
-            String total = String.valueOf(Double.valueOf(bean.get_quantity()) *
-                    Double.parseDouble(bean.getPrice().isEmpty() ? "0" : bean.getPrice()));
+            String total = String.valueOf(new BigDecimal(bean.get_quantity().trim()).multiply(
+                    new BigDecimal(bean.getPrice().trim().isEmpty() ? "0" : bean.getPrice().trim())).doubleValue());
 
             // The currency symbol from public settings is HTML and is rendered before prefixing,
             // e.g. "$13.5".
@@ -104,7 +108,12 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.CartAdapterHol
 
             }
 
-            binding.ivDeleteCartItem.setOnClickListener(view -> adapterCallBack.deleteCartItem(getAdapterPosition() == -1 ? 0 : getAdapterPosition(), binding.ivDeleteCartItem));
+            binding.ivDeleteCartItem.setOnClickListener(view -> {
+                int adapterPosition = getAdapterPosition();
+                if (adapterPosition != RecyclerView.NO_POSITION) {
+                    adapterCallBack.deleteCartItem(adapterPosition, binding.ivDeleteCartItem);
+                }
+            });
 
             itemView.setOnLongClickListener(view -> {
 
