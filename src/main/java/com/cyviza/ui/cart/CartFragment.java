@@ -98,6 +98,7 @@ public class CartFragment extends BaseFragment implements View.OnClickListener, 
     private void setCartData() {
         binding.btnNextCartFragment.setOnClickListener(this);
         binding.tvContinueShoppingCartFragment.setOnClickListener(this);
+        mData.clear();
         setCartAdapter();
         getDataFromDb();
     }
@@ -194,14 +195,14 @@ public class CartFragment extends BaseFragment implements View.OnClickListener, 
         binding.tvIteCartCount.setText(String.format(activity == null ? "" : activity.getResources().getString(R.string.cart_item_no),mData.size()));
 
         // Worked example: quantity 2, regular "10", price "8" gives gross 20.0, net 16.0 and
-        // discount 4.0. A regular price of "0.00" is not matched by the check below and is used as
-        // is.
+        // discount 4.0. A regular price of "0.00" is treated like "0" by the check below, so the
+        // selling price is used.
         double grossTotalPrice = 0, netTotalPrice = 0;
 
         for (ShopListResponseResult bean : mData) {
 
             // Gross total uses the regular price when one is set, otherwise the selling price
-            if (bean.getRegular_price().equalsIgnoreCase("0") || bean.getRegular_price().trim().isEmpty()) {
+            if (bean.getRegular_price().trim().isEmpty() || Double.parseDouble(bean.getRegular_price()) == 0) {
 
                 grossTotalPrice += Double.valueOf(bean.get_quantity()) *
                         Double.parseDouble(bean.getPrice().isEmpty() ? "0" : bean.getPrice());
@@ -299,23 +300,25 @@ public class CartFragment extends BaseFragment implements View.OnClickListener, 
         @Override
         protected List<ShopListResponseResult> doInBackground(Void... voids) {
 
+            List<ShopListResponseResult> result = new ArrayList<>();
             for (CartItemModelBean bean : bean) {
                 Gson gson = new Gson();
                 // Each stored item is parsed back from its JSON. The row's quantity column then
                 // overrides any quantity in that JSON, stored as text.
                 ShopListResponseResult obj = gson.fromJson(bean.getItemJson(), ShopListResponseResult.class);
                 obj.set_quantity((bean.getQuantity()) + "");
-                mData.add(obj);
+                result.add(obj);
             }
-            return mData;
+            return result;
         }
 
         @Override
         protected void onPostExecute(List<ShopListResponseResult> shopListResponseResults) {
             super.onPostExecute(shopListResponseResults);
 
-            // Runs on the main thread once rows are appended, refreshing the list, the empty state
+            // Runs on the main thread: appends the rows, then refreshes the list, the empty state
             // and totals.
+            mData.addAll(shopListResponseResults);
             cartAdapter.notifyDataSetChanged();
             checkEmptyCart();
             updatePriceAndCount();
