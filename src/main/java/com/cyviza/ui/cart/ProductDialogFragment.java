@@ -73,11 +73,13 @@ public class ProductDialogFragment extends DialogFragment implements View.OnClic
         // The placeholder is set directly first, so the image view is filled before Glide's load
         // starts.
         binding.ivDialogProductDetail.setImageResource(Utility.getBigPlaceholderImg(activity));
-        // Only the first image is shown, so the product must carry at least one image entry.
-        Glide.with(activity)
-                .load(((ShopImageBean) bean.getImages().get(0)).getSrc())
-                .apply(new RequestOptions().placeholder(Utility.getBigPlaceholderImg(activity)))
-                .into(binding.ivDialogProductDetail);
+        // Only the first image is shown. A product with no image entry keeps the placeholder.
+        if (bean.getImages() != null && !bean.getImages().isEmpty()) {
+            Glide.with(activity)
+                    .load(((ShopImageBean) bean.getImages().get(0)).getSrc())
+                    .apply(new RequestOptions().placeholder(Utility.getBigPlaceholderImg(activity)))
+                    .into(binding.ivDialogProductDetail);
+        }
 
     }
 
