@@ -161,6 +161,7 @@ public class ChangePasswordFragment extends BaseFragment implements View.OnClick
 
     private void hitChangePasswordApi(ChangePasswordRequest changePasswordRequest) {
         viewModel.setChangePassReqMutable(changePasswordRequest);
+        viewModel.getChangePassResponse().removeObservers(this);
         // On success the progress dialog is deliberately left showing. It is dismissed only when
         // the login-attempt check answers.
         viewModel.getChangePassResponse().observe(this, resource -> {
@@ -209,6 +210,7 @@ public class ChangePasswordFragment extends BaseFragment implements View.OnClick
             checkWPForNextLoginAttemptRequest.setUsername((String) PreferenceUtil.getInstance().getPreferenceData("user_username ", ""));
         }
         viewModel.hitCheckWPForNextLoginAttempt(checkWPForNextLoginAttemptRequest);
+        viewModel.getMeteorBaseResponseSingleLiveEvent().removeObservers(this);
         viewModel.getMeteorBaseResponseSingleLiveEvent().observe(this, data -> {
 
             if(data != null) {
