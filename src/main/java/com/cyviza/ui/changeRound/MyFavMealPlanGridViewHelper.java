@@ -27,8 +27,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Renders a week of favourite meals into seven fixed day sections of the fragment binding, six
- * meal cards per day, and forwards card taps to the callbacks.
+ * Renders a week of favourite meals into seven fixed day sections of the fragment binding, one
+ * meal card per recipe of each day (at most six), and forwards card taps to the callbacks.
  */
 public class MyFavMealPlanGridViewHelper implements View.OnClickListener {
 
@@ -238,13 +238,12 @@ public class MyFavMealPlanGridViewHelper implements View.OnClickListener {
 
     /**
      * A null or empty list leaves existing cards untouched. Otherwise the grid is cleared and
-     * exactly six cards are inflated. The list needs at least six entries, or get(i) throws, and
-     * entries after the sixth are not shown.
+     * one card is inflated for each entry, at most six, as the grid has six meal-type rows.
      */
     public void setRecepiesOnView(LinearLayout mParentLyt, List<RecipesBean> recepies, int day) {
         if (recepies != null && recepies.size() > 0) {
             mParentLyt.removeAllViews();
-            for (int i = 0; i < 6; i++) {
+            for (int i = 0; i < Math.min(6, recepies.size()); i++) {
                 // attachToRoot is true, so each card is added to mParentLyt in order, and i is
                 // also its on-screen position.
                 ItemWeekPlanGridBinding mChildBinding = DataBindingUtil.inflate(
