@@ -50,8 +50,8 @@ public class PreviousRoundAdapter extends RecyclerView.Adapter<PreviousRoundAdap
 
     @Override
     public void onBindViewHolder(PreviousRoundHolder holder, int position) {
-        // -1 is RecyclerView.NO_POSITION. The first item is then bound instead.
-        AllChallengesBean obj = mData.get(holder.getAdapterPosition() == -1 ? 0 : holder.getAdapterPosition());
+        // The position passed in is used directly.
+        AllChallengesBean obj = mData.get(position);
         holder.bind(obj);
     }
 
@@ -87,8 +87,10 @@ public class PreviousRoundAdapter extends RecyclerView.Adapter<PreviousRoundAdap
                         "change_challenge_value", "");
                 if (savedRoundName.equalsIgnoreCase(getChallengeRName(challengeRoundBean.getRound().getNumber() * 10))) {
                     binding.llGapWeek.cbGapWeekList.setBackground(null);
-                    // The selected background is only ever set, never cleared, by this method.
+                    // The selected background is set here and cleared for unselected items.
                     binding.llGapWeek.cbGapWeekList.setBackground(context.getResources().getDrawable(R.drawable.icon_confirm_select));
+                } else {
+                    binding.llGapWeek.cbGapWeekList.setBackground(null);
                 }
 
                 // Gap week dates are derived from the round's start date, not from stored gap week
@@ -136,6 +138,8 @@ public class PreviousRoundAdapter extends RecyclerView.Adapter<PreviousRoundAdap
             if (savedRoundName.equalsIgnoreCase(getChallengeRName(challengeRoundBean.getRound().getNumber()))) {
                 binding.cbPreviousRound.setBackground(null);
                 binding.cbPreviousRound.setBackground(context.getResources().getDrawable(R.drawable.icon_confirm_select));
+            } else {
+                binding.cbPreviousRound.setBackground(null);
             }
             binding.tvDurationPreviousRound.setText(
                     String.format("%s - %s", DateTimeUtil.changeDateFormat("yyyy-MM-dd",
