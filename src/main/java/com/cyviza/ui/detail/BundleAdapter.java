@@ -106,6 +106,7 @@ public class BundleAdapter extends RecyclerView.Adapter<BundleAdapter.ViewHolder
          * getOptions() must be non-empty, or get(0) throws.
          */
         private void inflateAttributesView(ShopListResponseResult item) {
+            binding.llProductAttributes.removeAllViews();
             for (int i = 0; i < item.getAttributes().size(); i++) {
                 ShopProductAttributesBean attributesBean = item.getAttributes().get(i);
                 View view = LayoutInflater.from(activity).inflate(R.layout.attributes_view, null);
