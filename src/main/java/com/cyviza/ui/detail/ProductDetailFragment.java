@@ -185,15 +185,19 @@ public class ProductDetailFragment extends BaseFragment implements ToolbarNaviga
     }
 
     private void hitRecommendationProductApi() {
+        if (recommendationProductViewModel.getRcProductLiveData().hasObservers()) {
+            recommendationProductViewModel.getRcProductLiveData().removeObservers(this);
+        }
         recommendationProductViewModel.setRcProductMutableLiveData("");
         recommendationProductViewModel.getRcProductLiveData().observe(this, resource -> {
             if (resource != null) {
                 RecommendationProductListResponse response = gson.fromJson(gson.toJson(resource), RecommendationProductListResponse.class);
                 if (!response.getStatus().equalsIgnoreCase("LOADING")) {
                     if (response.isSuccess()) {
-                        // Appends to the same list the adapter holds, then redraws.
+                        // Refills the same list the adapter holds, applies favourite flags, then redraws.
+                        rcProductList.clear();
                         rcProductList.addAll(response.getData());
-                        adapter.notifyDataSetChanged();
+                        checkFavProduct();
                     }
                 }
             }
