@@ -63,12 +63,12 @@ public class RecommendationProductAdapter extends RecyclerView.Adapter<Recommend
             binding.tvShopRegularPrice.setVisibility(View.GONE);
             binding.llCardShopGridItem.setLayoutParams(Utility.getLinearLayoutParams(activity, 2.1));
             // The position is read at tap time, not bind time, so it follows moved items.
-            // NO_POSITION (-1) during a layout pass is sent as 0, so callbacks never get -1 but
-            // may get the first item.
-            binding.cbFavShopItem.setOnClickListener(view -> callBack.onFavClick(getAdapterPosition() == RecyclerView.NO_POSITION ? 0 : getAdapterPosition(), binding.cbFavShopItem.isChecked()));
-            binding.tvAddToCartShopItem.setOnClickListener(view -> callBack.onAddToCartClick(getAdapterPosition() == RecyclerView.NO_POSITION ? 0 : getAdapterPosition()));
-            binding.tvButNowShopItem.setOnClickListener(view -> callBack.onBuyNowClick(getAdapterPosition() == RecyclerView.NO_POSITION ? 0 : getAdapterPosition()));
-            binding.llCardShopGridItem.setOnClickListener(view -> callBack.onItemClick(getAdapterPosition() == RecyclerView.NO_POSITION ? 0 : getAdapterPosition()));
+            // Taps while the position is NO_POSITION (-1) during a layout pass are ignored, so
+            // callbacks never get -1.
+            binding.cbFavShopItem.setOnClickListener(view -> { if (getAdapterPosition() != RecyclerView.NO_POSITION) callBack.onFavClick(getAdapterPosition(), binding.cbFavShopItem.isChecked()); });
+            binding.tvAddToCartShopItem.setOnClickListener(view -> { if (getAdapterPosition() != RecyclerView.NO_POSITION) callBack.onAddToCartClick(getAdapterPosition()); });
+            binding.tvButNowShopItem.setOnClickListener(view -> { if (getAdapterPosition() != RecyclerView.NO_POSITION) callBack.onBuyNowClick(getAdapterPosition()); });
+            binding.llCardShopGridItem.setOnClickListener(view -> { if (getAdapterPosition() != RecyclerView.NO_POSITION) callBack.onItemClick(getAdapterPosition()); });
         }
     }
 }
