@@ -190,7 +190,7 @@ public class ExerciseDetailFragment extends BaseFragment implements View.OnClick
 
         // Active recovery and cardio workouts always get action 0, whatever the argument said,
         // before the record button state is applied.
-        if (collectionBean.getTitle().contains(activity.getString(R.string.tittle_active_recovery_amp_cardio)))
+        if (collectionBean != null && collectionBean.getTitle().contains(activity.getString(R.string.tittle_active_recovery_amp_cardio)))
             action = 0;
 
         helper.setRecoedButttonState(action);
@@ -268,7 +268,7 @@ public class ExerciseDetailFragment extends BaseFragment implements View.OnClick
                 if (UserManager.getInstance().isPaid()) {
                     PreferenceUtil.getInstance().setIsRecordExerciseChange(true);
                     // The recorded flag decides whether this button records or removes. It is set
-                    // locally on record and remove and is not taken from the stored data.
+                    // locally on record and remove, and from the stored day record on opening.
                     if (!collectionBean.isExerciseRecorded()) {
                         if (collectionBean.isActiveRecovery() || collectionBean.getTitle().contains(activity.getString(R.string.tittle_active_recovery_amp_cardio))) {
                             DialogUtil.openRecordActiveRecoveryCardioDialog(activity, (title, min) -> {
@@ -351,6 +351,8 @@ public class ExerciseDetailFragment extends BaseFragment implements View.OnClick
                         }
                         // The rating is truncated toward zero before it is sent, so 3.5 becomes 3.
                         RateExerciseRequest request = new RateExerciseRequest(workoutId, (int) rating);
+                        rateExerciseViewModel.getMeteorBaseResponseMutableLiveData().removeObservers(ExerciseDetailFragment.this);
+                        rateExerciseViewModel.getMeteorBaseResponseMutableLiveData().setValue(null);
                         rateExerciseViewModel.rateWorkoutApi(request);
                         rateExerciseViewModel.getMeteorBaseResponseMutableLiveData().observe(ExerciseDetailFragment.this, response -> {
                             if (response != null) {
@@ -411,6 +413,7 @@ public class ExerciseDetailFragment extends BaseFragment implements View.OnClick
             // A workout counts as recorded when a stored video bean has the same title, ignoring
             // case. The id is not compared.
             if (collectionBean.getTitle().equalsIgnoreCase(workoutVideoBean.getTitle())) {
+                collectionBean.setExerciseRecorded(true);
                 binding.recordWorkoutTv.setText(activity.getResources().getString(R.string.label_remove_this_recorded_exercise));
                 break;
             }
@@ -557,6 +560,7 @@ public class ExerciseDetailFragment extends BaseFragment implements View.OnClick
     private void hitOverAllExerciseRatingApi(String workoutId) {
         AddRemoveFavExerciseRequest request = new AddRemoveFavExerciseRequest(workoutId);
         viewModel.getOverallExerciseRating(request);
+        viewModel.getOverallExerciseRatingMutableLiveData().removeObservers(this);
         viewModel.getOverallExerciseRatingMutableLiveData().observe(this, response -> {
             if (response != null) {
                 if (response.isHitStatus()) {
