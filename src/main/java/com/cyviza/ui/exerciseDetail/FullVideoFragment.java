@@ -176,7 +176,7 @@ public class FullVideoFragment extends BaseFragment {
         fragmentFullVideoBinding.ivVideoBackward.setOnClickListener(view -> {
             // Skips are 15000 ms (15 s) and are only offered on videos longer than that.
             if (fragmentFullVideoBinding.homeVideoView.getDuration() > 15000 && fragmentFullVideoBinding
-                    .homeVideoView.getCurrentPosition() >= 0) {
+                    .homeVideoView.getCurrentPosition() >= 15000) {
                 TALog.debug("video_backword");
                 fragmentFullVideoBinding.homeVideoView.seekTo(fragmentFullVideoBinding
                         .homeVideoView.getCurrentPosition() - 15000);
