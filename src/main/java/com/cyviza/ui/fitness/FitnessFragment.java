@@ -43,7 +43,8 @@ public class FitnessFragment extends BaseFragment implements ToolbarNavigationIn
     private ToolbarNavigationHelper toolbarNavigationHelper;
     /**
      * Static so openFirstTab and openSecondTab can switch pages without an instance. It holds the
-     * most recently inflated view and is null before the first onCreateView.
+     * most recently inflated view and is null before the first onCreateView and after that view
+     * is destroyed.
      */
     public static FragmentFitnessBinding binding;
 
@@ -100,6 +101,14 @@ public class FitnessFragment extends BaseFragment implements ToolbarNavigationIn
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (binding != null && binding.getRoot() == getView()) {
+            binding = null;
+        }
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         System.gc();
@@ -118,8 +127,8 @@ public class FitnessFragment extends BaseFragment implements ToolbarNavigationIn
             }
         };
 
-        // Tied to this fragment's lifecycle, so updates stop when it is destroyed.
-        othersTabBannerViewModel.getResponseSingleLiveEvent().observe(this, othersTabBannerResponseObserver);
+        // Tied to this fragment's view lifecycle, so updates stop when its view is destroyed.
+        othersTabBannerViewModel.getResponseSingleLiveEvent().observe(getViewLifecycleOwner(), othersTabBannerResponseObserver);
     }
 
     private void initView() {
@@ -139,7 +148,7 @@ public class FitnessFragment extends BaseFragment implements ToolbarNavigationIn
         binding.exercisePaidFrameLyt.setVisibility(View.GONE);
         binding.nonPaidExerciseLyt.setVisibility(View.VISIBLE);
         ExerciseHubAllWorkoutFragment allWorkoutFragment = new ExerciseHubAllWorkoutFragment();
-        FitnessPagerAdapter viewPagerAdapter = new FitnessPagerAdapter(getActivity().getSupportFragmentManager());
+        FitnessPagerAdapter viewPagerAdapter = new FitnessPagerAdapter(getChildFragmentManager());
         viewPagerAdapter.addFrag(new ExerciseHubMyProgram(), activity.getResources().getString(R.string.label_my_program));
         // Unpaid users with getAllWorkout set get a second My Program page under the All Workouts
         // label. onTabSelected uses the same condition to open the subscription dialog, so the two
