@@ -234,6 +234,8 @@ public class ChangeProgramFragment extends BaseFragment implements ToolbarNaviga
                                                 fitnessProgramPlanTypeViewModel.updateFitnessPlanType(mfpId);
                                                 // This observer is tied to the activity's lifecycle,
                                                 // not the fragment's.
+                                                fitnessProgramPlanTypeViewModel.getChangeFitnessPlanSingelLiveEvent().removeObservers(activity);
+                                                fitnessProgramPlanTypeViewModel.getChangeFitnessPlanSingelLiveEvent().removeObservers(ChangeProgramFragment.this);
                                                 fitnessProgramPlanTypeViewModel.getChangeFitnessPlanSingelLiveEvent().observe(activity,(changeFitnessResponse)->{
                                                         if (changeFitnessResponse != null) {
                                                             if (changeFitnessResponse.isHitStatus()) {
@@ -249,6 +251,7 @@ public class ChangeProgramFragment extends BaseFragment implements ToolbarNaviga
                                             else{
                                                 response.setHitStatus(false);
                                                 response.setFailMessage(result);
+                                                SnackBarUtil.showSnackbar(activity, response.getFailMessage());
                                             }
                                             // Runs as soon as the update request is started,
                                             // before its response arrives.
@@ -260,6 +263,7 @@ public class ChangeProgramFragment extends BaseFragment implements ToolbarNaviga
                                             MeteorBaseResponse response = new MeteorBaseResponse();
                                             response.setHitStatus(false);
                                             response.setFailMessage(reason);
+                                            SnackBarUtil.showSnackbar(activity, response.getFailMessage());
                                             // The progress dialog is dismissed on error as well,
                                             // so it cannot stay open.
                                             Utility.dismissProgress(progressDialog);
@@ -271,6 +275,8 @@ public class ChangeProgramFragment extends BaseFragment implements ToolbarNaviga
         }else{
             String  mfpId = res.getId();
             fitnessProgramPlanTypeViewModel.updateFitnessPlanType(mfpId);
+            fitnessProgramPlanTypeViewModel.getChangeFitnessPlanSingelLiveEvent().removeObservers(activity);
+            fitnessProgramPlanTypeViewModel.getChangeFitnessPlanSingelLiveEvent().removeObservers(this);
             fitnessProgramPlanTypeViewModel.getChangeFitnessPlanSingelLiveEvent().observe(this,(response)->{
                     if (response != null) {
                         if (response.isHitStatus()) {
