@@ -46,8 +46,8 @@ public class OtherProgramsAdapter extends RecyclerView.Adapter<OtherProgramsAdap
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder viewHolder, int i) {
-        // The passed position is unused. bindRow looks up its item by the holder's adapter
-        // position.
+        // bindRow looks up its item by the position passed here.
+        viewHolder.boundPosition = i;
         viewHolder.bindRow();
     }
 
@@ -61,6 +61,7 @@ public class OtherProgramsAdapter extends RecyclerView.Adapter<OtherProgramsAdap
 
 
         ItemChangeProgramRowBinding changeProgramRowBinding;
+        int boundPosition;
 
         public ViewHolder(@NonNull ItemChangeProgramRowBinding itemView) {
             super(itemView.getRoot());
@@ -69,7 +70,7 @@ public class OtherProgramsAdapter extends RecyclerView.Adapter<OtherProgramsAdap
         }
 
         public void bindRow() {
-            FitnessPlanTypeListResponse itemData = list.get(getAdapterPosition());
+            FitnessPlanTypeListResponse itemData = list.get(boundPosition);
             changeProgramRowBinding.parentView.setVisibility(View.VISIBLE);
             Glide.with(context).load(Utility.getExercisePlanTypeThumbnail(itemData.getThumbnailImage())).into(changeProgramRowBinding.programIv);
             changeProgramRowBinding.titleTv.setText(itemData.getLabel());
@@ -85,14 +86,17 @@ public class OtherProgramsAdapter extends RecyclerView.Adapter<OtherProgramsAdap
 
         @Override
         public void onClick(View view) {
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION)
+                return;
             switch (view.getId()) {
                 case R.id.check_iv:
                     if(mCallBack!=null)
-                        mCallBack.onItemCheckBoxClick(list.get(getAdapterPosition()));
+                        mCallBack.onItemCheckBoxClick(list.get(position));
                     break;
                 case R.id.more_tv:
                     if(mCallBack!=null)
-                        mCallBack.onMoreBtnClick(list.get(getAdapterPosition()),false);
+                        mCallBack.onMoreBtnClick(list.get(position),false);
                     break;
             }
         }
