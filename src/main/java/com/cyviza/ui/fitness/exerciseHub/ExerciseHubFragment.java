@@ -123,12 +123,12 @@ public class ExerciseHubFragment extends BaseFragment implements ExerciseAdapter
     }
 
     /**
-     * Starts the request, then observes the result with the fragment as lifecycle owner. Each
+     * Starts the request, then observes the result with the fragment's view as lifecycle owner. Each
      * success rebuilds the free adapter.
      */
     private void hitFreeExerciseApi() {
         exerciseViewModel.hitFreeExerciseListApi(Utility.getGmtOffset());
-        exerciseViewModel.getFreeExerciseListResponseMutableLiveData().observe(this, exerciseResponse -> {
+        exerciseViewModel.getFreeExerciseListResponseMutableLiveData().observe(getViewLifecycleOwner(), exerciseResponse -> {
             if (exerciseResponse != null) {
                 if (exerciseResponse.isHitStatus()) {
 
