@@ -52,9 +52,9 @@ public class ExerciseHubFreeExerciseAdapter extends RecyclerView.Adapter<Exercis
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        // getAdapterPosition() is -1 (NO_POSITION) while an update is pending; that case falls
-        // back to item 0.
-        holder.bind(list.get(holder.getAdapterPosition() == -1 ? 0 : holder.getAdapterPosition()));
+        // Bind the item at the position RecyclerView passes; getAdapterPosition() may be -1
+        // (NO_POSITION) while an update is pending.
+        holder.bind(list.get(position));
     }
 
     class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
@@ -119,6 +119,8 @@ public class ExerciseHubFreeExerciseAdapter extends RecyclerView.Adapter<Exercis
 
             if (exerciseCollectionBean.getRating() != null) {
                 binding.ratingExerciseItem.setRating(Utility.calculateAvgRating(exerciseCollectionBean.getRating()));
+            } else {
+                binding.ratingExerciseItem.setRating(0);
             }
 
             binding.llTopItemExercise.setOnClickListener(this);
@@ -136,6 +138,7 @@ public class ExerciseHubFreeExerciseAdapter extends RecyclerView.Adapter<Exercis
 
         @Override
         public void onClick(View v) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             switch (v.getId()) {
 
                 case R.id.llTopItemExercise:
@@ -156,8 +159,9 @@ public class ExerciseHubFreeExerciseAdapter extends RecyclerView.Adapter<Exercis
                     callBack.onSwapExercise(getAdapterPosition() == -1 ? 0 : getAdapterPosition());
                     break;
                 case R.id.iv_play_video_item_exercise:
-                    // Workouts play their top-level id and pass their mid. Other items play the
-                    // nested id with an empty mid. Nothing opens when no id is found.
+                    // Workouts prefer their top-level id and pass their mid. Other items prefer the
+                    // nested id with an empty mid. Either falls back to the other id, as bind does.
+                    // Nothing opens when no id is found.
                     ExerciseCollectionBean exerciseCollectionBean = list.get(getAdapterPosition() == -1 ? 0 : getAdapterPosition());
                     String wistiaId = "";
                     String mid = "";
@@ -165,8 +169,11 @@ public class ExerciseHubFreeExerciseAdapter extends RecyclerView.Adapter<Exercis
                         wistiaId = exerciseCollectionBean.getWistiaId();
                         mid = exerciseCollectionBean.get_mid();
 
-                    } else if (exerciseCollectionBean.getWistia() != null && !TextUtils.isEmpty(exerciseCollectionBean.getWistia().getWistiaId())) {
+                    }
+                    if (TextUtils.isEmpty(wistiaId) && exerciseCollectionBean.getWistia() != null && !TextUtils.isEmpty(exerciseCollectionBean.getWistia().getWistiaId())) {
                         wistiaId = exerciseCollectionBean.getWistia().getWistiaId();
+                    } else if (TextUtils.isEmpty(wistiaId)) {
+                        wistiaId = exerciseCollectionBean.getWistiaId();
                     }
 
                     if (!TextUtils.isEmpty(wistiaId)) {
