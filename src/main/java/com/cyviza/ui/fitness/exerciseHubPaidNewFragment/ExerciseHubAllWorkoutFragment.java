@@ -280,10 +280,11 @@ public class ExerciseHubAllWorkoutFragment extends BaseFragment implements View.
      * click action.
      */
     private void checkWorkoutCatPromotional(List<String> categoriesIds) {
+        updatedPaidExerciseResponseBeans.clear();
         if (categoriesIds != null && categoriesIds.size() > 0) {
             for (String catIds : categoriesIds) {
                 for (PaidExerciseResponseBean paidExerciseResponseBean : overviewExerciseResponseBeanList) {
-                    if (paidExerciseResponseBean.get_mId().equalsIgnoreCase(catIds)) {
+                    if (paidExerciseResponseBean.get_mId() != null && paidExerciseResponseBean.get_mId().equalsIgnoreCase(catIds)) {
                         updatedPaidExerciseResponseBeans.add(paidExerciseResponseBean);
                     }
                 }
