@@ -115,10 +115,11 @@ public class ExerciseHubFitnessProgramAdapter extends RecyclerView.Adapter<Exerc
 
             int id = v.getId();
             if (id == R.id.firstCard) {
-                if (mCallBack != null) {
+                int position = getAdapterPosition();
+                if (mCallBack != null && position != RecyclerView.NO_POSITION) {
                     // The position is read at click time, so it reflects the holder's current
                     // place in the list.
-                    mCallBack.onItemClicked(getAdapterPosition(), list.get(getAdapterPosition()));
+                    mCallBack.onItemClicked(position, list.get(position));
                 }
             }
         }
