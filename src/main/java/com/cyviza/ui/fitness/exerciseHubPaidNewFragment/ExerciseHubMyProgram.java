@@ -213,6 +213,7 @@ public class ExerciseHubMyProgram extends BaseFragment implements CalendarCallBa
      */
     private void checkWorkoutCatPromotional(List<String> categoriesIds) {
         if (categoriesIds != null) {
+            updatedPaidExerciseResponseBeans.clear();
             for (String catId : categoriesIds) {
                 for (PaidExerciseResponseBean bean : overviewExerciseResponseBeanList) {
                     if (bean.get_mId().equalsIgnoreCase(catId)) {
@@ -298,8 +299,8 @@ public class ExerciseHubMyProgram extends BaseFragment implements CalendarCallBa
     }
 
     private void makeFinalList(List<PaidExerciseResponseBean> exerciseResponseBeanList) {
-        Collections.sort(overviewExerciseResponseBeanList, (paidExerciseResponseBean, t1) -> paidExerciseResponseBean.getOrder() - t1.getOrder());
         overviewExerciseResponseBeanList.addAll(exerciseResponseBeanList);
+        Collections.sort(overviewExerciseResponseBeanList, (paidExerciseResponseBean, t1) -> paidExerciseResponseBean.getOrder() - t1.getOrder());
         // Promotions are fetched only after the exercises are in the list, because
         // checkWorkoutCatPromotional matches category ids against that list.
         hitWorkoutCatPromotionsApi();
@@ -346,7 +347,7 @@ public class ExerciseHubMyProgram extends BaseFragment implements CalendarCallBa
         };
 
         if (currentChallengeViewModel.getCurrentChallengeResponseMutableLiveData().hasObservers())
-            currentChallengeViewModel.getCurrentChallengeResponseMutableLiveData().removeObserver(challengeResponseObserver);
+            currentChallengeViewModel.getCurrentChallengeResponseMutableLiveData().removeObservers(this);
 
         currentChallengeViewModel.hitGetCurrentChallenge(DateTimeUtil.changeDateFormat("yyyy-MM-dd", date));
         currentChallengeViewModel.getCurrentChallengeResponseMutableLiveData().observe(this, challengeResponseObserver);
@@ -577,6 +578,7 @@ public class ExerciseHubMyProgram extends BaseFragment implements CalendarCallBa
 
     public void getAllFitnessPlan() {
         fitnessProgramPlanTypeViewModel.getAllFitnessPlansTypes();
+        fitnessProgramPlanTypeViewModel.getFitnessProgramList().removeObservers(getViewLifecycleOwner());
         fitnessProgramPlanTypeViewModel.getFitnessProgramList().observe(getViewLifecycleOwner(), fitnessPlanTypeResponse -> {
             if (fitnessPlanTypeResponse != null && fitnessPlanTypeResponse.isHitStatus() && fitnessPlanTypeResponse.getList() != null && fitnessPlanTypeResponse.getList().size() > 0) {
                 // The static copy is taken before the current program is removed below, so it
@@ -600,9 +602,8 @@ public class ExerciseHubMyProgram extends BaseFragment implements CalendarCallBa
                         bundle.putBoolean("is_current_program", false);
                         FitnessProgramDetailsActivity.launchFitnessDetailsActivity(exerciseHubMyProgramContext, bundle, 401);
 
-                        // The break ends the scan, so entries after the requested program are not
-                        // checked for the current-program match in this pass.
-                        break;
+                        // The scan continues, so every entry is still checked for the
+                        // current-program match in this pass.
                     }
                     if (fitnessPlanTypeResponse.getList().get(i).getLabel().replace(" ", "")
                             .equalsIgnoreCase(exerciseType)) {
