@@ -108,7 +108,7 @@ public class ExerciseHubOtherProgramAdapter extends RecyclerView.Adapter<Exercis
             // past the list.
             if (PreferenceUtil.getInstance().getProgram()
                     && !UserManager.getInstance().isPaid()
-                    && list.size() > getAdapterPosition()&& !list.get(getAdapterPosition()).isGuestVisible()) {
+                    && list.size() > pos && !list.get(pos).isGuestVisible()) {
                 binding.ivLockOtherProgram.setVisibility(View.VISIBLE);
             } else {
                 binding.ivLockOtherProgram.setVisibility(View.GONE);
@@ -126,7 +126,7 @@ public class ExerciseHubOtherProgramAdapter extends RecyclerView.Adapter<Exercis
 
                         // firstCard is visible only for positions below list.size(), so this
                         // lookup stays in range.
-                        callBack.onItemSelected(getAdapterPosition(),list.get(getAdapterPosition()));
+                        if (getAdapterPosition() != RecyclerView.NO_POSITION) callBack.onItemSelected(getAdapterPosition(),list.get(getAdapterPosition()));
 
                     break;
                 case R.id.lastCard:
