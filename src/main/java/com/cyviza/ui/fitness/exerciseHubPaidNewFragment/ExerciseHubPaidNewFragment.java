@@ -121,8 +121,7 @@ public class ExerciseHubPaidNewFragment extends BaseFragment implements Exercise
             binding.tvFitnessProgram.setText(activity.getResources().getString(R.string.label_free_exercise_of_the_week));
             binding.llPaidMemberOnly.setVisibility(View.VISIBLE);
         }
-        // Round and week default to 1 when nothing is stored. These three values are stamped onto
-        // beans in onItemClick.
+        // Round and week default to 1 when nothing is stored.
         roundInt = PreferenceUtil.getInstance().getPreferenceData("plan_number", 1).intValue();
         weekInt = PreferenceUtil.getInstance().getPreferenceData("plan_week", 1).intValue();
         dayInt = Utility.calculateDay(Utility.getCurrentDate());
@@ -319,11 +318,7 @@ public class ExerciseHubPaidNewFragment extends BaseFragment implements Exercise
         if (bean.isLocked() && UserManager.getInstance().isPaid()) {
             onPlayVideo(position);
         } else {
-            // Overwrites the shared list item with today's day, week and round, so the bean's own
-            // day and week are replaced before launch.
-            bean.set_day(dayInt);
-            bean.set_week(weekInt);
-            bean.set_round(roundInt);
+            // The bean keeps its own day, week and round from the plan.
             ExerciseDetailActivity.launchExerciseDetail(this, bean, 1, 104, 2);
         }
     }
