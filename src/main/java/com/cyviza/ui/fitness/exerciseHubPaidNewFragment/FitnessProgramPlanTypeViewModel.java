@@ -46,8 +46,8 @@ public class FitnessProgramPlanTypeViewModel extends ViewModel {
                                         .getMeteorInstance()
                                         .getDatabase()
                                         .getCollection("exercise_plan_types");
-                                // When the collection is missing or empty, hitStatus is set to
-                                // false but nothing is posted, so observers get no event.
+                                // When the collection is missing or empty, a response with
+                                // hitStatus false is posted.
                                 if (allFitnessPlanTypeCollection != null &&
                                         allFitnessPlanTypeCollection.getDocumentIds() != null &&
                                         allFitnessPlanTypeCollection.getDocumentIds().length > 0) {
@@ -61,6 +61,7 @@ public class FitnessProgramPlanTypeViewModel extends ViewModel {
                                     fitnessProgramList.setValue(fitnessProgramListResponse);
                                 } else {
                                     fitnessProgramListResponse.setHitStatus(false);
+                                    fitnessProgramList.setValue(fitnessProgramListResponse);
                                 }
                                 return null;
                             }
