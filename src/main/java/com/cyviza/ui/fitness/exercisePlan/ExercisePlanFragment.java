@@ -98,6 +98,7 @@ public class ExercisePlanFragment extends BaseFragment implements ExerciseAdapte
     private ExerciseAdapter exerciseAdapter;
     private MyRecordedExerciseBean.FitbitBean fitbitBean;
     private MyRecordedExerciseBean.GarminBean garminBean;
+    private boolean isRemovingExercise;
 
     private Observer<MeteorBaseResponse> enableRecordObserver;
     private Observer<MeteorBaseResponse> skipExerciseObserver;
@@ -147,6 +148,9 @@ public class ExercisePlanFragment extends BaseFragment implements ExerciseAdapte
             binding.llTopExercisePlan.setVisibility(View.GONE);
             binding.calendarViewExerciseFragment.calenderTopView.setVisibility(View.GONE);
         }
+        setRecyclerView();
+        initObserver();
+        horizontalCalenderView();
     }
 
     /**
@@ -191,6 +195,7 @@ public class ExercisePlanFragment extends BaseFragment implements ExerciseAdapte
                         // Skipping the day also replaces the day's recorded workouts on the server
                         // with empty lists.
                         clearAllWorkout();
+                        updateRecordedExerciseDb(new ArrayList<>(), new ArrayList<>());
                     }
                 }
             }
@@ -306,6 +311,7 @@ public class ExercisePlanFragment extends BaseFragment implements ExerciseAdapte
             exerciseBean.set_week(roundInfoBean.getWeek());
             exerciseBean.set_round(roundInfoBean.getRound());
             if (!exerciseBean.isExerciseRecorded()) {
+                isRemovingExercise = false;
                 hitHubRecordExercise(Utility.getAddCustomWorkout(roundInfoBean, recordedExerciseBeanList, customWorkoutBeanList, fitbitBean, garminBean));
                 SnackBarUtil.showSnackbar(activity, activity.getResources().getString(R.string.label_exercise_recorded));
                 updateRecordedExerciseDb(recordedExerciseBeanList, customWorkoutBeanList);
@@ -367,9 +373,8 @@ public class ExercisePlanFragment extends BaseFragment implements ExerciseAdapte
 
             boolean isExerciseEnable = PreferenceUtil.getInstance().getPreferenceData("is_exercise_enable", false);
 
-            // mDate must be set. Only the day of the month is compared, so the 5th of any month
-            // matches when today is the 5th.
-            if (isExerciseEnable && mDate.getDate() == Utility.getCurrentDate().getDate()) {
+            // mDate must be set. Its full calendar date is compared with today's.
+            if (isExerciseEnable && DateFormat.format("yyyyMMdd", mDate).toString().equals(DateFormat.format("yyyyMMdd", Utility.getCurrentDate()).toString())) {
                 // workout enabled and it is today
                 detailType = 0;
             } else {
@@ -491,9 +496,9 @@ public class ExercisePlanFragment extends BaseFragment implements ExerciseAdapte
         UserBean userBean = profileViewModel.getUserBean();
 
         if (userBean != null) {
-            // Only the day of the month is compared with today. On any other day both buttons are
+            // The full date is compared with today. On any other day both buttons are
             // hidden.
-            if (currentCal.get(Calendar.DAY_OF_MONTH) == mCalendar.get(Calendar.DAY_OF_MONTH)) {
+            if (currentCal.get(Calendar.YEAR) == mCalendar.get(Calendar.YEAR) && currentCal.get(Calendar.DAY_OF_YEAR) == mCalendar.get(Calendar.DAY_OF_YEAR)) {
                 binding.tvSkipForTheDayExerciseFragment.setVisibility(View.VISIBLE);
 
                 if (userBean.getWorkoutScheduleOverride() == null) {
@@ -659,6 +664,8 @@ public class ExercisePlanFragment extends BaseFragment implements ExerciseAdapte
         request.setDay(roundInfoBean.getDay());
         request.setRound(roundInfoBean.getRound());
         request.setWeek(roundInfoBean.getWeek());
+        recordedExerciseViewModel.getMyRecordedExerciseResponseMutableLiveData().removeObservers(this);
+        recordedExerciseViewModel.getMyRecordedExerciseResponseMutableLiveData().setValue(null);
         recordedExerciseViewModel.hitMyRecordedExercise(request);
         recordedExerciseViewModel.getMyRecordedExerciseResponseMutableLiveData().observe(this, new Observer<MyRecordedExerciseResponse>() {
             @Override
@@ -715,6 +722,7 @@ public class ExercisePlanFragment extends BaseFragment implements ExerciseAdapte
                 break;
             }
         }
+        isRemovingExercise = true;
         hitHubRecordExercise(Utility.getAddCustomWorkout(roundInfoBean, recordedExerciseList, customWorkoutBeanList, fitbitBean, garminBean));
         updateRecordedExerciseDb(recordedExerciseList, customWorkoutBeanList);
         getRecordedExerciseFromDatabase();
@@ -726,7 +734,7 @@ public class ExercisePlanFragment extends BaseFragment implements ExerciseAdapte
             @Override
             public void onChanged(MeteorBaseResponse response) {
                 if (response != null) {
-                    if (response.isHitStatus()) {
+                    if (response.isHitStatus() && isRemovingExercise) {
                         SnackBarUtil.showSnackbar(activity, activity.getResources().getString(R.string.msg_exercise_removed_successfully));
                     }
                 }
@@ -759,6 +767,8 @@ public class ExercisePlanFragment extends BaseFragment implements ExerciseAdapte
                     // as 3.
                     if (rating > 0) {
                         RateExerciseRequest request = new RateExerciseRequest(exerciseListBeans.get(pos).get_mid(), (int) rating);
+                        rateExerciseViewModel.getMeteorBaseResponseMutableLiveData().removeObservers(ExercisePlanFragment.this);
+                        rateExerciseViewModel.getMeteorBaseResponseMutableLiveData().setValue(null);
                         rateExerciseViewModel.rateWorkoutApi(request);
                         rateExerciseViewModel.getMeteorBaseResponseMutableLiveData().observe(ExercisePlanFragment.this, response -> {
                             if (response != null) {
