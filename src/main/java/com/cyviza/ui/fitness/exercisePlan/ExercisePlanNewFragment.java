@@ -89,6 +89,7 @@ public class ExercisePlanNewFragment extends BaseFragment implements ExerciseAda
 
     boolean showRecordBtn = false;
     private boolean actionChanged = false;
+    private boolean isRemovingExercise = false;
 
     @Override
     public int getLayoutId() {
@@ -339,6 +340,7 @@ public class ExercisePlanNewFragment extends BaseFragment implements ExerciseAda
             // Tapping record toggles the item. An unrecorded item adds a record for the day, while
             // a recorded item is removed through removeRecordedExercise.
             if (!exerciseCollectionBean.isExerciseRecorded()) {
+                isRemovingExercise = false;
                 hitHubRecordExercise(Utility.getAddCustomWorkout(roundInfoBean,
                         recordedExerciseBeanList, customWorkoutBeanList, fitbitBean, garminBean));
                 SnackBarUtil.showSnackbar(activity, activity.getResources().getString(R.string.label_exercise_recorded));
@@ -445,9 +447,9 @@ public class ExercisePlanNewFragment extends BaseFragment implements ExerciseAda
 
     private void checkFavourite() {
         // The record flag is applied to every item even when the favourite list is empty. The
-        // adapter is refreshed here only when the favourite list has entries.
+        // adapter is refreshed here only when the favourite list exists.
         setIsRecordExercise(exerciseListBeans);
-        if (HealthyMumApp.getAppInstance().getFavExerciseList() != null && HealthyMumApp.getAppInstance().getFavExerciseList().size() > 0) {
+        if (HealthyMumApp.getAppInstance().getFavExerciseList() != null) {
             for (ExerciseCollectionBean exerciseCollectionBean : exerciseListBeans) {
                 if (HealthyMumApp.getAppInstance().getFavExerciseList().contains(exerciseCollectionBean.get_mid())) {
                     exerciseCollectionBean.set_isFav(true);
@@ -693,6 +695,7 @@ public class ExercisePlanNewFragment extends BaseFragment implements ExerciseAda
                 break;
             }
         }
+        isRemovingExercise = true;
         hitHubRecordExercise(Utility.getAddCustomWorkout(roundInfoBean, tempWorkoutVideoBeanList,
                 customWorkoutBeanList, fitbitBean, garminBean));
         updateRecordedExerciseDb(tempWorkoutVideoBeanList, customWorkoutBeanList);
@@ -702,9 +705,9 @@ public class ExercisePlanNewFragment extends BaseFragment implements ExerciseAda
     private void hitHubRecordExercise(AddCustomExerciseRequest addCustomExerciseRequest) {
         this.recordedExerciseViewModel.hitAddCustomExerciseApi(addCustomExerciseRequest);
         this.recordedExerciseViewModel.getMeteorBaseResponseSingleLiveEvent().observe(this, response -> {
-            // A snackbar appears only on success. The same removal message is used both when
-            // recording and when removing.
-            if (response != null && response.isHitStatus()) {
+            // A snackbar appears only on success. The removal message is shown only when an
+            // exercise is being removed.
+            if (response != null && response.isHitStatus() && isRemovingExercise) {
                 SnackBarUtil.showSnackbar(activity, activity.getResources().getString(R.string.msg_exercise_removed_successfully));
             }
         });
@@ -762,6 +765,8 @@ public class ExercisePlanNewFragment extends BaseFragment implements ExerciseAda
         // The item is looked up through the position field set when a rating dialog opened.
         // Opening another dialog before the reply arrives changes which item is updated.
         AddRemoveFavExerciseRequest request = new AddRemoveFavExerciseRequest(exerciseListBeans.get(position).get_mid());
+        ratingViewModel.getOverallExerciseRatingMutableLiveData().removeObservers(this);
+        ratingViewModel.getOverallExerciseRatingMutableLiveData().setValue(null);
         ratingViewModel.getOverallExerciseRating(request);
         ratingViewModel.getOverallExerciseRatingMutableLiveData().observe(this, response -> {
             if (response != null) {
