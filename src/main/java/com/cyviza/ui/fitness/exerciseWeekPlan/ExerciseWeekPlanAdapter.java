@@ -63,9 +63,9 @@ public class ExerciseWeekPlanAdapter extends RecyclerView.Adapter<ExerciseWeekPl
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        // Falls back to item 0 when the holder has no adapter position, so list.get is never
-        // called with -1.
-        holder.bind(list.get(holder.getAdapterPosition() == RecyclerView.NO_POSITION ? 0 : holder.getAdapterPosition()));
+        // Binds the item at the position passed in, which is valid even while a data change is
+        // pending.
+        holder.bind(list.get(position));
     }
     /**
      * 0 hides the record controls, 1 shows them only for days up to currentDay, and 2 always shows
