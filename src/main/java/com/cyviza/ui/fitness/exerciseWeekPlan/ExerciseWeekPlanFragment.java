@@ -393,7 +393,7 @@ public class ExerciseWeekPlanFragment extends BaseFragment implements ExerciseAd
         super.onResume();
         // Room is re-read only when the record-changed flag is set. The API path clears that flag
         // after syncing.
-        if (PreferenceUtil.getInstance().isRecordExerciseChange()) {
+        if (roundInfoBean != null && PreferenceUtil.getInstance().isRecordExerciseChange()) {
             getRecordedExerciseFromDatabase();
         }
     }
