@@ -345,6 +345,7 @@ public class FitnessProgramDetailFragment extends BaseFragment implements View.O
                                     meteorBaseResponse.setHitStatus(false);
                                     meteorBaseResponse.setFailMessage(reason);
                                     Utility.dismissProgress(progressDialog);
+                                    Utility.topSnackBar(binding.coordinatorLayout, activity, reason);
                                 }
 
                                 @Override
@@ -497,6 +498,7 @@ public class FitnessProgramDetailFragment extends BaseFragment implements View.O
                     HealthyMumApp.getAppInstance().getFirebaseAnalyicsHelper().pushEvent("home_fitness_rating_submit", getBundle(collectionBeanList.get(position).getTitle(), String.valueOf(rating)));
                     RateExerciseRequest rateExerciseRequest = new RateExerciseRequest(collectionBeanList.get(position).get_mid(), (int) rating);
                     rateExerciseViewModel.rateWorkoutApi(rateExerciseRequest);
+                    rateExerciseViewModel.getMeteorBaseResponseMutableLiveData().removeObservers(FitnessProgramDetailFragment.this);
                     rateExerciseViewModel.getMeteorBaseResponseMutableLiveData().observe(FitnessProgramDetailFragment.this, response -> {
                         if (response != null) {
                             if (response.isHitStatus()) {
@@ -580,6 +582,7 @@ public class FitnessProgramDetailFragment extends BaseFragment implements View.O
                     if (rating > 0) {
                         RateExerciseRequest rateExerciseRequest = new RateExerciseRequest(collectionBeanList.get(position).get_mid(), (int) rating);
                         rateExerciseViewModel.rateWorkoutApi(rateExerciseRequest);
+                        rateExerciseViewModel.getMeteorBaseResponseMutableLiveData().removeObservers(FitnessProgramDetailFragment.this);
                         rateExerciseViewModel.getMeteorBaseResponseMutableLiveData().observe(FitnessProgramDetailFragment.this, response -> {
                             if (response != null) {
                                 if (response.isHitStatus()) {
@@ -664,8 +667,8 @@ public class FitnessProgramDetailFragment extends BaseFragment implements View.O
     }
 
     private boolean checkFavourite() {
-        // With a null or empty favourite list, no bean flag is touched and false is returned.
-        if (HealthyMumApp.getAppInstance().getFavExerciseList() != null && HealthyMumApp.getAppInstance().getFavExerciseList().size() > 0) {
+        // With a null favourite list, no bean flag is touched and false is returned.
+        if (HealthyMumApp.getAppInstance().getFavExerciseList() != null) {
             for (ExerciseCollectionBean exerciseCollectionBean : collectionBeanList) {
                 if (HealthyMumApp.getAppInstance().getFavExerciseList().contains(exerciseCollectionBean.get_mid())) {
                     exerciseCollectionBean.set_isFav(true);
@@ -831,6 +834,8 @@ public class FitnessProgramDetailFragment extends BaseFragment implements View.O
                                 meteorBaseResponse.setHitStatus(false);
                                 meteorBaseResponse.setFailMessage(reason);
                                 Utility.dismissProgress(progressDialog);
+                                Toast.makeText(activity, reason, Toast.LENGTH_LONG).show();
+                                activity.finish();
                             }
 
                             @Override
