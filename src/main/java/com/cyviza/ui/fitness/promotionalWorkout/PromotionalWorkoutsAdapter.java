@@ -45,9 +45,8 @@ public class PromotionalWorkoutsAdapter extends RecyclerView.Adapter<Promotional
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        // getAdapterPosition is -1 while the holder is not attached to a position. In that case
-        // the row binds the first item.
-        final PaidExerciseResponseBean paidExerciseResponseBean = mPaidExerciseResponseBeans.get(holder.getAdapterPosition() == -1 ? 0 : holder.getAdapterPosition());
+        // Binds the item at the position given by RecyclerView.
+        final PaidExerciseResponseBean paidExerciseResponseBean = mPaidExerciseResponseBeans.get(position);
         holder.bind(paidExerciseResponseBean);
     }
 
@@ -71,12 +70,11 @@ public class PromotionalWorkoutsAdapter extends RecyclerView.Adapter<Promotional
             // getTitle must not return null. The title is lowercased before Utility.capitalize is
             // applied.
             String videosString = Utility.capitalize(paidExerciseResponseBean.getTitle().toLowerCase());
-            // Text is set only when the video count is positive. Otherwise tvSwapExercise keeps
-            // the text it already had, which for a recycled holder is another item's title.
+            // The video count is appended only when it is positive.
             if (paidExerciseResponseBean.getVideoCount() > 0) {
                 videosString = videosString + " (" + paidExerciseResponseBean.getVideoCount() + ")";
-                workoutBinding.tvSwapExercise.setText(videosString);
             }
+            workoutBinding.tvSwapExercise.setText(videosString);
             workoutBinding.tvMeditations.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
