@@ -234,6 +234,7 @@ public class AddFitnessTestFragment extends BaseFragment implements ToolbarNavig
         timerStartingInPlank.stopTimer();
         if(timerCountingPlank!=null)
             timerCountingPlank.cancel();
+        mediaPlayer.release();
     }
 
     @SuppressLint("NonConstantResourceId")
@@ -559,7 +560,7 @@ public class AddFitnessTestFragment extends BaseFragment implements ToolbarNavig
     private void setupViewPager(ViewPager viewPager) {
         fragOne=new FitnessTestBeginnerFragment();
         fragTwo=new FitnessTestAdvanceFragment();
-        ViewPagerAdapter adapter = new ViewPagerAdapter(getFragmentManager());
+        ViewPagerAdapter adapter = new ViewPagerAdapter(getChildFragmentManager());
         adapter.addFragment(fragOne, activity.getResources().getString(R.string.msg_beginner));
         adapter.addFragment(fragTwo, activity.getResources().getString(R.string.msg_advanced));
         viewPager.setAdapter(adapter);
