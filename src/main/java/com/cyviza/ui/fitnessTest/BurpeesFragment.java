@@ -222,6 +222,10 @@ public class BurpeesFragment extends BaseFragment implements ToolbarNavigationIn
         super.onDetach();
         stopStartingInTimer();
         stopFinishingTimer();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
     }
 
     @Override
