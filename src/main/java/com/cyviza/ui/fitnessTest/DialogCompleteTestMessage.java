@@ -42,7 +42,7 @@ public class DialogCompleteTestMessage extends DialogFragment {
         super.onViewCreated(view, savedInstanceState);
         binding.tvCelebration.setText(getMessageId());
         binding.closeBtn.setOnClickListener(v -> dismiss());
-        binding.viewKonfetti.build()
+        binding.viewKonfetti.post(() -> binding.viewKonfetti.build()
                 .addColors(Color.YELLOW, Color.GREEN, Color.MAGENTA)
                 .setDirection(0.0, 359.0)
                 .setSpeed(1f, 5f)
@@ -51,7 +51,7 @@ public class DialogCompleteTestMessage extends DialogFragment {
                 .addShapes(Shape.RECT, Shape.CIRCLE)
                 .addSizes(new Size(15, 5f))
                 .setPosition(-50f, binding.viewKonfetti.getWidth() + 600f, -50f, -50f)
-                .streamFor(25, 3000L);
+                .streamFor(25, 3000L));
     }
 
     /**
