@@ -174,6 +174,7 @@ public class FitnessTestFragment extends BaseFragment implements ToolbarNavigati
         viewModel.getFitnessTestApi();
         // The observer is tied to this fragment's lifecycle. It redraws only on a successful
         // response that has a result list, and otherwise leaves the previous results in place.
+        viewModel.getFitnessTestResponseMutableLiveData().removeObservers(this);
         viewModel.getFitnessTestResponseMutableLiveData().observe(this, fitnessTestResponse -> {
             if (fitnessTestResponse != null && fitnessTestResponse.isHitStatus()) {
                 if (fitnessTestResponse.getFitnessTestBeanResultList() != null) {
@@ -221,9 +222,9 @@ public class FitnessTestFragment extends BaseFragment implements ToolbarNavigati
     // The tests fall on the round start, two weeks later and the day before the round ends.
     private void setData() {
         if (allChallengesBean != null) {
-            // The order matters for the banner. Each view with no saved result sets HeaderRl
-            // visible or gone, and a view with a result leaves it alone. So the last missing test
-            // in this order decides the banner state and text.
+            // The banner is hidden first. Each view with no saved result whose test day is today
+            // shows it with its text, and a view with a result leaves it alone.
+            binding.HeaderRl.setVisibility(View.GONE);
             setFirstView();
             setSecondView();
             setThirdView();
@@ -358,8 +359,6 @@ public class FitnessTestFragment extends BaseFragment implements ToolbarNavigati
             if (challangeCalendar.get(Calendar.YEAR) == today.get(Calendar.YEAR) && challangeCalendar.get(Calendar.MONTH) == today.get(Calendar.MONTH) && challangeCalendar.get(Calendar.DAY_OF_MONTH) == today.get(Calendar.DAY_OF_MONTH)) {
                 binding.HeaderRl.setVisibility(View.VISIBLE);
                 binding.tvChallangeMsg.setText(getString(R.string.it_s_time_for_the_second_fitness_test));
-            } else {
-                binding.HeaderRl.setVisibility(View.GONE);
             }
         }
     }
@@ -420,8 +419,6 @@ public class FitnessTestFragment extends BaseFragment implements ToolbarNavigati
             if (challangeCalendar.get(Calendar.YEAR) == today.get(Calendar.YEAR) && challangeCalendar.get(Calendar.MONTH) == today.get(Calendar.MONTH) && challangeCalendar.get(Calendar.DAY_OF_MONTH) == today.get(Calendar.DAY_OF_MONTH)) {
                 binding.HeaderRl.setVisibility(View.VISIBLE);
                 binding.tvChallangeMsg.setText(getString(R.string.it_s_time_for_the_third_fitness_test));
-            } else {
-                binding.HeaderRl.setVisibility(View.GONE);
             }
         }
     }
