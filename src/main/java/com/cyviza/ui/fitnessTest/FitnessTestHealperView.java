@@ -57,6 +57,10 @@ public class FitnessTestHealperView implements View.OnClickListener {
         this.fitnessTestBeanResults = fitnessTestBeanResults;
         binding = DataBindingUtil.inflate(LayoutInflater.from(ctx), R.layout.item_fiteness_test, null, false);
         this.challengeBean = challengeBean;
+        mCurrentActiveChallenge = 0;
+        firstCompleted = false;
+        secondCompleted = false;
+        thiredCompleted = false;
         startDate = challengeBean.getStart();
         endDate = challengeBean.getEnd();
         if (challengeBean.isIsGapWeek()) {
@@ -165,7 +169,7 @@ public class FitnessTestHealperView implements View.OnClickListener {
                     firstCompleted = true;
                 } else {
                     binding.firstFitnessDoneIv.setVisibility(View.INVISIBLE);
-                    binding.firstFitnessTv.setBackground(ctx.getResources().getDrawable(R.drawable.ovel_big));
+                    binding.firstFitnessTv.setBackground(ctx.getResources().getDrawable(R.drawable.oval_small));
                 }
                 binding.dayOneTv.setText("" + DateTimeUtil.changeDateFormatNew("yyyy-MM-dd", "EEE, MMM dd", beanResult.getDate()));
             } else {
