@@ -78,6 +78,15 @@ public class PlankFragment extends BaseFragment implements ToolbarNavigationInte
 
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -194,7 +203,9 @@ public class PlankFragment extends BaseFragment implements ToolbarNavigationInte
     public void onDetach() {
         super.onDetach();
         // Stops both timers so no tick runs against this fragment after it is detached.
-        timerStartingInPlank.stopTimer();
+        if (timerStartingInPlank != null) {
+            timerStartingInPlank.stopTimer();
+        }
         if (timerCountingPlank != null) {
             timerCountingPlank.cancel();
         }
@@ -463,6 +474,10 @@ public class PlankFragment extends BaseFragment implements ToolbarNavigationInte
 
                 ((AddFitnessTestNewActivity) activity).visibleContinueBtn();
                 binding.scrollView.fullScroll(ScrollView.FOCUS_DOWN);
+                isTimerStopForcefullyPlank = true;
+                if (timerStartingInPlank != null && timerStartingInPlank.isRunning()) {
+                    timerStartingInPlank.stopTimer();
+                }
                 stopCountingTimerPlank();
                 clickCountPlank = 3;
             }
@@ -492,12 +507,18 @@ public class PlankFragment extends BaseFragment implements ToolbarNavigationInte
                 // Leaving the page discards an unfinished attempt; the next start begins at the
                 // countdown.
                 clickCountPlank = 0;
+                if (binding.rlStarting.getVisibility() == View.VISIBLE
+                        || binding.finishingRl.getVisibility() == View.VISIBLE) {
+                    setVisibility(binding.rlStartTimerPlank, true);
+                    setVisibility(binding.rlStarting, false);
+                    setVisibility(binding.rlFinishingIn, false);
+                }
             }
         }
         else    // If we are becoming visible, then...
         {
 
-            if(testBeanResult !=null) {
+            if(testBeanResult !=null && binding != null) {
                 if(testBeanResult.getResults() !=null) {
                     // When the page becomes visible again, a stored non-zero time is shown in the
                     // completed layout.
