@@ -234,6 +234,10 @@ public class PushupsFragment extends BaseFragment implements ToolbarNavigationIn
         // is detached.
         stopStartingInTimer();
         stopFinishingTimer();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
     }
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
