@@ -208,10 +208,21 @@ public class SquatsFragment extends BaseFragment implements ToolbarNavigationInt
     }
 
     @Override
+    public void onDestroy() {
+        isTimerStopForcefully = true;
+        stopStartingInTimer();
+        stopFinishingTimer();
+        mediaPlayer.release();
+        mediaPlayer = null;
+        super.onDestroy();
+    }
+
+    @Override
     public void onDetach() {
         super.onDetach();
         // Stops both timers so their callbacks cannot touch the binding after the fragment leaves
         // its activity.
+        isTimerStopForcefully = true;
         stopStartingInTimer();
         stopFinishingTimer();
     }
@@ -414,7 +425,7 @@ public class SquatsFragment extends BaseFragment implements ToolbarNavigationInt
         // state is still shown.
         if (value.length() > 0) {
             binding.pushupsTvNo.setText(value);
-            if (testBeanResult != null) {
+            if (testBeanResult != null && testBeanResult.getResults() != null) {
                 testBeanResult.getResults().setSquats(Integer.parseInt(value));
             }
         }
