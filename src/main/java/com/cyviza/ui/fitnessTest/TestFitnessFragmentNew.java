@@ -22,6 +22,7 @@ import com.cyviza.ui.fitness.FitnessPagerAdapter;
  */
 public class TestFitnessFragmentNew extends DialogFragment {
     public static final String TAG = "TestFitnessFragmentNew";
+    private static final String KEY_POSITION = "position";
     private TestFitnessFragmentNewBinding binding;
     private int position = 0;
     private FitnessTestBeginnerFragment fragOne;
@@ -35,6 +36,15 @@ public class TestFitnessFragmentNew extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NORMAL, R.style.Custom_Theme_Dialog);
+        if (savedInstanceState != null) {
+            position = savedInstanceState.getInt(KEY_POSITION, position);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_POSITION, position);
     }
 
     @Override
