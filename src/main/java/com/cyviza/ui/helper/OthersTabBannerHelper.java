@@ -170,7 +170,7 @@ public class OthersTabBannerHelper implements View.OnClickListener {
     private void openLinkInBrowser(String link) {
         // The toast is shown before the browser intent starts.
         waitToast();
-        if (!link.startsWith("http://") && !link.startsWith("https://")) {
+        if (!TextUtils.isEmpty(link) && !link.startsWith("http://") && !link.startsWith("https://")) {
             link = "http://" + link;
         }
         if (!TextUtils.isEmpty(link)) {
