@@ -169,7 +169,7 @@ public class HomeActivity extends BaseFragmentActivity implements HomeNavigator,
         }
         HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().isLoggedIn();
         rootView = mHomeBinding.rootView;
-        mHomeBinding.showInforIv.setVisibility(View.VISIBLE);
+        mHomeBinding.showInforIv.setVisibility(PreferenceUtil.getInstance().getPreferenceData("hide_info", false) ? View.GONE : View.VISIBLE);
         setMoreOptionsClick();
         getAllModuleLockList();
     }
@@ -494,7 +494,7 @@ public class HomeActivity extends BaseFragmentActivity implements HomeNavigator,
                     checkIsRoleChanged();
                 }
 
-                mHomeBinding.showInforIv.setVisibility(View.VISIBLE);
+                mHomeBinding.showInforIv.setVisibility(PreferenceUtil.getInstance().getPreferenceData("hide_info", false) ? View.GONE : View.VISIBLE);
                 break;
             case CHALLANGE:
                 if (!currentLoadedFragmentTAG.equalsIgnoreCase(FitnessFragment.TAG)) {
