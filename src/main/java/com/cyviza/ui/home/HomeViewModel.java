@@ -108,7 +108,7 @@ public class HomeViewModel extends StoryFavViewModel {
         HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().call("user.register.push.token", new Object[]{fcmToken, adId}, new ResultListener() {
             @Override
             public void onSuccess(String result) {
-                if (!result.equalsIgnoreCase("1")) {
+                if (!"1".equalsIgnoreCase(result)) {
                     UpdateTokenResponse res = new UpdateTokenResponse();
                     res.setHitStatus(false);
                     res.setFailMessage("Fail to update Token...");
@@ -198,6 +198,9 @@ public class HomeViewModel extends StoryFavViewModel {
      * response.
      */
     public void hitWorkoutDetailApi(String widgetId) {
+        if (id != null) {
+            HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().unsubscribe(id);
+        }
         id = HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().subscribe("get.workout_detail", new Object[]{widgetId}, new SubscribeListener() {
             @Override
             public Document onSuccess() {
@@ -264,6 +267,19 @@ public class HomeViewModel extends StoryFavViewModel {
                 lockStatusListResponseSingleLiveEvent.setValue(response);
             }
         });
+    }
+
+    @Override
+    protected void onCleared() {
+        if (id != null) {
+            HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().unsubscribe(id);
+            id = null;
+        }
+        if (moduleLockId != null) {
+            HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().unsubscribe(moduleLockId);
+            moduleLockId = null;
+        }
+        super.onCleared();
     }
 
     public void saveUserHomePositionLayout(HomeLayoutPositionRequest homeLayoutPositionRequest) {
