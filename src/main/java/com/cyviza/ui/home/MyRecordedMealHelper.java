@@ -190,6 +190,8 @@ public class MyRecordedMealHelper {
         }
 
         clear();
+        myRecordedMealBeanList.addAll(dayWiseConsumedMealsBeanList);
+        customMealBeanList.addAll(dayWiseCustomMealsBeanList);
 
     }
 
