@@ -160,7 +160,8 @@ public class CoachDataHelper implements IProgressPhotoCallBack, View.OnClickList
                 setPaddingOnImageView(true);
             } else {
                 Log.d("LinkText", "not found");
-                binding.homeCoachLyt.tvMotivationLink.setVisibility(View.GONE);
+                if (TextUtils.isEmpty(bean.getWebsiteLink()))
+                    binding.homeCoachLyt.tvMotivationLink.setVisibility(View.GONE);
             }
             if (!TextUtils.isEmpty(bean.getButtonText())) {
                 binding.homeCoachLyt.llTopDataLyt.setVisibility(View.VISIBLE);
