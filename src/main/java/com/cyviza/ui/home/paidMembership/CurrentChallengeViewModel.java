@@ -225,7 +225,6 @@ public class CurrentChallengeViewModel extends ViewModel {
      */
     public void unSubCurrentChallenge() {
         HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().unsubscribe(currentChallengeId);
-        HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().remove("challenge_rounds", currentChallengeId);
     }
 
     private SingleLiveEvent<CalenderStatusResponse> calenderStatusResponseSingleLiveEvent = new SingleLiveEvent<>();
