@@ -139,6 +139,10 @@ public class FreeGiftHelper implements View.OnClickListener {
             timer.scheduleAtFixedRate(new TimerTask() {
                 @Override
                 public void run() {
+                    if (((Activity) ctx).isFinishing() || ((Activity) ctx).isDestroyed()) {
+                        timer.cancel();
+                        return;
+                    }
                     // trackView is the index of the view to focus: 0 fitness test, 1 share link, 2
                     // banner, 3 gift, then back to 0.
                     if (trackView == 0) {
@@ -213,7 +217,7 @@ public class FreeGiftHelper implements View.OnClickListener {
                 binding.bannerLyt.bannerTv.setText(res.getBannerText());
                 binding.bannerLyt.rlBannerHeader.setVisibility(View.VISIBLE);
 
-                if (image.length() > 0) {
+                if (res.getBannerThumbnail().length() > 0) {
                     binding.bannerLyt.bannerIv3.setVisibility(View.VISIBLE);
                     Glide.with(ctx).
                             load(Utility.getGiftThumbnail(res.getBannerThumbnail()))
@@ -324,7 +328,7 @@ public class FreeGiftHelper implements View.OnClickListener {
             }
 
             if (res.getGiftColor().equalsIgnoreCase("white")) {
-                changeToWhiteBg();
+                binding.bannerLyt.rlGiftHeader.setBackgroundColor(ctx.getResources().getColor(R.color.white));
             } else if (res.getGiftColor().equalsIgnoreCase("pink")) {
                 binding.bannerLyt.rlGiftHeader.setBackgroundColor(ctx.getResources().getColor(R.color.color_f06785));
             } else if (res.getGiftColor().equalsIgnoreCase("green")) {
@@ -369,6 +373,8 @@ public class FreeGiftHelper implements View.OnClickListener {
      * is ignored, and a failed one shows the fail message.
      */
     private void hitWorkoutCategories(String wt) {
+        updatedPaidExerciseResponseBeans.clear();
+        exerciseViewModel.getPaidExerciseResponseSingleLiveEvent().removeObservers((LifecycleOwner) ctx);
         exerciseViewModel.hitPaidExerciseApi(DateTimeUtil.changeDateFormat("yyyy-MM-dd", Utility.getCurrentDate()), Utility.getGmtOffset());
 
         exerciseViewModel.getPaidExerciseResponseSingleLiveEvent().observe((LifecycleOwner) ctx, response -> {
@@ -405,6 +411,8 @@ public class FreeGiftHelper implements View.OnClickListener {
      * twice adds its bean twice.
      */
     private void hitWorkoutCategories(String[] wt) {
+        updatedPaidExerciseResponseBeans.clear();
+        exerciseViewModel.getPaidExerciseResponseSingleLiveEvent().removeObservers((LifecycleOwner) ctx);
         exerciseViewModel.hitPaidExerciseApi(DateTimeUtil.changeDateFormat("yyyy-MM-dd", Utility.getCurrentDate()), Utility.getGmtOffset());
 
         exerciseViewModel.getPaidExerciseResponseSingleLiveEvent().observe((LifecycleOwner) ctx, response -> {
