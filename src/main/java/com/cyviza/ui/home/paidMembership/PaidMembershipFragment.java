@@ -654,8 +654,10 @@ public class PaidMembershipFragment extends BaseFragment implements View.OnClick
                     binding.tvSlash.setText("-");
                     binding.tvDiamondRewards.setText(mBadgeResponse.getBean().getBadges().get(2).getName() + "");
                     actualBadgesType = mBadgeResponse.getBean().getBadges().get(2).getName() + "";
-                    actualCoin = mBadgeResponse.getBean().getBadges().get(3).getRequiredCoins() - rewardCoins;
-                    currentTypeActualBadges = mBadgeResponse.getBean().getBadges().get(3).getName();
+                    if (mBadgeResponse.getBean().getBadges().size() > 3) {
+                        actualCoin = mBadgeResponse.getBean().getBadges().get(3).getRequiredCoins() - rewardCoins;
+                        currentTypeActualBadges = mBadgeResponse.getBean().getBadges().get(3).getName();
+                    }
                     badgeImage = mBadgeResponse.getBean().getBadges().get(2).getImage();
                     if (activity != null)
                         binding.tvCoins.setText(rewardCoins < 2 ? Utility.getCommaValue(rewardCoins) + " " + activity.getString(R.string.coin) : Utility.getCommaValue(rewardCoins) + " " + activity.getString(R.string.coins) + " earned");
@@ -666,8 +668,10 @@ public class PaidMembershipFragment extends BaseFragment implements View.OnClick
                     binding.tvSlash.setText("-");
                     binding.tvDiamondRewards.setText(mBadgeResponse.getBean().getBadges().get(3).getName() + "");
                     actualBadgesType = mBadgeResponse.getBean().getBadges().get(3).getName() + "";
-                    actualCoin = mBadgeResponse.getBean().getBadges().get(4).getRequiredCoins() - rewardCoins;
-                    currentTypeActualBadges = mBadgeResponse.getBean().getBadges().get(4).getName();
+                    if (mBadgeResponse.getBean().getBadges().size() > 4) {
+                        actualCoin = mBadgeResponse.getBean().getBadges().get(4).getRequiredCoins() - rewardCoins;
+                        currentTypeActualBadges = mBadgeResponse.getBean().getBadges().get(4).getName();
+                    }
                     badgeImage = mBadgeResponse.getBean().getBadges().get(3).getImage();
                     if (activity != null)
                         binding.tvCoins.setText(rewardCoins < 2 ? Utility.getCommaValue(rewardCoins) + " " + activity.getString(R.string.coin) : Utility.getCommaValue(rewardCoins) + " " + activity.getString(R.string.coins) + " earned");
@@ -678,8 +682,10 @@ public class PaidMembershipFragment extends BaseFragment implements View.OnClick
                     binding.tvSlash.setText("-");
                     binding.tvDiamondRewards.setText(mBadgeResponse.getBean().getBadges().get(4).getName() + "");
                     actualBadgesType = mBadgeResponse.getBean().getBadges().get(4).getName() + "";
-                    actualCoin = mBadgeResponse.getBean().getBadges().get(5).getRequiredCoins() - rewardCoins;
-                    currentTypeActualBadges = mBadgeResponse.getBean().getBadges().get(5).getName();
+                    if (mBadgeResponse.getBean().getBadges().size() > 5) {
+                        actualCoin = mBadgeResponse.getBean().getBadges().get(5).getRequiredCoins() - rewardCoins;
+                        currentTypeActualBadges = mBadgeResponse.getBean().getBadges().get(5).getName();
+                    }
                     badgeImage = mBadgeResponse.getBean().getBadges().get(4).getImage();
                     if (activity != null)
                         binding.tvCoins.setText(rewardCoins < 2 ? Utility.getCommaValue(rewardCoins) + " " + activity.getString(R.string.coin) : Utility.getCommaValue(rewardCoins) + " " + activity.getString(R.string.coins) + " earned");
@@ -690,8 +696,10 @@ public class PaidMembershipFragment extends BaseFragment implements View.OnClick
                     binding.tvSlash.setText("-");
                     binding.tvDiamondRewards.setText(mBadgeResponse.getBean().getBadges().get(5).getName() + "");
                     actualBadgesType = mBadgeResponse.getBean().getBadges().get(5).getName() + "";
-                    actualCoin = mBadgeResponse.getBean().getBadges().get(6).getRequiredCoins() - rewardCoins;
-                    currentTypeActualBadges = mBadgeResponse.getBean().getBadges().get(6).getName();
+                    if (mBadgeResponse.getBean().getBadges().size() > 6) {
+                        actualCoin = mBadgeResponse.getBean().getBadges().get(6).getRequiredCoins() - rewardCoins;
+                        currentTypeActualBadges = mBadgeResponse.getBean().getBadges().get(6).getName();
+                    }
                     badgeImage = mBadgeResponse.getBean().getBadges().get(5).getImage();
                     if (activity != null)
                         binding.tvCoins.setText(rewardCoins < 2 ? Utility.getCommaValue(rewardCoins) + " " + activity.getString(R.string.coin) : Utility.getCommaValue(rewardCoins) + " " + activity.getString(R.string.coins) + " earned");
@@ -702,8 +710,10 @@ public class PaidMembershipFragment extends BaseFragment implements View.OnClick
                     binding.tvSlash.setText("-");
                     binding.tvDiamondRewards.setText(mBadgeResponse.getBean().getBadges().get(6).getName() + "");
                     actualBadgesType = mBadgeResponse.getBean().getBadges().get(6).getName() + "";
-                    actualCoin = mBadgeResponse.getBean().getBadges().get(7).getRequiredCoins() - rewardCoins;
-                    currentTypeActualBadges = mBadgeResponse.getBean().getBadges().get(7).getName();
+                    if (mBadgeResponse.getBean().getBadges().size() > 7) {
+                        actualCoin = mBadgeResponse.getBean().getBadges().get(7).getRequiredCoins() - rewardCoins;
+                        currentTypeActualBadges = mBadgeResponse.getBean().getBadges().get(7).getName();
+                    }
                     badgeImage = mBadgeResponse.getBean().getBadges().get(6).getImage();
                     if (activity != null)
                         binding.tvCoins.setText(rewardCoins < 2 ? Utility.getCommaValue(rewardCoins) + " " + activity.getString(R.string.coin) : Utility.getCommaValue(rewardCoins) + " " + activity.getString(R.string.coins) + " earned");
@@ -732,7 +742,7 @@ public class PaidMembershipFragment extends BaseFragment implements View.OnClick
                         binding.tvCoins.setText(rewardCoins < 2 ? Utility.getCommaValue(rewardCoins) + " " + activity.getString(R.string.coin) : Utility.getCommaValue(rewardCoins) + " " + activity.getString(R.string.coins));
                     // Distance to the first threshold: 100 required with 30 earned gives 70.
                     actualCoin = mBadgeResponse.getBean().getBadges().get(0).getRequiredCoins() - rewardCoins;
-                    currentTypeActualBadges = mBadgeResponse.getBean().getBadges().get(1).getName();
+                    currentTypeActualBadges = mBadgeResponse.getBean().getBadges().get(0).getName();
                 }
             } else {
                 binding.tvLaunching.setVisibility(View.GONE);
@@ -821,7 +831,7 @@ public class PaidMembershipFragment extends BaseFragment implements View.OnClick
                         SimpleDateFormat sdf = new SimpleDateFormat("MMM");
                         Date d = Utility.getCurrentDate();
                         String monthNumber = sdf.format(d);
-                        SimpleDateFormat sdf1 = new SimpleDateFormat("YYYY");
+                        SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy");
                         String yearNumber = sdf1.format(d);
                         setMonthOnCalender(monthNumber, yearNumber);
                     } else {
@@ -901,6 +911,10 @@ public class PaidMembershipFragment extends BaseFragment implements View.OnClick
                 switch (action) {
                     case ADD:
                         setWaterInTake(--minGlass, false);
+                        if (PreferenceUtil.getInstance().getIsReward() && (LoginPreferenceUtil.getInstance().getCoinsStartedFromRound() <= PreferenceUtil.getInstance().getUserPlanNumber())) {
+                            isAddedWater = false;
+                            recordWater();
+                        }
                         break;
                     case SUB:
                         setWaterInTake(++minGlass, false);
@@ -1062,9 +1076,9 @@ public class PaidMembershipFragment extends BaseFragment implements View.OnClick
                     // The reply's list replaces the current one. An empty or missing list hides
                     // the story section.
                     if (resource.data != null) {
-                        ourStoryBeanList.clear();
+                        List<OurStoryBean> result = ((OurStoryResponse) resource.data).getResult();
 
-                        ourStoryBeanList = ((OurStoryResponse) resource.data).getResult();
+                        ourStoryBeanList = result != null ? result : new ArrayList<>();
 
                         if (ourStoryBeanList != null && ourStoryBeanList.size() > 0) {
                             showOurStory(ourStoryBeanList);
@@ -1790,7 +1804,7 @@ public class PaidMembershipFragment extends BaseFragment implements View.OnClick
                             if (!TextUtils.isEmpty(liveBroadCastingBean.getTitle())) {
                                 Bundle bundle = new Bundle();
                                 bundle.putString("title_past_broadcast", liveBroadCastingBean.getTitle());
-                                activity.launchActivity(PastBroadcastingActivity.class);
+                                activity.startActivity(new Intent(activity, PastBroadcastingActivity.class).putExtras(bundle));
                             }
                         }
                     }
@@ -1801,6 +1815,7 @@ public class PaidMembershipFragment extends BaseFragment implements View.OnClick
 
     private void callLiveBroadCastDetails() {
         liveBroadcastingViewModel.hitLiveBroadcastingDetail();
+        liveBroadcastingViewModel.getLiveBroadcastingDetailResponseMutableLiveData().removeObservers(getViewLifecycleOwner());
         liveBroadcastingViewModel.getLiveBroadcastingDetailResponseMutableLiveData().observe(getViewLifecycleOwner(), new Observer<LiveBroadCastingBean>() {
             @Override
             public void onChanged(LiveBroadCastingBean liveBroadCastingBead) {
