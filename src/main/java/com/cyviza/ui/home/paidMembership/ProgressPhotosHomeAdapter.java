@@ -60,9 +60,9 @@ public class ProgressPhotosHomeAdapter extends RecyclerView.Adapter<ProgressPhot
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        // getAdapterPosition() returns -1 (NO_POSITION) while an update is pending. Index 0 is
-        // used instead, so the list must not be empty when binding.
-        holder.bind(list.get(holder.getAdapterPosition() == -1 ? 0 : holder.getAdapterPosition()));
+        // getAdapterPosition() returns -1 (NO_POSITION) while an update is pending, so the given
+        // position is used when binding.
+        holder.bind(list.get(position));
     }
 
     @Override
@@ -115,6 +115,7 @@ public class ProgressPhotosHomeAdapter extends RecyclerView.Adapter<ProgressPhot
                     // stays correct after inserts or removals.
                     callBack.onUploadPhotoClick(getAdapterPosition());
                     break;
+                case R.id.ivProgressPhotos:
                 case R.id.rlProgressPhoto:
                     callBack.onProgressPhotoClick(getAdapterPosition(), false);
                     break;
