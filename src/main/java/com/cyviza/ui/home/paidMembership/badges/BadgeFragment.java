@@ -294,7 +294,7 @@ public class BadgeFragment extends BaseFragment implements View.OnClickListener,
                 // 70 to earn for the second. Each branch sets mBadgeType to the number of badges
                 // reached, which the caller's switch then uses.
                 if (mCoinCount >= mBadgeResponse.getBean().getBadges().get(0).getRequiredCoins() &&
-                        mCoinCount < mBadgeResponse.getBean().getBadges().get(1).getRequiredCoins()) {
+                        toCheckCoinCountLessThanRequiredCoins(mCoinCount, mBadgeResponse, 1)) {
 
                     binding.ivBadgeType.setVisibility(View.VISIBLE);
 
@@ -303,6 +303,7 @@ public class BadgeFragment extends BaseFragment implements View.OnClickListener,
                             .into(binding.ivBadgeType);
 
                     binding.tvBadgeType.setText(mBadgeResponse.getBean().getBadges().get(0).getName());
+                    if (mBadgeResponse.getBean().getBadges().size() > 1) {
                     binding.tvHowToUpgrade.setText(getString(R.string.how_to_upgrade_to) + " " + mBadgeResponse.getBean().getBadges().get(1).getName());
                     // The result is the next threshold minus current coins. For example, 250 - 249
                     // = 1 picks the singular "coin" string, and any other value picks the plural.
@@ -314,11 +315,12 @@ public class BadgeFragment extends BaseFragment implements View.OnClickListener,
                         binding.tvEarnsCoinToUpgrade.setText(getString(R.string.earn) + " " + totalCoinsNeeded + " " +
                                 getString(R.string.coins_and_get_upgraded_to_the) + " " + mBadgeResponse.getBean().getBadges().get(1).getName());
                     }
+                    }
 
                     mBadgeType = 1;
 
-                } else if (mCoinCount >= mBadgeResponse.getBean().getBadges().get(1).getRequiredCoins() &&
-                        mCoinCount < mBadgeResponse.getBean().getBadges().get(2).getRequiredCoins()) {
+                } else if (mBadgeResponse.getBean().getBadges().size() > 1 && mCoinCount >= mBadgeResponse.getBean().getBadges().get(1).getRequiredCoins() &&
+                        toCheckCoinCountLessThanRequiredCoins(mCoinCount, mBadgeResponse, 2)) {
 
                     binding.ivBadgeType.setVisibility(View.VISIBLE);
 
@@ -327,6 +329,7 @@ public class BadgeFragment extends BaseFragment implements View.OnClickListener,
                             .into(binding.ivBadgeType);
 
                     binding.tvBadgeType.setText(mBadgeResponse.getBean().getBadges().get(1).getName());
+                    if (mBadgeResponse.getBean().getBadges().size() > 2) {
                     binding.tvHowToUpgrade.setText(getString(R.string.how_to_upgrade_to) + " " + mBadgeResponse.getBean().getBadges().get(2).getName());
                     int totalCoinsNeeded = mBadgeResponse.getBean().getBadges().get(2).getRequiredCoins() - mCoinCount;
                     if (totalCoinsNeeded == 1) {
@@ -336,10 +339,11 @@ public class BadgeFragment extends BaseFragment implements View.OnClickListener,
                         binding.tvEarnsCoinToUpgrade.setText(getString(R.string.earn) + " " + totalCoinsNeeded + " " +
                                 getString(R.string.coins_and_get_upgraded_to_the) + " " + mBadgeResponse.getBean().getBadges().get(2).getName());
                     }
+                    }
 
                     mBadgeType = 2;
 
-                } else if (mCoinCount >= mBadgeResponse.getBean().getBadges().get(2).getRequiredCoins() &&
+                } else if (mBadgeResponse.getBean().getBadges().size() > 2 && mCoinCount >= mBadgeResponse.getBean().getBadges().get(2).getRequiredCoins() &&
                         toCheckCoinCountLessThanRequiredCoins(mCoinCount, mBadgeResponse, 3)) {
 
                     binding.ivBadgeType.setVisibility(View.VISIBLE);
@@ -376,6 +380,7 @@ public class BadgeFragment extends BaseFragment implements View.OnClickListener,
                             .into(binding.ivBadgeType);
 
                     binding.tvBadgeType.setText(mBadgeResponse.getBean().getBadges().get(3).getName());
+                    if (mBadgeResponse.getBean().getBadges().size() > 4) {
                     binding.tvHowToUpgrade.setText(getString(R.string.how_to_upgrade_to) + " " + mBadgeResponse.getBean().getBadges().get(4).getName());
                     int totalCoinsNeeded = mBadgeResponse.getBean().getBadges().get(4).getRequiredCoins() - mCoinCount;
                     if (totalCoinsNeeded == 1) {
@@ -384,6 +389,7 @@ public class BadgeFragment extends BaseFragment implements View.OnClickListener,
                     } else {
                         binding.tvEarnsCoinToUpgrade.setText(getString(R.string.earn) + " " + totalCoinsNeeded + " " +
                                 getString(R.string.coins_and_get_upgraded_to_the) + " " + mBadgeResponse.getBean().getBadges().get(4).getName());
+                    }
                     }
 
                     mBadgeType = 4;
@@ -398,6 +404,7 @@ public class BadgeFragment extends BaseFragment implements View.OnClickListener,
                             .into(binding.ivBadgeType);
 
                     binding.tvBadgeType.setText(mBadgeResponse.getBean().getBadges().get(4).getName());
+                    if (mBadgeResponse.getBean().getBadges().size() > 5) {
                     binding.tvHowToUpgrade.setText(getString(R.string.how_to_upgrade_to) + " " + mBadgeResponse.getBean().getBadges().get(5).getName());
                     int totalCoinsNeeded = mBadgeResponse.getBean().getBadges().get(5).getRequiredCoins() - mCoinCount;
                     if (totalCoinsNeeded == 1) {
@@ -406,6 +413,7 @@ public class BadgeFragment extends BaseFragment implements View.OnClickListener,
                     } else {
                         binding.tvEarnsCoinToUpgrade.setText(getString(R.string.earn) + " " + totalCoinsNeeded + " " +
                                 getString(R.string.coins_and_get_upgraded_to_the) + " " + mBadgeResponse.getBean().getBadges().get(5).getName());
+                    }
                     }
 
                     mBadgeType = 5;
@@ -420,6 +428,7 @@ public class BadgeFragment extends BaseFragment implements View.OnClickListener,
                             .into(binding.ivBadgeType);
 
                     binding.tvBadgeType.setText(mBadgeResponse.getBean().getBadges().get(5).getName());
+                    if (mBadgeResponse.getBean().getBadges().size() > 6) {
                     binding.tvHowToUpgrade.setText(getString(R.string.how_to_upgrade_to) + " " + mBadgeResponse.getBean().getBadges().get(6).getName());
                     int totalCoinsNeeded = mBadgeResponse.getBean().getBadges().get(6).getRequiredCoins() - mCoinCount;
                     if (totalCoinsNeeded == 1) {
@@ -428,6 +437,7 @@ public class BadgeFragment extends BaseFragment implements View.OnClickListener,
                     } else {
                         binding.tvEarnsCoinToUpgrade.setText(getString(R.string.earn) + " " + totalCoinsNeeded + " " +
                                 getString(R.string.coins_and_get_upgraded_to_the) + " " + mBadgeResponse.getBean().getBadges().get(6).getName());
+                    }
                     }
 
                     mBadgeType = 6;
@@ -442,6 +452,7 @@ public class BadgeFragment extends BaseFragment implements View.OnClickListener,
                             .into(binding.ivBadgeType);
 
                     binding.tvBadgeType.setText(mBadgeResponse.getBean().getBadges().get(6).getName());
+                    if (mBadgeResponse.getBean().getBadges().size() > 7) {
                     binding.tvHowToUpgrade.setText(getString(R.string.how_to_upgrade_to) + " " + mBadgeResponse.getBean().getBadges().get(7).getName());
                     int totalCoinsNeeded = mBadgeResponse.getBean().getBadges().get(7).getRequiredCoins() - mCoinCount;
                     if (totalCoinsNeeded == 1) {
@@ -450,6 +461,7 @@ public class BadgeFragment extends BaseFragment implements View.OnClickListener,
                     } else {
                         binding.tvEarnsCoinToUpgrade.setText(getString(R.string.earn) + " " + totalCoinsNeeded + " " +
                                 getString(R.string.coins_and_get_upgraded_to_the) + " " + mBadgeResponse.getBean().getBadges().get(7).getName());
+                    }
                     }
 
                     mBadgeType = 7;
