@@ -35,6 +35,8 @@ import nl.dionsegijn.konfetti.models.Size;
 public class BadgesCelebrationDialog extends BottomSheetDialogFragment implements View.OnClickListener {
 
     private DialogBadgesCelebrationBinding binding;
+    private final Handler dismissHandler = new Handler();
+    private final Runnable dismissRunnable = this::dismissAllowingStateLoss;
     /**
      * Badge type numbers 1 to 8 map to badges at index 0 to 7. Any other value, including the
      * default 0, shows no text and saves nothing.
@@ -174,7 +176,7 @@ public class BadgesCelebrationDialog extends BottomSheetDialogFragment implement
                 .setPosition(-50f, binding.viewKonfetti.getWidth() + 600f, -50f, -50f)
                 .streamFor(25, 4000L);
         // The dialog dismisses itself 10 s after setup, whether or not the user has closed it.
-        new Handler().postDelayed(() -> dismiss(), 10000);
+        dismissHandler.postDelayed(dismissRunnable, 10000);
     }
 
     @Override
@@ -200,6 +202,12 @@ public class BadgesCelebrationDialog extends BottomSheetDialogFragment implement
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public void onDestroyView() {
+        dismissHandler.removeCallbacks(dismissRunnable);
+        super.onDestroyView();
     }
 
     public int getLayoutId() {
