@@ -81,6 +81,8 @@ public class CoinsHistoryAdapter extends RecyclerView.Adapter<CoinsHistoryAdapte
 
                 if (!TextUtils.isEmpty(calenderStatusResponse.getBonusText()))
                     binding.tvBonusMessage.setText("" + calenderStatusResponse.getBonusText());
+                else
+                    binding.tvBonusMessage.setText("");
             } else
                 binding.llBonus.setVisibility(View.GONE);
 
