@@ -127,6 +127,8 @@ public class CoinsHistoryFragment extends BaseFragment implements View.OnClickLi
 
         if (currentRound > 0) {
             currentChallengeViewModel.hitCalenderStatusInfoFromCoinsHistoryApi(new RoundInfoBean(currentRound, 0, 0));
+        } else if (updatedCalenderList.isEmpty()) {
+            noDataFound();
         }
     }
 
@@ -176,6 +178,8 @@ public class CoinsHistoryFragment extends BaseFragment implements View.OnClickLi
                             // result list ends the chain early.
                             if (currentRound > LoginPreferenceUtil.getInstance().getCoinsStartedFromRound()) {
                                 checkDataOfPreviousRound();
+                            } else if (updatedCalenderList.isEmpty()) {
+                                noDataFound();
                             }
                         }
                     } catch (Exception e) {
