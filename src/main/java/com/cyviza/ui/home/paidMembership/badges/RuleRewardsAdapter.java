@@ -66,6 +66,7 @@ public class RuleRewardsAdapter extends RecyclerView.Adapter<RuleRewardsAdapter.
             // Reset before branching because rows are recycled. Otherwise a reused row 0 would
             // keep its heading visible.
             binding.tvRuleRewards1.setVisibility(View.GONE);
+            binding.tvRuleRewards2.setVisibility(View.GONE);
             binding.tvBullet.setVisibility(View.INVISIBLE);
             if (pos == 0) {
                 binding.tvRuleRewards1.setVisibility(View.VISIBLE);
