@@ -47,7 +47,7 @@ public class StreakCelebrationDialog extends DialogFragment implements View.OnCl
         String streak = getString(celebrationType == 100 ? R.string.for_7days_streak : R.string.for_3days_streak);
         binding.tvStreakCelebration.setText(celebrationType + " " + getString(R.string.coins_earned) + " " + streak);
         binding.closeBtn.setOnClickListener(this);
-        binding.viewKonfetti.build()
+        binding.viewKonfetti.post(() -> binding.viewKonfetti.build()
                 .addColors(Color.YELLOW, Color.GREEN, Color.MAGENTA)
                 .setDirection(0.0, 359.0)
                 .setSpeed(1f, 5f)
@@ -56,7 +56,7 @@ public class StreakCelebrationDialog extends DialogFragment implements View.OnCl
                 .addShapes(Shape.RECT, Shape.CIRCLE)
                 .addSizes(new Size(15, 5f))
                 .setPosition(-50f, binding.viewKonfetti.getWidth() + 600f, -50f, -50f)
-                .streamFor(25, 4000L);
+                .streamFor(25, 4000L));
     }
 
     @Override
