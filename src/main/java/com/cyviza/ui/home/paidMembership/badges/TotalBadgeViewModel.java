@@ -79,6 +79,13 @@ public class TotalBadgeViewModel extends ViewModel {
 
     }
 
+    @Override
+    protected void onCleared() {
+        if (totalBadgesId != null)
+            unSubscribeTotalBadgesId();
+        super.onCleared();
+    }
+
     private void unSubscribeTotalBadgesId() {
         HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().unsubscribe(totalBadgesId);
     }
