@@ -88,13 +88,15 @@ public class CustomExerciseAdapter extends RecyclerView.Adapter<CustomExerciseAd
 
         @Override
         public void onClick(View v) {
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
             switch (v.getId()) {
                 case R.id.ivDeleteCustomWorkout:
-                    callBack.deleteCustomMeal(getAdapterPosition() == -1 ? 0 : getAdapterPosition());
+                    callBack.deleteCustomMeal(position);
                     break;
 
                 case R.id.ivEditCustomWorkout:
-                    callBack.editCustomMeal(getAdapterPosition() == -1 ? 0 : getAdapterPosition());
+                    callBack.editCustomMeal(position);
                     break;
             }
         }
