@@ -198,9 +198,9 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.ViewHo
                     break;
                 case R.id.cb_fav_item_exercise:
                     if (PreferenceUtil.getInstance().getTodayWorkout() && !UserManager.getInstance().isPaid()) {
-                        // Undoes the toggle the tap just made, so a gated user never sees the item
-                        // marked as a favourite.
-                        binding.cbFavItemExercise.setChecked(false);
+                        // Undoes the toggle the tap just made, so a gated user never sees the item's
+                        // favourite state change.
+                        binding.cbFavItemExercise.setChecked(!binding.cbFavItemExercise.isChecked());
                         HealthyMumApp.getAppInstance().getFirebaseAnalyicsHelper().pushEvent("join_now");
                         MembershipInApp.startMembershipInAppActivity(activity);
                     } else
