@@ -439,6 +439,7 @@ public class ExerciseWeekFragment extends BaseFragment implements View.OnClickLi
         // recording is saved to. Week is counted from the challenge start date.
         roundInfoBean = new RoundInfoBean(bean.getNumber(), pickerSelectedWeek, pickerSelectedDate);
         exerciseViewModel.hitExerciseListApi(roundInfoBean);
+        exerciseViewModel.getExerciseListResponseMutableLiveData().removeObservers(getViewLifecycleOwner());
         exerciseViewModel.getExerciseListResponseMutableLiveData().observe(getViewLifecycleOwner(), exerciseResponse -> {
             if (exerciseResponse != null) {
 
@@ -1076,11 +1077,11 @@ public class ExerciseWeekFragment extends BaseFragment implements View.OnClickLi
                         // Monday-to-Sunday order.
                         int dayNumber = (cal1.get(Calendar.DAY_OF_WEEK)) - 2;
                         boolean shouldWorkout = true;
-                        if (userBean.getWorkoutScheduleOverride() != null) {
+                        if (userBean.getProfile().getIsWorkoutScheduled() != null) {
                             if (dayNumber >= 0) {
-                                shouldWorkout = userBean.getWorkoutScheduleOverride().getIsWorkoutScheduled().get(dayNumber);
+                                shouldWorkout = userBean.getProfile().getIsWorkoutScheduled().get(dayNumber);
                             } else {
-                                shouldWorkout = userBean.getWorkoutScheduleOverride().getIsWorkoutScheduled().get(6);
+                                shouldWorkout = userBean.getProfile().getIsWorkoutScheduled().get(6);
                             }
                         }
                         setRecordExercise(shouldWorkout);
@@ -1293,6 +1294,7 @@ public class ExerciseWeekFragment extends BaseFragment implements View.OnClickLi
 
     private void hitHubRecordExercise(AddCustomExerciseRequest request) {
         recordedExerciseViewModel.hitAddCustomExerciseApi(request);
+        recordedExerciseViewModel.getMeteorBaseResponseSingleLiveEvent().removeObservers(this);
         recordedExerciseViewModel.getMeteorBaseResponseSingleLiveEvent().observe(this, response -> {
             if (response != null) {
                 if (response.isHitStatus()) {
@@ -1551,7 +1553,7 @@ public class ExerciseWeekFragment extends BaseFragment implements View.OnClickLi
         return new MediaInfo.Builder(url)
 
                 .setStreamType(MediaInfo.STREAM_TYPE_BUFFERED)
-                .setContentType("videos/mp4")
+                .setContentType("video/mp4")
                 .setMetadata(movieMetadata)
                 .build();
     }
