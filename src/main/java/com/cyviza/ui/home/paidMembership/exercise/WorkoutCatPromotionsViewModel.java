@@ -80,6 +80,15 @@ public class WorkoutCatPromotionsViewModel extends ViewModel {
         return workoutCatPromotionsMutableLiveData;
     }
 
+    @Override
+    protected void onCleared() {
+        if (workoutCatPromotionsId != null) {
+            unSubsWorkoutPromotions();
+            workoutCatPromotionsId = null;
+        }
+        super.onCleared();
+    }
+
     private void unSubsWorkoutPromotions() {
         HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().unsubscribe(workoutCatPromotionsId);
     }
