@@ -19,6 +19,7 @@ import im.delight.android.ddp.SubscribeListener;
 import im.delight.android.ddp.db.Collection;
 import im.delight.android.ddp.db.Document;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -30,6 +31,7 @@ public class LiveBroadcastingViewModel extends ViewModel {
 
     private String liveBroadcastingDetailId = "";
     private String pastLiveBroadcastingDetailId = "";
+    private final List<String> subscriptionIds = new ArrayList<>();
     private SingleLiveEvent<LiveBroadCastingBean> liveBroadcastingDetailResponseMutableLiveData =
             new SingleLiveEvent<>();
     private SingleLiveEvent<PastBroadCastResponse> pastLiveBroadcastResponseMutableLiveData =
@@ -91,6 +93,7 @@ public class LiveBroadcastingViewModel extends ViewModel {
                     }
 
                 });
+        subscriptionIds.add(liveBroadcastingDetailId);
 
     }
 
@@ -128,11 +131,21 @@ public class LiveBroadcastingViewModel extends ViewModel {
                     }
 
                 });
+        subscriptionIds.add(pastLiveBroadcastingDetailId);
 
     }
 
     public SingleLiveEvent<PastBroadCastResponse> getPastLiveBroadcastResponseMutableLiveData() {
         return pastLiveBroadcastResponseMutableLiveData;
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        for (String id : subscriptionIds) {
+            HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().unsubscribe(id);
+        }
+        subscriptionIds.clear();
     }
 
 }
