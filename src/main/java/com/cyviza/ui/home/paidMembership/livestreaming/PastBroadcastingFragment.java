@@ -154,8 +154,8 @@ public class PastBroadcastingFragment extends BaseFragment implements View.OnCli
         binding.rvPastLiveStreaming.addOnScrollListener(endlessRecyclerOnScrollListener);
 
         liveBroadcastingViewModel.hitPastLiveBroadcastingDetail(pageNo, pageLimit);
-        // Observed with the fragment as owner, so updates stop once it is destroyed.
-        liveBroadcastingViewModel.getPastLiveBroadcastResponseMutableLiveData().observe(this, new Observer<PastBroadCastResponse>() {
+        // Observed with the fragment's view as owner, so updates stop once the view is destroyed.
+        liveBroadcastingViewModel.getPastLiveBroadcastResponseMutableLiveData().observe(getViewLifecycleOwner(), new Observer<PastBroadCastResponse>() {
             @Override
             public void onChanged(PastBroadCastResponse pastBroadCastResponse) {
                 Utility.dismissProgress(progressDialog);
