@@ -618,7 +618,7 @@ public class MealsFragment extends BaseFragment implements MealsAdapterCallbacks
             long todaysDate = todayCal.getTimeInMillis();
             DateTimeUtil.setCals(date);
             long dateSelected = date.getTime().getTime();
-            if (todayCal.get(Calendar.DATE) == date.get(Calendar.DATE))
+            if (todayCal.get(Calendar.YEAR) == date.get(Calendar.YEAR) && todayCal.get(Calendar.DAY_OF_YEAR) == date.get(Calendar.DAY_OF_YEAR))
             {
                 // All three branches set this to true, so later reloads always recompute calorie
                 // totals.
@@ -957,10 +957,12 @@ public class MealsFragment extends BaseFragment implements MealsAdapterCallbacks
             new RatingModelRoomHelper(this).deletRatingRoom(bean.get_mId());
             new RatingModelRoomHelper(this).insertRatingRoom(Utility.getRatingModel(bean.get_mId(), rate, 0.0f));
             RateMealRequest request = new RateMealRequest(bean.get_mId(), String.valueOf((int) rate));
+            final Object previousRateResponse = rateMealViewModel.getMeteorBaseResponseMutableLiveData().getValue();
+            rateMealViewModel.getMeteorBaseResponseMutableLiveData().removeObservers(this);
             rateMealViewModel.rateMealApi(request);
             rateMealViewModel.getMeteorBaseResponseMutableLiveData().observe(this, response ->
             {
-                if (response != null && response.isHitStatus())
+                if (response != null && response != previousRateResponse && response.isHitStatus())
                 {
                     getRecipeLiveRatingApi();
                 }
@@ -970,12 +972,15 @@ public class MealsFragment extends BaseFragment implements MealsAdapterCallbacks
 
     private void getRecipeLiveRatingApi()
     {
-        ratingViewModel.getRecipeLiveRating(recipesBeanList.get(position).get_mId());
+        final int ratedPosition = position;
+        final Object previousRatingResponse = ratingViewModel.getRecipeLiveRatingMutableLiveData().getValue();
+        ratingViewModel.getRecipeLiveRatingMutableLiveData().removeObservers(this);
+        ratingViewModel.getRecipeLiveRating(recipesBeanList.get(ratedPosition).get_mId());
         ratingViewModel.getRecipeLiveRatingMutableLiveData().observe(this, response ->
         {
-            if (response != null && response.isHitStatus() && response.getRatingBean() != null)
+            if (response != null && response != previousRatingResponse && response.isHitStatus() && response.getRatingBean() != null)
             {
-                recipesBeanList.get(position).setRating(response.getRatingBean().getMFields());
+                recipesBeanList.get(ratedPosition).setRating(response.getRatingBean().getMFields());
                 mealsAdapter.notifyDataSetChanged();
             }
         });
