@@ -59,13 +59,11 @@ public class StoryDetailInWebViewActivity extends BaseFragmentActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         if (getSupportFragmentManager() != null && getSupportFragmentManager().getBackStackEntryCount() > 0) {
             popLastFragment();
         } else {
             finish();
         }
-        super.onBackPressed();
     }
 
     @Override
