@@ -6,6 +6,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
@@ -91,9 +92,9 @@ public class LogNonScaleVictoriesFragment extends BaseFragment implements View.O
         };
         binding.rvNonScaleVictories.addOnScrollListener(endlessRecyclerOnScrollListener1);
 
-        // The viewmodel is activity-scoped but observed with this fragment as owner. The progress
+        // The viewmodel is activity-scoped but observed with this fragment's view as owner. The progress
         // dialog closes on any non-null response, whether or not hitStatus is set.
-        viewmodel.getNonScaleVictoriesMutableLiveData().observe(this, moodNoteResponse -> {
+        viewmodel.getNonScaleVictoriesMutableLiveData().observe(getViewLifecycleOwner(), moodNoteResponse -> {
             if (moodNoteResponse != null) {
                 Utility.dismissProgress(progressDialog);
                 NonScaleVictoriesResponse response = (NonScaleVictoriesResponse) moodNoteResponse;
@@ -264,6 +265,7 @@ public class LogNonScaleVictoriesFragment extends BaseFragment implements View.O
                 if (result != null && !result.equalsIgnoreCase("true")){
                     meteorBaseResponse.setHitStatus(false);
                     meteorBaseResponse.setFailMessage(result);
+                    Toast.makeText(activity, result, Toast.LENGTH_SHORT).show();
                 } else {
                     meteorBaseResponse.setHitStatus(true);
                     // The row is removed locally by position only after the server reports
@@ -282,6 +284,7 @@ public class LogNonScaleVictoriesFragment extends BaseFragment implements View.O
                 MeteorBaseResponse meteorBaseResponse = new MeteorBaseResponse();
                 meteorBaseResponse.setHitStatus(false);
                 meteorBaseResponse.setFailMessage(reason);
+                Toast.makeText(activity, reason, Toast.LENGTH_SHORT).show();
                 Utility.dismissProgress(progressDialog);
             }
         });
