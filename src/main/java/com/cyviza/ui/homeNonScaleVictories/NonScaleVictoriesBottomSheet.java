@@ -231,6 +231,9 @@ public class NonScaleVictoriesBottomSheet extends BottomSheetDialogFragment impl
                 if (result != null && !result.equalsIgnoreCase("true")) {
                     nonScaleVictoriesResponse.setHitStatus(false);
                     nonScaleVictoriesResponse.setFailMessage(result);
+                    Utility.dismissProgress(progressDialog);
+                    Toast.makeText(activity, result, Toast.LENGTH_LONG).show();
+                    return;
 
                 } else {
                     nonScaleVictoriesResponse.setHitStatus(true);
@@ -250,7 +253,7 @@ public class NonScaleVictoriesBottomSheet extends BottomSheetDialogFragment impl
                 nonScaleVictoriesResponse.setHitStatus(false);
                 nonScaleVictoriesResponse.setFailMessage(reason);
                 Utility.dismissProgress(progressDialog);
-                dismiss();
+                Toast.makeText(activity, reason, Toast.LENGTH_LONG).show();
 
             }
         });
@@ -285,6 +288,9 @@ public class NonScaleVictoriesBottomSheet extends BottomSheetDialogFragment impl
                 if (result != null && !result.equalsIgnoreCase("true")) {
                     nonScaleVictoriesResponse.setHitStatus(false);
                     nonScaleVictoriesResponse.setFailMessage(result);
+                    Utility.dismissProgress(progressDialog);
+                    Toast.makeText(activity, result, Toast.LENGTH_LONG).show();
+                    return;
 
                 } else {
                     nonScaleVictoriesResponse.setHitStatus(true);
@@ -302,7 +308,7 @@ public class NonScaleVictoriesBottomSheet extends BottomSheetDialogFragment impl
                 nonScaleVictoriesResponse.setHitStatus(false);
                 nonScaleVictoriesResponse.setFailMessage(reason);
                 Utility.dismissProgress(progressDialog);
-                dismiss();
+                Toast.makeText(activity, reason, Toast.LENGTH_LONG).show();
 
             }
         });
@@ -399,6 +405,9 @@ public class NonScaleVictoriesBottomSheet extends BottomSheetDialogFragment impl
     }
 
     private void picSelectedFromGallery(Intent data) {
+        if (data == null) {
+            return;
+        }
         try {
             Bitmap bm = null;
             if (data != null) {
@@ -426,6 +435,7 @@ public class NonScaleVictoriesBottomSheet extends BottomSheetDialogFragment impl
 
         } catch (Throwable e) {
             e.printStackTrace();
+            Toast.makeText(activity, getResources().getString(R.string.txt_failed_to_upload_image), Toast.LENGTH_SHORT).show();
         }
     }
 
