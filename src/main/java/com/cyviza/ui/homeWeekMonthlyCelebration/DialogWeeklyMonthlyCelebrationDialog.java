@@ -46,6 +46,8 @@ public class DialogWeeklyMonthlyCelebrationDialog extends BottomSheetDialogFragm
     private List<MonthlyCelebrationBean> mMonthlyCelebrationBeans;
     private DialogWeeklyMonthlyCelebrationBindingImpl binding;
     private int previous, current;
+    private Handler handler;
+    private final Runnable dismissRunnable = this::dismissAllowingStateLoss;
 
 
     public DialogWeeklyMonthlyCelebrationDialog() {
@@ -296,10 +298,10 @@ public class DialogWeeklyMonthlyCelebrationDialog extends BottomSheetDialogFragm
                 .streamFor(25, 4000L);
 
         // Close the celebration automatically after ten seconds
-        Handler handler = new Handler();
-        // The delayed dismiss is posted regardless of whether the user closes the sheet earlier
-        // with the close button.
-        handler.postDelayed(this::dismiss, TimeUnit.SECONDS.toMillis(10));
+        handler = new Handler();
+        // The delayed dismiss is removed when the view is destroyed, so closing the sheet earlier
+        // cancels it.
+        handler.postDelayed(dismissRunnable, TimeUnit.SECONDS.toMillis(10));
 
     }
 
@@ -328,6 +330,14 @@ public class DialogWeeklyMonthlyCelebrationDialog extends BottomSheetDialogFragm
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (handler != null) {
+            handler.removeCallbacks(dismissRunnable);
+        }
+        super.onDestroyView();
     }
 
     @Override
