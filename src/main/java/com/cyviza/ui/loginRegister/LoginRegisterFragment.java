@@ -328,7 +328,9 @@ public class LoginRegisterFragment extends BaseFragment implements View.OnClickL
                 Utility.hideKeyboard(activity);
                 if (Utility.isNetworkAvailable(activity)) {
                     binding.btnLogin.setEnabled(false);
-                    new Handler().postDelayed(() -> binding.btnLogin.setEnabled(true), 1500);
+                    new Handler().postDelayed(() -> {
+                        if (binding != null) binding.btnLogin.setEnabled(true);
+                    }, 1500);
                     checkUserOnMeteor();
                 }
                 break;
@@ -484,6 +486,18 @@ public class LoginRegisterFragment extends BaseFragment implements View.OnClickL
         super.onResume();
     }
 
+    @Override
+    public void onDestroyView() {
+        HealthyMumApp.getAppInstance().getMeteorHelper().setMeteorConnectionInterface(null);
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        binding = null;
+    }
+
     private void checkPermission() {
         ArrayList<String> permissionArray = new ArrayList<>();
         permissionArray.add(Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -502,6 +516,7 @@ public class LoginRegisterFragment extends BaseFragment implements View.OnClickL
     }
 
     public static void updateCountry() {
+        if (binding == null) return;
         String country = DialogUtil.getPrefCountry();
         if (!(binding.signupCountryBtn.getText().toString().equalsIgnoreCase(country)))
             binding.signupCountryBtn.setText(country);
