@@ -38,7 +38,7 @@ public abstract class EndlessRecyclerOnScrollListener1 extends RecyclerView.OnSc
                     previousTotal = totalItemCount;
                 }
             }
-            if (!loading && (visibleItemCount + firstVisibleItem) >= totalItemCount) {
+            if (!loading && (visibleItemCount + firstVisibleItem + visibleThreshold) >= totalItemCount) {
                 current_page++;
                 onLoadMore(current_page);
                 loading = true;
