@@ -380,7 +380,7 @@ public class UpgradeProgressFragment extends BaseFragment implements View.OnClic
                 float weight = bean.getMeasurements().getWeight();
                 String weightStone = Utility.convertKgToStoneAndPounds(weight);
                 PreferenceUtil.getInstance().writePreferenceValue("user_current_weight_st", Utility.getStone(weightStone));
-                PreferenceUtil.getInstance().writePreferenceValue("user_current_weight_st", Utility.getLbs(weightStone));
+                PreferenceUtil.getInstance().writePreferenceValue("user_current_weight_lb", Utility.getLbs(weightStone));
                 break;
             }
         }
