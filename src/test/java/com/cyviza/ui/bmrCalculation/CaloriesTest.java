@@ -91,6 +91,32 @@ public class CaloriesTest {
     }
 
     @Test
+    public void servesGivenAsALoneDotAreAskedForAgain() throws Exception {
+        AppHost host = targetCalories();
+        click(host, R.id.add_custom_meal_rl);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ((EditText) sheet.findViewById(R.id.etCustomMeal)).setText("Lentil soup");
+        tap(sheet.findViewById(R.id.tvMealTypeCustomMeal));
+        host.run(500);
+        ListView mealTypes = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        mealTypes.performItemClick(mealTypes.getChildAt(2), 2, 2);
+        ((EditText) sheet.findViewById(R.id.etCalsInTakeCustomMeal)).setText("350");
+        ((EditText) sheet.findViewById(R.id.etCarbsInTakeCustomMeal)).setText("20");
+        tap(sheet.findViewById(R.id.btnAddMealCustomMeal));
+        host.run(2000);
+
+        View soup = Meals.row(host, "Lentil Soup ");
+        assertNotNull(host.screen(), soup);
+        tap(soup.findViewById(R.id.tvMore));
+        Dialog serves = ShadowDialog.getLatestDialog();
+        EditText count = serves.findViewById(R.id.etRecordServes);
+        count.setText(".");
+        tap(serves.findViewById(R.id.tvSaveRecordServes));
+        assertEquals(host.current.getString(R.string.msg_enter_record_serves), "" + count.getError());
+        assertTrue(serves.isShowing());
+    }
+
+    @Test
     public void aScannedBarcodeOpensTheFoodsDetails() throws Exception {
         AppHost host = targetCalories();
         Activity calories = host.current;
