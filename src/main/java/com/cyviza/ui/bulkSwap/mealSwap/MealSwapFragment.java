@@ -466,6 +466,7 @@ public class MealSwapFragment extends BaseFragment implements ToolbarNavigationI
             bulkSwapViewModel.getRoundInfo().setWeek(currentWeek);
             SaveSwapMealRequest saveSwapMealRequest = helper.getSaveSwapMealRequest(selectedRecipeBeanList);
             bulkSwapViewModel.hitSaveBulkSwapMeal(saveSwapMealRequest);
+            bulkSwapViewModel.getSaveSwapMealMutableLiveData().removeObservers(this);
             bulkSwapViewModel.getSaveSwapMealMutableLiveData().observe(this, response -> {
                 if (response != null) {
                     if (response.isHitStatus()) {
