@@ -240,6 +240,7 @@ public class MyNetDiaryFragment extends BaseFragment implements ToolbarNavigatio
         int page = foodLength / 20;
         mGetCaloriesRequest.setPageNumber(page);
         caloriesViewModel.CalculateMyNetDiary(mGetCaloriesRequest);
+        caloriesViewModel.getCalculateMyNetDiaryResponseSingleLiveEvent().removeObservers(getViewLifecycleOwner());
         caloriesViewModel.getCalculateMyNetDiaryResponseSingleLiveEvent().observe(getViewLifecycleOwner(), mCaloriesResponse -> {
 
             if (mCaloriesResponse != null) {
