@@ -502,6 +502,7 @@ public class ExerciseDetailFragment extends BaseFragment implements View.OnClick
                         HealthyMumApp.getAppInstance().getFirebaseAnalyicsHelper().pushEvent("fitness_library_rate", getBundle(collectionBean.getTitle(), String.valueOf(rating), collectionBean.getCategory()));
                     }
                     RateExerciseRequest request = new RateExerciseRequest(workoutId, (int) rating);
+                    rateExerciseViewModel.getMeteorBaseResponseMutableLiveData().removeObservers(ExerciseDetailFragment.this);
                     rateExerciseViewModel.rateWorkoutApi(request);
                     rateExerciseViewModel.getMeteorBaseResponseMutableLiveData().observe(ExerciseDetailFragment.this, response -> {
                         if (response != null) {
