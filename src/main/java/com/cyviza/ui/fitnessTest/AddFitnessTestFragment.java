@@ -229,6 +229,8 @@ public class AddFitnessTestFragment extends BaseFragment implements ToolbarNavig
     @Override
     public void onDetach() {
         super.onDetach();
+        isTimerStopForcefully = true;
+        isTimerStopForcefullyPlank = true;
         stopStartingInTimer();
         stopFinishingTimer();
         timerStartingInPlank.stopTimer();

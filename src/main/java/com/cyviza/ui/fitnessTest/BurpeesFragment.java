@@ -220,6 +220,7 @@ public class BurpeesFragment extends BaseFragment implements ToolbarNavigationIn
     @Override
     public void onDetach() {
         super.onDetach();
+        isTimerStopForcefully = true;
         stopStartingInTimer();
         stopFinishingTimer();
         if (mediaPlayer != null) {

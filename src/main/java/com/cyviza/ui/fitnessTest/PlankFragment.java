@@ -203,6 +203,7 @@ public class PlankFragment extends BaseFragment implements ToolbarNavigationInte
     public void onDetach() {
         super.onDetach();
         // Stops both timers so no tick runs against this fragment after it is detached.
+        isTimerStopForcefullyPlank = true;
         if (timerStartingInPlank != null) {
             timerStartingInPlank.stopTimer();
         }

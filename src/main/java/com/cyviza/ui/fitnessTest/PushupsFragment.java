@@ -232,6 +232,7 @@ public class PushupsFragment extends BaseFragment implements ToolbarNavigationIn
         super.onDetach();
         // Stops both timers so that tick callbacks no longer update this fragment's views once it
         // is detached.
+        isTimerStopForcefully = true;
         stopStartingInTimer();
         stopFinishingTimer();
         if (mediaPlayer != null) {
