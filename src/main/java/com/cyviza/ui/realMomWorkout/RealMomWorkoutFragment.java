@@ -278,12 +278,12 @@ public class RealMomWorkoutFragment extends BaseFragment implements ToolbarNavig
     }
 
     /**
-     * Returns true only when the global favourite list is non-empty. In that case each visible
-     * bean's flag is set from whether its _mid is in the list. When the list is null or empty,
-     * existing flags are left unchanged.
+     * Returns true only when the global favourite list exists. In that case each visible bean's
+     * flag is set from whether its _mid is in the list. When the list is null, existing flags are
+     * left unchanged.
      */
     private boolean checkFavourite() {
-        if (HealthyMumApp.getAppInstance().getFavExerciseList() != null && HealthyMumApp.getAppInstance().getFavExerciseList().size() > 0) {
+        if (HealthyMumApp.getAppInstance().getFavExerciseList() != null) {
             for (ExerciseCollectionBean bean : collectionBeanList) {
                 if (HealthyMumApp.getAppInstance().getFavExerciseList().contains(bean.get_mid()))
                     bean.set_isFav(true);

@@ -412,9 +412,9 @@ public class ExercisePlanFragment extends BaseFragment implements ExerciseAdapte
         // Recordable flags are recomputed from the selected date before favourites are applied.
         Utility.setIsRecordExercise(mDate, exerciseListBeans);
 
-        // When the app-wide favourite list is null or empty, existing _isFav flags are left
-        // unchanged and the adapter is not notified.
-        if (HealthyMumApp.getAppInstance().getFavExerciseList() != null && HealthyMumApp.getAppInstance().getFavExerciseList().size() > 0) {
+        // When the app-wide favourite list is null, existing _isFav flags are left unchanged and
+        // the adapter is not notified.
+        if (HealthyMumApp.getAppInstance().getFavExerciseList() != null) {
             for (ExerciseCollectionBean collectionBean : exerciseListBeans) {
 
                 if (HealthyMumApp.getAppInstance().getFavExerciseList().contains(collectionBean.get_mid())) // check the main list contains the fav id
