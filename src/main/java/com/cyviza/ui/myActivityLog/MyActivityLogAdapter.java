@@ -52,9 +52,7 @@ public class MyActivityLogAdapter extends RecyclerView.Adapter<MyActivityLogAdap
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
-        // getAdapterPosition is -1 while an update is pending. Binding then falls back to item 0
-        // rather than using the position argument.
-        holder.bind(mData.get(holder.getAdapterPosition() == -1 ? 0 : holder.getAdapterPosition()));
+        holder.bind(mData.get(position));
     }
 
     @Override

@@ -59,7 +59,7 @@ public class MyExercisePlanAdapter extends RecyclerView.Adapter<MyExercisePlanAd
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        holder.bind(list.get(holder.getAdapterPosition() == -1 ? 0 : holder.getAdapterPosition()));
+        holder.bind(list.get(position));
     }
 
     /**

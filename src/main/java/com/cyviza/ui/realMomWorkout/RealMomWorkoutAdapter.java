@@ -52,10 +52,7 @@ public class RealMomWorkoutAdapter extends RecyclerView.Adapter<RealMomWorkoutAd
 
     @Override
     public void onBindViewHolder(@NonNull RealMomWorkoutAdapter.ViewHolder holder, int position) {
-        // If the holder has no adapter position yet (-1), row 0 is bound instead of the position
-        // argument.
-        int currentPos = holder.getAdapterPosition() == -1 ? 0 : holder.getAdapterPosition();
-        ExerciseCollectionBean exerciseCollectionBean = list.get(currentPos);
+        ExerciseCollectionBean exerciseCollectionBean = list.get(position);
         holder.bindData(exerciseCollectionBean);
     }
 

@@ -58,8 +58,7 @@ public class MyFavouriteExerciseAdapter extends RecyclerView.Adapter<MyFavourite
 
     @Override
     public void onBindViewHolder(@NonNull MyFavouriteExerciseAdapter.ViewHolder holder, int position) {
-        // -1 is RecyclerView.NO_POSITION; in that case the first item is bound.
-        holder.bind(filteredList.get(holder.getAdapterPosition() == -1 ? 0 : holder.getAdapterPosition()));
+        holder.bind(filteredList.get(position));
     }
 
     class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
