@@ -18,6 +18,7 @@ import android.widget.VideoView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.cyviza.AppHost;
@@ -38,6 +39,8 @@ import com.cyviza.ui.recipeHub.Meals;
 import com.cyviza.ui.myActivityLog.AddCustomExerciseDialog;
 import com.cyviza.ui.myActivityLog.MyActivityLogActivity;
 import com.cyviza.ui.viewVideo.ViewVideoActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -267,6 +270,47 @@ public class FitnessJobsTest {
         assertEquals("[{\"exercisePlanTypeId\":\"plan-hiit\"}]", lastCall(servers, "update.user_exercise_plan_type"));
         assertTrue(host.current.isFinishing());
         assertEquals("HIIT Burn", Shadows.shadowOf(host.current).getResultIntent().getStringExtra("program_label"));
+    }
+
+    /** Taps the check of the listed program with that label on the change program screen. */
+    static void checkProgram(AppHost host, String label) {
+        View row = byText(host.current.getWindow().getDecorView(), label);
+        while (row.findViewById(R.id.check_iv) == null) {
+            row = (View) row.getParent();
+        }
+        tap(row.findViewById(R.id.check_iv));
+    }
+
+    @Test
+    public void changeProgramAfterAFailedChangeReturnsTheProgramCheckedLast() throws Exception {
+        JsonArray plans = servers.data().getAsJsonObject("publications").getAsJsonObject("user.exercise_plan_type")
+                .getAsJsonArray("exercise_plan_types");
+        JsonObject yoga = plans.get(1).getAsJsonObject().deepCopy();
+        yoga.addProperty("_id", "plan-yoga");
+        yoga.addProperty("name", "yoga");
+        yoga.addProperty("label", "Yoga Flow");
+        plans.add(yoga);
+        try {
+            AppHost host = openFitnessTab(data);
+            click(host, "Change Program");
+            host.run(3000);
+            assertEquals(ChangeProgramActivity.class, host.current.getClass());
+            try (AutoCloseable refused = Meals.failing(servers, "update.user_exercise_plan_type")) {
+                checkProgram(host, "HIIT Burn");
+                host.run(2000);
+            }
+            assertFalse(host.current.isFinishing());
+            RecyclerView others = host.current.findViewById(R.id.other_programs_rv);
+            others.scrollToPosition(others.getAdapter().getItemCount() - 1);
+            host.run(500);
+            checkProgram(host, "Yoga Flow");
+            host.run(2000);
+            assertEquals("[{\"exercisePlanTypeId\":\"plan-yoga\"}]", lastCall(servers, "update.user_exercise_plan_type"));
+            assertTrue(host.current.isFinishing());
+            assertEquals("Yoga Flow", Shadows.shadowOf(host.current).getResultIntent().getStringExtra("program_label"));
+        } finally {
+            plans.remove(yoga);
+        }
     }
 
     @Test
