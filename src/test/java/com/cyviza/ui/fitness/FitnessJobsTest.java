@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.VideoView;
@@ -311,6 +312,36 @@ public class FitnessJobsTest {
         } finally {
             plans.remove(yoga);
         }
+    }
+
+    static CheckBox heart(Activity screen, String title) {
+        View row = byText(screen.getWindow().getDecorView(), title);
+        while (row.findViewById(R.id.cb_fav_item_exercise) == null) {
+            row = (View) row.getParent();
+        }
+        return row.findViewById(R.id.cb_fav_item_exercise);
+    }
+
+    @Test
+    public void favouriteRemovedOnTheWorkoutIsNoLongerShownInItsProgram() throws Exception {
+        AppHost host = openFitnessTab(data);
+        click(host, "HIIT Burn");
+        host.run(3000);
+        Activity program = host.current;
+        tap(heart(program, "Sprint Intervals"));
+        host.run(1000);
+        assertTrue(heart(program, "Sprint Intervals").isChecked());
+
+        click(host, "Sprint Intervals");
+        host.run(3000);
+        assertEquals(ExerciseDetailActivity.class, host.current.getClass());
+        Activity detail = host.current;
+        tap(detail.findViewById(R.id.cbFavExerciseDetail));
+        host.run(1000);
+        assertFalse(HealthyMumApp.getAppInstance().getFavExerciseList().contains("wv-hiit-2"));
+        detail.onBackPressed();
+        Meals.back(host, program);
+        assertFalse(heart(program, "Sprint Intervals").isChecked());
     }
 
     @Test
