@@ -1494,7 +1494,7 @@ public class MyActivityLogFragment extends BaseFragment implements SyncInterface
             Handler handler = new Handler(Looper.getMainLooper());
             handler.postDelayed(() -> {
                 if (streakCelebrationDialog != null && streakCelebrationDialog.isVisible()) {
-                    streakCelebrationDialog.dismiss();
+                    streakCelebrationDialog.dismissAllowingStateLoss();
                 }
             }, 10000);
         } catch (Exception e) {
@@ -1583,7 +1583,7 @@ public class MyActivityLogFragment extends BaseFragment implements SyncInterface
         Handler handler = new Handler();
         handler.postDelayed(() -> {
             if(badgesCelebrationDialog != null && badgesCelebrationDialog.isVisible()) {
-                badgesCelebrationDialog.dismiss();
+                badgesCelebrationDialog.dismissAllowingStateLoss();
             }
         }, 10000);
     }

@@ -1437,7 +1437,7 @@ public class MyTargetCaloriesFragment extends BaseFragment implements View.OnCli
                 streakCelebrationDialog.show(activity.getSupportFragmentManager(), "StreakCelebrationDialog");
                 new Handler().postDelayed(() -> {
                     if(streakCelebrationDialog != null && streakCelebrationDialog.isVisible()){
-                        streakCelebrationDialog.dismiss();
+                        streakCelebrationDialog.dismissAllowingStateLoss();
                     }
                 }, 10000);
             }
@@ -1523,7 +1523,7 @@ public class MyTargetCaloriesFragment extends BaseFragment implements View.OnCli
         badgesCelebrationDialog.show(activity.getSupportFragmentManager(), "BadgesCelebrationDialog");
         new Handler().postDelayed(() -> {
             if(badgesCelebrationDialog != null && badgesCelebrationDialog.isVisible()){
-                badgesCelebrationDialog.dismiss();
+                badgesCelebrationDialog.dismissAllowingStateLoss();
             }
         }, 10000);
     }

@@ -2457,7 +2457,7 @@ public class PaidMembershipFragment extends BaseFragment implements View.OnClick
                 new Handler().postDelayed(() -> {
                     if (celebrationDailog != null) {
                         if (celebrationDailog.isVisible()) {
-                            celebrationDailog.dismiss();
+                            celebrationDailog.dismissAllowingStateLoss();
                         }
                     }
                 }, 10000);
@@ -2550,7 +2550,7 @@ public class PaidMembershipFragment extends BaseFragment implements View.OnClick
         new Handler().postDelayed( () -> {
             if(badgesCelebrationDialog!=null){
                 if(badgesCelebrationDialog.isVisible()){
-                    badgesCelebrationDialog.dismiss();
+                    badgesCelebrationDialog.dismissAllowingStateLoss();
                 }
             }
         },10000);

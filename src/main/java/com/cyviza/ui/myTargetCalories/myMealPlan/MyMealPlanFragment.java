@@ -1593,7 +1593,7 @@ public class MyMealPlanFragment extends BaseFragment implements View.OnClickList
             // Auto-dismisses after 10 s if the dialog is still showing.
             new Handler().postDelayed(() -> {
                 if (streakCelebrationDialog != null && streakCelebrationDialog.isVisible()) {
-                    streakCelebrationDialog.dismiss();
+                    streakCelebrationDialog.dismissAllowingStateLoss();
                 }
             }, 10000L);
         } catch (Exception e) {
@@ -1676,7 +1676,7 @@ public class MyMealPlanFragment extends BaseFragment implements View.OnClickList
         // Same 10 s auto-dismiss as the streak dialog.
         new Handler().postDelayed(() -> {
             if (badgesCelebrationDialog != null && badgesCelebrationDialog.isVisible()) {
-                badgesCelebrationDialog.dismiss();
+                badgesCelebrationDialog.dismissAllowingStateLoss();
             }
         }, 10000L);
     }
