@@ -60,9 +60,8 @@ public class AllDoneFragment extends BaseFragment implements View.OnClickListene
         binding.tvDoThisLater.setOnClickListener(this);
 
         // Streams 25 pieces per second for 4000 ms, each living 2000 ms, in directions from 0 to
-        // 359 degrees. They start at y = -50, above the top edge. If the view has not been
-        // measured yet its width is 0, so x spans -50 to 550.
-        binding.viewKonfetti.build()
+        // 359 degrees. They start at y = -50, above the top edge, once the view is laid out.
+        binding.viewKonfetti.post(() -> binding.viewKonfetti.build()
                 .addColors(Color.YELLOW, Color.GREEN, Color.MAGENTA)
                 .setDirection(0.0, 359.0)
                 .setSpeed(1f, 5f)
@@ -71,7 +70,7 @@ public class AllDoneFragment extends BaseFragment implements View.OnClickListene
                 .addShapes(Shape.RECT, Shape.CIRCLE)
                 .addSizes(new Size(15, 5f))
                 .setPosition(-50f, binding.viewKonfetti.getWidth() + 600f, -50f, -50f)
-                .streamFor(25, 4000L);
+                .streamFor(25, 4000L));
     }
 
 

@@ -55,7 +55,7 @@ public class ConfirmationBodyExcitingFragment extends BaseFragment implements Vi
 
         binding.btnVisitMyPersonalizedPage.setOnClickListener(this);
 
-        binding.viewKonfetti.build()
+        binding.viewKonfetti.post(() -> binding.viewKonfetti.build()
                 .addColors(Color.YELLOW, Color.GREEN, Color.MAGENTA)
                 .setDirection(0.0, 359.0)
                 .setSpeed(1f, 5f)
@@ -64,7 +64,7 @@ public class ConfirmationBodyExcitingFragment extends BaseFragment implements Vi
                 .addShapes(Shape.RECT, Shape.CIRCLE)
                 .addSizes(new Size(15, 5f))
                 .setPosition(-50f, binding.viewKonfetti.getWidth() + 600f, -50f, -50f)
-                .streamFor(25, 4000L);
+                .streamFor(25, 4000L));
 
         init();
     }

@@ -165,7 +165,7 @@ public class BadgesCelebrationDialog extends BottomSheetDialogFragment implement
         binding.closeBtn.setOnClickListener(this);
         // Confetti fires in all directions from just above the top edge. It streams 25 particles
         // per second for 4 s, and each particle fades out after 2 s.
-        binding.viewKonfetti.build()
+        binding.viewKonfetti.post(() -> binding.viewKonfetti.build()
                 .addColors(Color.YELLOW, Color.GREEN, Color.MAGENTA)
                 .setDirection(0.0, 359.0)
                 .setSpeed(1f, 5f)
@@ -174,7 +174,7 @@ public class BadgesCelebrationDialog extends BottomSheetDialogFragment implement
                 .addShapes(Shape.RECT, Shape.CIRCLE)
                 .addSizes(new Size(15, 5f))
                 .setPosition(-50f, binding.viewKonfetti.getWidth() + 600f, -50f, -50f)
-                .streamFor(25, 4000L);
+                .streamFor(25, 4000L));
         // The dialog dismisses itself 10 s after setup, whether or not the user has closed it.
         dismissHandler.postDelayed(dismissRunnable, 10000);
     }
