@@ -78,11 +78,10 @@ public class ChangeRoundViewModel extends ViewModel {
     }
 
     /**
-     * The unsubscribe and remove calls both use the id stored by the last hitAllChallengeApi call.
+     * The unsubscribe uses the id stored by the last hitAllChallengeApi call.
      */
     public void unSubscribeAllChallenge() {
         HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().unsubscribe(subAllChallengeId);
-        HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().remove("getAllChallenge", subAllChallengeId);
     }
 
     public AllChallengesBean getNextRoundBean() {

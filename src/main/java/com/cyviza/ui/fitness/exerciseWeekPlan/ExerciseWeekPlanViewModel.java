@@ -251,9 +251,6 @@ public class ExerciseWeekPlanViewModel extends ViewModel {
      */
     public void unSubsExercise() {
         HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().unsubscribe(excID);
-        HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().remove("exercise_plan", excID);
-        HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().remove("exercises", excID);
-        HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().remove("workout_videos", excID);
     }
 
     public SingleLiveEvent<PDFUrlResponse> getExercisePlanPdfUrlResponseSingleLiveEvent() {

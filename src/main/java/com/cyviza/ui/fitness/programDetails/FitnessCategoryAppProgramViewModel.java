@@ -86,7 +86,6 @@ public class FitnessCategoryAppProgramViewModel extends ViewModel {
      */
     public void unSubsExercise() {
         HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().unsubscribe(excID);
-        HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().remove("workout_videos", excID);
 
     }
 }

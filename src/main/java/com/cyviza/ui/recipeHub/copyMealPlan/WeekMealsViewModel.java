@@ -413,15 +413,11 @@ public class WeekMealsViewModel extends ViewModel {
     }
 
     /**
-     * Clearing roundInfoBean first forces the next hitWeekMealPlan to subscribe again. The remove
-     * calls drop the documents tied to WeekMealSubId from all three collections.
+     * Clearing roundInfoBean first forces the next hitWeekMealPlan to subscribe again.
      */
     public void unSubscribeMeal() {
         roundInfoBean = null;
         HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().unsubscribe(WeekMealSubId);
-        HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().remove("meal_plan", WeekMealSubId);
-        HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().remove("recipes", WeekMealSubId);
-        HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().remove("user_custom_meal_plans", WeekMealSubId);
     }
 
     public HashMap<Integer, List<RecipesBean>> getWeekBeanHashMap() {
