@@ -223,7 +223,9 @@ public class HomeJobsTest {
         click(view(host, R.id.ivAddGlassWaterInTakeNew));
         host.run(2000);
         assertEquals(2, calls("hub.updateWater").size());
-        assertTrue(host.screen(), host.screen().contains("4 / 8"));
+        screen = host.screen();
+        assertTrue(screen, screen.contains("4 / 8"));
+        assertTrue(screen, screen.contains("255 coins earned"));
     }
 
     @Test
