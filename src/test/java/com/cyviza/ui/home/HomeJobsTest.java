@@ -318,6 +318,13 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void coachCardShowsItsWebsiteLink() throws Exception {
+        coach().addProperty("websiteLink", "https://example.org/tips");
+        AppHost host = home();
+        assertTrue(host.screen(), host.screen().contains("https://example.org/tips"));
+    }
+
+    @Test
     public void addAProgressPhotoFromTheGallery() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
