@@ -3847,7 +3847,7 @@ public class Utility {
     public static void openLinkInBrowser(Context ctx, String strUrl) {
         Toast.makeText(ctx, ctx.getString(R.string.msg_wait), Toast.LENGTH_SHORT).show();
         String url = strUrl;
-        if (!url.startsWith("http://") && !url.startsWith("https://"))
+        if (!TextUtils.isEmpty(url) && !url.startsWith("http://") && !url.startsWith("https://"))
             url = "http://" + url;
         if (!TextUtils.isEmpty(url)) {
             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));

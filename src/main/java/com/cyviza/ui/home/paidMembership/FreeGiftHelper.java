@@ -583,7 +583,7 @@ public class FreeGiftHelper implements View.OnClickListener {
         waitToast();
         firebaseInMessageAnalyticsAction("open_message", url);
 
-        if (!url.startsWith("http://") && !url.startsWith("https://"))
+        if (!TextUtils.isEmpty(url) && !url.startsWith("http://") && !url.startsWith("https://"))
             url = "http://" + url;
         if (!TextUtils.isEmpty(url)) {
             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
