@@ -40,9 +40,7 @@ public class MyBasketAddedItemAdapter extends RecyclerView.Adapter<MyBasketAdded
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        // getAdapterPosition returns -1 while an update is still pending. Row 0 is used then,
-        // which requires a non-empty list.
-        int pos = holder.getAdapterPosition() == -1 ? 0 : holder.getAdapterPosition();
+        int pos = position;
         holder.bindData(beanList.get(pos));
     }
 

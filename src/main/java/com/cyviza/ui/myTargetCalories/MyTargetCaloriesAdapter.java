@@ -45,8 +45,7 @@ public class MyTargetCaloriesAdapter extends RecyclerView.Adapter<MyTargetCalori
 
     @Override
     public void onBindViewHolder(NotificationHolder holder, int position) {
-        // NO_POSITION (-1) falls back to row 0. Every click handler below uses the same fallback.
-        position = holder.getAdapterPosition() == -1 ? 0 : holder.getAdapterPosition();
+        // Every click handler below falls back to row 0 on NO_POSITION (-1).
         holder.bind(mData.get(position));
     }
 

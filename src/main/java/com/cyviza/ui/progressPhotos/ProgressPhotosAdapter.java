@@ -60,9 +60,7 @@ public class ProgressPhotosAdapter extends RecyclerView.Adapter<ProgressPhotosAd
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        // Binds by the holder's adapter position rather than the position argument, falling back
-        // to index 0 when that is -1.
-        holder.bind(list.get((holder.getAdapterPosition() == -1 ? 0 : holder.getAdapterPosition())));
+        holder.bind(list.get(position));
     }
 
 

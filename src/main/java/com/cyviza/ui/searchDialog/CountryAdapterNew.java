@@ -47,8 +47,7 @@ public class CountryAdapterNew extends RecyclerView.Adapter<CountryAdapterNew.Vi
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        // A holder with no adapter position (-1) binds row 0 instead.
-        int pos = holder.getAdapterPosition() == -1 ? 0 : holder.getAdapterPosition();
+        int pos = position;
         holder.mName.setText(Utility.getEmojisByCountry(mCountryList.get(pos).getCountryCode())+" "+mCountryList.get(pos).getCountryName());
         // A non-blank chosen name overrides the saved preference. The chosen name is compared with
         // country names, and the preference with country codes. The chosen name must not be null.
@@ -71,7 +70,7 @@ public class CountryAdapterNew extends RecyclerView.Adapter<CountryAdapterNew.Vi
         } else
             holder.mGhostView.setVisibility(View.GONE);
 
-        holder.mLayout.setTag(holder.getAdapterPosition() == -1 ? 0 : holder.getAdapterPosition());
+        holder.mLayout.setTag(position);
         // The position is read when the row is clicked, not when it is bound, so it stays correct
         // after rows move.
         holder.mLayout.setOnClickListener(view -> {

@@ -52,8 +52,7 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.ViewHolder
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        // A holder with no adapter position (-1) binds row 0 instead.
-        int pos = holder.getAdapterPosition() == -1 ? 0 : holder.getAdapterPosition();
+        int pos = position;
         holder.mName.setText(Utility.getEmojisByCountry(mFilteredList.get(pos).getCountryCode()) + " " + mFilteredList.get(pos).getCountryName());
         // A non-blank chosen name overrides the saved preference. Names are compared with names,
         // and the preference with country codes.

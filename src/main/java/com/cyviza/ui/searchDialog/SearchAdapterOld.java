@@ -43,11 +43,10 @@ public class SearchAdapterOld extends RecyclerView.Adapter<SearchAdapterOld.View
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        // A holder with no adapter position (-1) binds row 0 instead.
-        int pos = holder.getAdapterPosition() == -1 ? 0 : holder.getAdapterPosition();
+        int pos = position;
         holder.mName.setText(mFilteredList.get(pos));
 
-        holder.mName.setTag(holder.getAdapterPosition() != -1 ? holder.getAdapterPosition() : 0);
+        holder.mName.setTag(position);
         // Only the name text is clickable here, not the whole row.
         holder.mName.setOnClickListener(view -> {
             int postion = (Integer) view.getTag();

@@ -49,8 +49,7 @@ public class SharePhotoAdapter extends RecyclerView.Adapter<SharePhotoAdapter.Vi
 
     @Override
     public void onBindViewHolder(@NonNull SharePhotoAdapter.ViewHolder holder, int position) {
-        // If the holder has no adapter position (-1), the first item is bound instead.
-        holder.bind(list.get(holder.getAdapterPosition() == -1 ? 0 : holder.getAdapterPosition()));
+        holder.bind(list.get(position));
     }
 
     class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {

@@ -46,8 +46,7 @@ public class ExerciseHubPaidExerciseAdapter extends RecyclerView.Adapter<Exercis
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        // A pending position (-1) falls back to item 0.
-        holder.onBindData(list.get(holder.getAdapterPosition() == -1 ? 0 : holder.getAdapterPosition()));
+        holder.onBindData(list.get(position));
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {

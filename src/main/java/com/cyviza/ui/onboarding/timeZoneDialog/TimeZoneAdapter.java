@@ -47,9 +47,7 @@ public class TimeZoneAdapter extends RecyclerView.Adapter<TimeZoneAdapter.ViewHo
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        // A holder that is not attached reports -1. That case falls back to the first row instead
-        // of indexing out of range.
-        int adaptorPosition = holder.getAdapterPosition() == -1 ? 0 : holder.getAdapterPosition();
+        int adaptorPosition = position;
         holder.onBind(adaptorPosition, mFilteredList.get(adaptorPosition));
     }
 

@@ -48,8 +48,7 @@ public class ShoppingCategoryListAdapter extends RecyclerView.Adapter<ShoppingCa
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        // When the holder has no adapter position yet (-1), the first item is bound instead.
-        holder.bind(list.get(holder.getAdapterPosition() == -1 ? 0 : holder.getAdapterPosition()));
+        holder.bind(list.get(position));
 
     }
 

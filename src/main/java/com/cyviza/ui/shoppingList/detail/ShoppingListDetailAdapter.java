@@ -45,9 +45,6 @@ public class ShoppingListDetailAdapter extends RecyclerView.Adapter<ShoppingList
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        // getAdapterPosition() is -1 while the holder has no position. In that case row 0's data
-        // is bound rather than indexing with -1. The position argument is not used.
-        position = holder.getAdapterPosition() == -1 ? 0 : holder.getAdapterPosition();
         holder.bindData(recipe.get(position));
     }
 

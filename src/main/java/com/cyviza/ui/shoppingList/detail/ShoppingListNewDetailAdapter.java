@@ -44,9 +44,6 @@ public class ShoppingListNewDetailAdapter extends RecyclerView.Adapter<ShoppingL
 
     @Override
     public void onBindViewHolder(@NonNull ShoppingListNewDetailAdapter.ViewHolder holder, int position) {
-        // getAdapterPosition() is -1 while the holder has no position. In that case row 0 is
-        // bound, and the position argument is ignored.
-        position = holder.getAdapterPosition() == -1 ? 0 : holder.getAdapterPosition();
         holder.bindData(recipe.get(position));
     }
 

@@ -49,8 +49,7 @@ public class ShoppingCategoryListAdapterNew extends RecyclerView.Adapter<Shoppin
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        // A holder with no adapter position (-1) binds the first item instead.
-        holder.bind(list.get(holder.getAdapterPosition() == -1 ? 0 : holder.getAdapterPosition()));
+        holder.bind(list.get(position));
     }
 
     @Override

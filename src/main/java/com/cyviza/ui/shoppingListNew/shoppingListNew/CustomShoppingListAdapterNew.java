@@ -44,9 +44,7 @@ public class CustomShoppingListAdapterNew extends RecyclerView.Adapter<CustomSho
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int i) {
-        // When the holder has no adapter position (-1), it binds item 0 instead so list.get is
-        // never called with -1.
-        holder.bind(list.get(holder.getAdapterPosition() == -1 ? 0 : holder.getAdapterPosition()));
+        holder.bind(list.get(i));
     }
 
 

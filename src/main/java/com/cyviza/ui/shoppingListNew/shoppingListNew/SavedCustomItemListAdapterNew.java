@@ -44,8 +44,7 @@ public class SavedCustomItemListAdapterNew extends RecyclerView.Adapter<SavedCus
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int i) {
-        // An adapter position of -1 falls back to item 0.
-        holder.bind(list.get(holder.getAdapterPosition() == -1 ? 0 : holder.getAdapterPosition()));
+        holder.bind(list.get(i));
     }
 
 

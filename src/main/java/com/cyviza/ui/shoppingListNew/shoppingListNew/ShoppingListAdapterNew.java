@@ -51,9 +51,8 @@ public class ShoppingListAdapterNew extends RecyclerView.Adapter<ShoppingListAda
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        // A holder with no adapter position (-1) is bound to row 0. The click listeners below use
-        // the same fallback.
-        int pos = holder.getAdapterPosition() == -1 ? 0 : holder.getAdapterPosition();
+        // The click listeners below fall back to row 0 when the holder has no adapter position (-1).
+        int pos = position;
         holder.bind(list.get(pos));
     }
 

@@ -49,9 +49,7 @@ public class TutorialVideoListAdapter extends RecyclerView.Adapter<TutorialVideo
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        // getAdapterPosition returns -1 (RecyclerView.NO_POSITION) when the holder has no settled
-        // position. Row 0 is bound then rather than indexing with -1.
-        holder.bindData(list.get(holder.getAdapterPosition() == -1 ? 0 : holder.getAdapterPosition()));
+        holder.bindData(list.get(position));
     }
 
 
