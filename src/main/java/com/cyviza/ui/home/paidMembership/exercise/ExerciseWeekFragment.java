@@ -1387,6 +1387,7 @@ public class ExerciseWeekFragment extends BaseFragment implements View.OnClickLi
         setDayName(day);
         RoundInfoBean dayRoundInfoBean = new RoundInfoBean(bean.getNumber(), pickerSelectedWeek, day);
         exerciseViewModel.hitExerciseListApi(dayRoundInfoBean);
+        exerciseViewModel.getExerciseListResponseMutableLiveData().removeObservers(this);
         exerciseViewModel.getExerciseListResponseMutableLiveData().observe(this, exerciseResponse -> {
             if (exerciseResponse != null) {
                 if (exerciseResponse.isHitStatus()) {
