@@ -540,7 +540,9 @@ public class LoginFragment extends BaseFragment
                 Utility.hideKeyboard(activity);
                 if (Utility.isNetworkAvailable(activity)) {
                     binding.btnLogin.setEnabled(false);
-                    new Handler().postDelayed(() -> binding.btnLogin.setEnabled(true), 1500);
+                    new Handler().postDelayed(() -> {
+                        if (binding != null) binding.btnLogin.setEnabled(true);
+                    }, 1500);
                     checkUserOnMeteor();
                 }
                 break;
@@ -645,6 +647,18 @@ public class LoginFragment extends BaseFragment
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public void onDestroyView() {
+        HealthyMumApp.getAppInstance().getMeteorHelper().setMeteorConnectionInterface(null);
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        binding = null;
     }
 
     private void checkPermission() {

@@ -364,6 +364,12 @@ public class RegisterFragment extends BaseFragment implements View.OnClickListen
     }
 
     @Override
+    public void onDestroyView() {
+        HealthyMumApp.getAppInstance().getMeteorHelper().setMeteorConnectionInterface(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public int getLayoutId() {
         return R.layout.fragment_register_new_2;
     }
