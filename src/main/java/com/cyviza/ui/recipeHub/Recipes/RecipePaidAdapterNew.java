@@ -211,7 +211,7 @@ public class RecipePaidAdapterNew extends RecyclerView.Adapter<RecipePaidAdapter
                     // before the callback runs.
                     if (!UserManager.getInstance().isPaid() && !list.get(getAdapterPosition()).isGuestVisible()) {
                         DialogUtil.openSubscriptionDialog((BaseActivity) context, null, context.getResources().getString(R.string.recipe_dialog_desc));
-                        linBinding.cbFavItemMeal.setChecked(false);
+                        linBinding.cbFavItemMeal.setChecked(!linBinding.cbFavItemMeal.isChecked());
                         return;
                     }else if (getAdapterPosition() != RecyclerView.NO_POSITION)
                         callBack.onPaidFavouriteClick(getAdapterPosition(), linBinding.cbFavItemMeal.isChecked());

@@ -217,8 +217,8 @@ public class WeekMealsAdapter extends RecyclerView.Adapter<WeekMealsAdapter.View
                 case R.id.cbFavItemMeal:
                     if (!UserManager.getInstance().isPaid() && !list.get(getAdapterPosition() == -1 ? 0 : getAdapterPosition()).isGuestVisible()) {
                         // The CheckBox has already flipped its own state before this listener
-                        // runs, so it is set back to unchecked for locked items.
-                        binding.cbFavItemMeal.setChecked(false);
+                        // runs, so it is set back for locked items.
+                        binding.cbFavItemMeal.setChecked(!binding.cbFavItemMeal.isChecked());
                         DialogUtil.openSubscriptionDialog(context, null, context.getResources().getString(R.string.fitness_dialog_desc));
                         return;
                     }

@@ -274,11 +274,11 @@ public class MealsAdapter extends RecyclerView.Adapter<MealsAdapter.ViewHolder> 
                     HealthyMumApp.getAppInstance().getFirebaseAnalyicsHelper().pushEvent("join_now");
                     MembershipInApp.startMembershipInAppActivity(context);
                     break;
-                // The click has already toggled the box, so locked items are unchecked again.
+                // The click has already toggled the box, so locked items are set back.
                 // Otherwise the callback gets the new checked state.
                 case R.id.cbFavItemMeal:
                     if (!recipesBean.isGuestVisible() && !UserManager.getInstance().isPaid()) {
-                        binding.cbFavItemMeal.setChecked(false);
+                        binding.cbFavItemMeal.setChecked(!binding.cbFavItemMeal.isChecked());
                         HealthyMumApp.getAppInstance().getFirebaseAnalyicsHelper().pushEvent("join_now");
                         MembershipInApp.startMembershipInAppActivity(context);
                     } else {
