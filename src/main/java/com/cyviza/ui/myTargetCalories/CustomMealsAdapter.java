@@ -165,7 +165,8 @@ public class CustomMealsAdapter extends RecyclerView.Adapter<CustomMealsAdapter.
         public void onClick(View view) {
             switch (view.getId()) {
                 case R.id.delItemIv:
-                    callBack.deleteCustomMeal(getAdapterPosition() == -1 ? 0 : getAdapterPosition());
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                        callBack.deleteCustomMeal(getAdapterPosition());
 
                     break;
 

@@ -170,14 +170,14 @@ public class ShoppingListAdapterNew extends RecyclerView.Adapter<ShoppingListAda
 
 
             binding.editIv.setOnClickListener(view -> {
-                int pos = getAdapterPosition() == -1 ? 0 : getAdapterPosition();
-                callback.onEditClick(pos);
+                int pos = getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) callback.onEditClick(pos);
             });
 
 
             binding.delIv.setOnClickListener(view -> {
-                int pos = getAdapterPosition() == -1 ? 0 : getAdapterPosition();
-                callback.onDeleteClick(pos);
+                int pos = getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) callback.onDeleteClick(pos);
             });
 
             // The checkbox only has a click listener, so setting its state here never calls back
