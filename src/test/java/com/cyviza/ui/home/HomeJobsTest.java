@@ -260,6 +260,27 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void nonScaleVictoryTheServerRefusesStaysInTheSheet() throws Exception {
+        AppHost host = home();
+        click(view(host, R.id.tvAddNonScaleVictories));
+        host.run(2000);
+        click(view(host, R.id.toolbar_non_scale_btn));
+        host.run(500);
+        DialogFragment sheet = (DialogFragment) ((FragmentActivity) host.current).getSupportFragmentManager().findFragmentByTag("NonScaleVictoriesBottomSheet");
+        View form = sheet.getDialog().getWindow().getDecorView();
+
+        // The server refuses the victory: the sheet stays open with the text and says why.
+        servers.data().getAsJsonObject("methods").remove("insert.UserNonScaleVictories");
+        ((TextView) form.findViewById(R.id.etVictories)).setText("Slept all night");
+        click(form.findViewById(R.id.tvAdd));
+        host.run(2000);
+        assertEquals(1, calls("insert.UserNonScaleVictories").size());
+        assertTrue(sheet.isAdded());
+        assertEquals("Slept all night", ((TextView) form.findViewById(R.id.etVictories)).getText().toString());
+        assertEquals("Method 'insert.UserNonScaleVictories' not found", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void viewBadgesAndCoinsHistory() throws Exception {
         AppHost host = home();
         String screen = host.screen();
