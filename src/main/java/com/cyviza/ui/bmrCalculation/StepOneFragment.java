@@ -177,7 +177,7 @@ public class StepOneFragment extends BaseFragment implements View.OnClickListene
                     PreferenceUtil.getInstance().writePreferenceValue("user_height_in", (float) request.getHeight().getInch());
                     PreferenceUtil.getInstance().writePreferenceValue("user_current_weight", request.getWeight().getKg());
                     PreferenceUtil.getInstance().writePreferenceValue("user_current_weight_st", request.getWeight().getStones());
-                    PreferenceUtil.getInstance().writePreferenceValue("user_current_weight_st", request.getWeight().getLb());
+                    PreferenceUtil.getInstance().writePreferenceValue("user_current_weight_lb", request.getWeight().getLb());
                     // The weight preference goes to UserManager and is not written as a preference
                     // here.
                     UserManager.getInstance().setWeightPref(request.getWeightPreference());
