@@ -62,8 +62,7 @@ public class BulkSwapAdapter extends RecyclerView.Adapter<BulkSwapAdapter.ViewHo
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        // A holder with no adapter position (-1) falls back to index 0.
-        holder.bindData(list.get(holder.getAdapterPosition() == -1 ? 0 : holder.getAdapterPosition()));
+        holder.bindData(list.get(position));
     }
 
     class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {

@@ -47,8 +47,7 @@ public class BulkSwapListAdapter extends RecyclerView.Adapter<BulkSwapListAdapte
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        // A position of -1 (RecyclerView.NO_POSITION) falls back to row 0 instead of throwing.
-        holder.bindData(list.get(holder.getAdapterPosition() == -1 ? 0 : holder.getAdapterPosition()));
+        holder.bindData(list.get(position));
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {

@@ -50,8 +50,7 @@ public class MyBasketRoundAdapter extends RecyclerView.Adapter<MyBasketRoundAdap
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder viewHolder, int pos) {
-        // A position of -1 falls back to index 0.
-        viewHolder.bind(beanArrayList.get(viewHolder.getAdapterPosition() == -1 ? 0 : viewHolder.getAdapterPosition()));
+        viewHolder.bind(beanArrayList.get(pos));
     }
 
     @Override

@@ -45,9 +45,7 @@ public class CustomExerciseAdapter extends RecyclerView.Adapter<CustomExerciseAd
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        // Binds by the holder's adapter position rather than the given position. NO_POSITION (-1)
-        // falls back to row 0, so this needs a non-empty list.
-        holder.bind(list.get(holder.getAdapterPosition() == -1 ? 0 : holder.getAdapterPosition()));
+        holder.bind(list.get(position));
     }
 
     class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
