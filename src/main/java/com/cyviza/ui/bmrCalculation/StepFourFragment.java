@@ -78,7 +78,6 @@ public class StepFourFragment extends BaseFragment implements View.OnClickListen
      * preferences after step 4 succeeds.
      */
     private String newPlanType = "";
-    private boolean isStep4Observed;
 
     @Override
     public int getLayoutId() {
@@ -238,15 +237,13 @@ public class StepFourFragment extends BaseFragment implements View.OnClickListen
      */
     private void hitBMRStep4API() {
         Utility.showProgressRegistration(progressDialog);
+        final MeteorBaseResponse previousResponse = viewModel.getStep4MeteorBaseResponse().getValue();
         viewModel.hitBMIStep4(getRequest());
-        if (isStep4Observed) {
-            return;
-        }
-        isStep4Observed = true;
+        viewModel.getStep4MeteorBaseResponse().removeObservers(this);
         viewModel.getStep4MeteorBaseResponse().observe(this, new Observer<MeteorBaseResponse>() {
             @Override
             public void onChanged(@Nullable MeteorBaseResponse response) {
-                if (response != null) {
+                if (response != null && response != previousResponse) {
                     if (response.isHitStatus()) {
                         String prevMealPlanType = PreferenceUtil.getInstance().getPreferenceData("user_meal_plan_type", "");
                         // The stored plan type and the change flag are only updated when a plan

@@ -44,8 +44,6 @@ public class StepSixFragment extends BaseFragment implements View.OnClickListene
     private List<AllRecipeTagBean> allRecipeTagBeansList = new ArrayList<>();
     private List<String> tagServerList;
     private BMRCalcViewModel viewModel;
-    private boolean step6Observing;
-    private boolean step6Requested;
 
     @Override
     public String getScreenTitle() {
@@ -200,13 +198,13 @@ public class StepSixFragment extends BaseFragment implements View.OnClickListene
 
 
     private void hitBMRStep6API() {
-        if (!step6Observing) {
-            step6Observing = true;
-            viewModel.getStep6MeteorBaseResponse().observe(this, new Observer<MeteorBaseResponse>() {
+        final MeteorBaseResponse previousResponse = viewModel.getStep6MeteorBaseResponse().getValue();
+        viewModel.hitBMIStep6(getRequest());
+        viewModel.getStep6MeteorBaseResponse().removeObservers(this);
+        viewModel.getStep6MeteorBaseResponse().observe(this, new Observer<MeteorBaseResponse>() {
             @Override
             public void onChanged(MeteorBaseResponse meteorBaseResponse) {
-                if (meteorBaseResponse != null && step6Requested) {
-                    step6Requested = false;
+                if (meteorBaseResponse != null && meteorBaseResponse != previousResponse) {
                     if (meteorBaseResponse.isHitStatus()) {
                         // The first successful completion sets the flag and moves to the login
                         // screen. Later runs, with the flag already set, just go back.
@@ -220,10 +218,7 @@ public class StepSixFragment extends BaseFragment implements View.OnClickListene
                     }
                 }
             }
-            });
-        }
-        step6Requested = true;
-        viewModel.hitBMIStep6(getRequest());
+        });
     }
 
     private BMRStep6Request getRequest() {

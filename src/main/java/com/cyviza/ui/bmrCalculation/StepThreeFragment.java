@@ -38,7 +38,6 @@ public class StepThreeFragment extends BaseFragment implements View.OnClickListe
     private String[] activityLevelOptions;
     private int selectedActivityLevel = 0;
     private Dialog progressDialog;
-    private boolean awaitingStep3 = false;
 
     @Override
     public int getLayoutId() {
@@ -142,12 +141,13 @@ public class StepThreeFragment extends BaseFragment implements View.OnClickListe
 
     private void hitBMRStep3API() {
         setDefaultExerciseType();
+        final MeteorBaseResponse previousResponse = viewModel.getStep3MeteorBaseResponse().getValue();
+        viewModel.hitBMIStep3(getRequest());
         viewModel.getStep3MeteorBaseResponse().removeObservers(this);
         viewModel.getStep3MeteorBaseResponse().observe(this, new Observer<MeteorBaseResponse>() {
             @Override
             public void onChanged(@Nullable MeteorBaseResponse o) {
-                if (o != null && awaitingStep3) {
-                    awaitingStep3 = false;
+                if (o != null && o != previousResponse) {
                     if (o.isHitStatus()) {
                         Utility.dismissProgressRegistration(progressDialog);
                         Bundle bundle = new Bundle();
@@ -163,8 +163,6 @@ public class StepThreeFragment extends BaseFragment implements View.OnClickListe
                 }
             }
         });
-        awaitingStep3 = true;
-        viewModel.hitBMIStep3(getRequest());
     }
 
     private BMRStep3Request getRequest() {

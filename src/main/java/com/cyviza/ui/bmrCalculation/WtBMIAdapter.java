@@ -3,7 +3,6 @@ package com.cyviza.ui.bmrCalculation;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
-import android.view.View;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -65,8 +64,6 @@ public class WtBMIAdapter extends RecyclerView.Adapter<WtBMIAdapter.ViewHolder> 
         private ItemBmrWtBmiBinding binding;
         private final Drawable weightBackground;
         private final Drawable bmiBackground;
-        private final Drawable.ConstantState weightBackgroundState;
-        private final Drawable.ConstantState bmiBackgroundState;
         private final ColorStateList weightTextColors;
         private final ColorStateList bmiTextColors;
 
@@ -75,14 +72,8 @@ public class WtBMIAdapter extends RecyclerView.Adapter<WtBMIAdapter.ViewHolder> 
             binding = itemView;
             weightBackground = binding.tvWeight.getBackground();
             bmiBackground = binding.tvBMI.getBackground();
-            weightBackgroundState = weightBackground == null ? null : weightBackground.getConstantState();
-            bmiBackgroundState = bmiBackground == null ? null : bmiBackground.getConstantState();
             weightTextColors = binding.tvWeight.getTextColors();
             bmiTextColors = binding.tvBMI.getTextColors();
-        }
-
-        private void restoreBackground(View view, Drawable.ConstantState state, Drawable original) {
-            view.setBackground(state != null ? state.newDrawable(context.getResources()) : original);
         }
 
         public void bind(WeightBmiBean weightBmiBean) {
@@ -97,8 +88,8 @@ public class WtBMIAdapter extends RecyclerView.Adapter<WtBMIAdapter.ViewHolder> 
             }
             binding.tvBMI.setText(String.valueOf(weightBmiBean.getBmi()));
 
-            restoreBackground(binding.tvWeight, weightBackgroundState, weightBackground);
-            restoreBackground(binding.tvBMI, bmiBackgroundState, bmiBackground);
+            binding.tvWeight.setBackground(weightBackground);
+            binding.tvBMI.setBackground(bmiBackground);
             binding.tvWeight.setTextColor(weightTextColors);
             binding.tvBMI.setTextColor(bmiTextColors);
 

@@ -209,9 +209,6 @@ public class SquatsFragment extends BaseFragment implements ToolbarNavigationInt
 
     @Override
     public void onDestroy() {
-        isTimerStopForcefully = true;
-        stopStartingInTimer();
-        stopFinishingTimer();
         mediaPlayer.release();
         mediaPlayer = null;
         super.onDestroy();

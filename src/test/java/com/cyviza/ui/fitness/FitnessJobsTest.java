@@ -273,15 +273,6 @@ public class FitnessJobsTest {
         assertEquals("HIIT Burn", Shadows.shadowOf(host.current).getResultIntent().getStringExtra("program_label"));
     }
 
-    /** Taps the check of the listed program with that label on the change program screen. */
-    static void checkProgram(AppHost host, String label) {
-        View row = byText(host.current.getWindow().getDecorView(), label);
-        while (row.findViewById(R.id.check_iv) == null) {
-            row = (View) row.getParent();
-        }
-        tap(row.findViewById(R.id.check_iv));
-    }
-
     @Test
     public void changeProgramAfterAFailedChangeReturnsTheProgramCheckedLast() throws Exception {
         JsonArray plans = servers.data().getAsJsonObject("publications").getAsJsonObject("user.exercise_plan_type")
@@ -297,14 +288,14 @@ public class FitnessJobsTest {
             host.run(3000);
             assertEquals(ChangeProgramActivity.class, host.current.getClass());
             try (AutoCloseable refused = Meals.failing(servers, "update.user_exercise_plan_type")) {
-                checkProgram(host, "HIIT Burn");
+                tap(Meals.row(host, "HIIT Burn").findViewById(R.id.check_iv));
                 host.run(2000);
             }
             assertFalse(host.current.isFinishing());
             RecyclerView others = host.current.findViewById(R.id.other_programs_rv);
             others.scrollToPosition(others.getAdapter().getItemCount() - 1);
             host.run(500);
-            checkProgram(host, "Yoga Flow");
+            tap(Meals.row(host, "Yoga Flow").findViewById(R.id.check_iv));
             host.run(2000);
             assertEquals("[{\"exercisePlanTypeId\":\"plan-yoga\"}]", lastCall(servers, "update.user_exercise_plan_type"));
             assertTrue(host.current.isFinishing());
@@ -314,23 +305,15 @@ public class FitnessJobsTest {
         }
     }
 
-    static CheckBox heart(Activity screen, String title) {
-        View row = byText(screen.getWindow().getDecorView(), title);
-        while (row.findViewById(R.id.cb_fav_item_exercise) == null) {
-            row = (View) row.getParent();
-        }
-        return row.findViewById(R.id.cb_fav_item_exercise);
-    }
-
     @Test
     public void favouriteRemovedOnTheWorkoutIsNoLongerShownInItsProgram() throws Exception {
         AppHost host = openFitnessTab(data);
         click(host, "HIIT Burn");
         host.run(3000);
         Activity program = host.current;
-        tap(heart(program, "Sprint Intervals"));
+        tap(Meals.row(host, "Sprint Intervals").findViewById(R.id.cb_fav_item_exercise));
         host.run(1000);
-        assertTrue(heart(program, "Sprint Intervals").isChecked());
+        assertTrue(((CheckBox) Meals.row(host, "Sprint Intervals").findViewById(R.id.cb_fav_item_exercise)).isChecked());
 
         click(host, "Sprint Intervals");
         host.run(3000);
@@ -341,7 +324,7 @@ public class FitnessJobsTest {
         assertFalse(HealthyMumApp.getAppInstance().getFavExerciseList().contains("wv-hiit-2"));
         detail.onBackPressed();
         Meals.back(host, program);
-        assertFalse(heart(program, "Sprint Intervals").isChecked());
+        assertFalse(((CheckBox) Meals.row(host, "Sprint Intervals").findViewById(R.id.cb_fav_item_exercise)).isChecked());
     }
 
     @Test

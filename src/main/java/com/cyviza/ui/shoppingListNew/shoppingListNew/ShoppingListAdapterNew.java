@@ -51,7 +51,8 @@ public class ShoppingListAdapterNew extends RecyclerView.Adapter<ShoppingListAda
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        // The click listeners below fall back to row 0 when the holder has no adapter position (-1).
+        // With no adapter position (-1), edit and delete taps below are ignored, and the other
+        // click listeners fall back to row 0.
         int pos = position;
         holder.bind(list.get(pos));
     }
