@@ -460,6 +460,7 @@ public class LoginFragment extends BaseFragment
 
                         } catch (Exception e) {
                             e.printStackTrace();
+                            Utility.topSnackBar(binding.frFbLogin, getActivity(), getString(R.string.msg_unable_to_login));
                         }
                     }
                 });
