@@ -52,6 +52,7 @@ public class MealDetailViewModel extends ViewModel {
     private SingleLiveEvent<MeteorBaseResponse> shoppingListResponse;
     private Gson gson;
     private boolean isPlanChange;
+    private String recipeSubscriptionId;
 
     public MealDetailViewModel() {
 
@@ -75,25 +76,27 @@ public class MealDetailViewModel extends ViewModel {
      */
     public void hitMealDetailApi() {
         // Subscription arguments in order: the recipe id, a fixed 1, and device info.
+        final String requestedMealId = mealId;
         Object[] trainMeObjArray = new Object[3];
-        trainMeObjArray[0] = mealId;
+        trainMeObjArray[0] = requestedMealId;
         trainMeObjArray[1] = 1;
         trainMeObjArray[2] = Utility.getDeviceInfo();
 
-        HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().subscribe("getRecipe", trainMeObjArray, new SubscribeListener() {
+        String previousSubscriptionId = recipeSubscriptionId;
+        recipeSubscriptionId = HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().subscribe("getRecipe", trainMeObjArray, new SubscribeListener() {
             @Override
             public Document onSuccess() {
 
-                // Reads mealId when the subscription becomes ready, not when it was started. If
-                // setMealId runs in between, the lookup uses the new id.
-                Document doc = HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().getDatabase().getCollection("recipes").getDocument(mealId);
+                // Reads the id captured when the subscription was started, so a later setMealId
+                // does not change the lookup.
+                Document doc = HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().getDatabase().getCollection("recipes").getDocument(requestedMealId);
                 MealDetailResponse mealDetailResponse;
                 if (doc != null) {
                      mealDetailResponse = new MealDetailParser(gson, doc).convertJsonToBean();
                     mealDetailResponse.setHitStatus(true);
                     // Stamps the requested id onto the parsed fields, so consumers see mealId even
                     // if the document's own id field differs.
-                    mealDetailResponse.getMFields().set_id(mealId);
+                    mealDetailResponse.getMFields().set_id(requestedMealId);
                     mealDetailResposne.setValue(mealDetailResponse);
                 } else {
                      mealDetailResponse = new MealDetailResponse();
@@ -112,6 +115,9 @@ public class MealDetailViewModel extends ViewModel {
                 mealDetailResposne.setValue(mealDetailResponse);
             }
         });
+        if (previousSubscriptionId != null) {
+            HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().unsubscribe(previousSubscriptionId);
+        }
     }
 
     /**
@@ -236,7 +242,7 @@ public class MealDetailViewModel extends ViewModel {
 
                     @Override
                     public void onError(String error, String reason, String details) {
-                        Log.d("customiseRecipeServeV2", reason);
+                        Log.d("customiseRecipeServeV2", String.valueOf(reason));
                     }
                 });
     }
@@ -287,5 +293,13 @@ public class MealDetailViewModel extends ViewModel {
 
     public void setPlanChange(boolean planChange) {
         isPlanChange = planChange;
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (recipeSubscriptionId != null) {
+            HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().unsubscribe(recipeSubscriptionId);
+        }
     }
 }
