@@ -64,12 +64,14 @@ public class MyNotesAdapter extends RecyclerView.Adapter<MyNotesAdapter.ViewHold
             // Position is read at click time rather than captured at bind, so it reflects later
             // insertions and removals.
             binding.myNotesDelNoteIv.setOnClickListener(v -> {
-                callback.onDeleteNote(getAdapterPosition());
+                int pos = getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) callback.onDeleteNote(pos);
             });
             binding.myNOtesEditNotesIv.setOnClickListener(v -> {
                 // Re-reads the note text from the shared list so the editor opens with the current
                 // value.
-                callback.onEditNote(getAdapterPosition(),listOfNotes.get(getAdapterPosition()));
+                int pos = getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) callback.onEditNote(pos,listOfNotes.get(pos));
             });
 
         }
