@@ -129,7 +129,7 @@ public class MyNotesNewFragment extends BaseFragment implements NotesAdapterCall
         notesViewModel.GetNotesList(viewModel.getMealId());
         // LiveData ignores a repeat observe with the same observer and owner, so reloading does
         // not stack callbacks.
-        notesViewModel.getNoteListResponseMutableLiveData().observe(MyNotesNewFragment.this, noteListResponseObserver);
+        notesViewModel.getNoteListResponseMutableLiveData().observe(getViewLifecycleOwner(), noteListResponseObserver);
     }
 
     private void inItView() {
@@ -157,7 +157,7 @@ public class MyNotesNewFragment extends BaseFragment implements NotesAdapterCall
         // The server index is 1-based: adapter position 0 is sent as "1".
         deleteNoteRequest.setNoteIndex(String.valueOf(position + 1));
         notesViewModel.deleteNote(deleteNoteRequest);
-        notesViewModel.getDeleteAddNotesResponseMutableLiveData().observe(MyNotesNewFragment.this, deleteNoteResponseObserver);
+        notesViewModel.getDeleteAddNotesResponseMutableLiveData().observe(getViewLifecycleOwner(), deleteNoteResponseObserver);
     }
 
     @Override
@@ -191,14 +191,14 @@ public class MyNotesNewFragment extends BaseFragment implements NotesAdapterCall
             addEditNoteRequest.setNoteIndex(String.valueOf(position + 1));
             addEditNoteRequest.setRecipeId(viewModel.getMealId());
             notesViewModel.editNote(addEditNoteRequest);
-            notesViewModel.getAddNotesResponseMutableLiveData().observe(MyNotesNewFragment.this, addNoteResponseObserver);
+            notesViewModel.getAddNotesResponseMutableLiveData().observe(getViewLifecycleOwner(), addNoteResponseObserver);
             // The toast shows as soon as the request is sent, before any response arrives.
             Toast.makeText(activity, activity.getResources().getString(R.string.msg_note_updated_successfully), Toast.LENGTH_SHORT).show();
         } else {
             addEditNoteRequest.setNote(string);
             addEditNoteRequest.setRecipeId(viewModel.getMealId());
             notesViewModel.addNote(addEditNoteRequest);
-            notesViewModel.getAddNotesResponseMutableLiveData().observe(MyNotesNewFragment.this, addNoteResponseObserver);
+            notesViewModel.getAddNotesResponseMutableLiveData().observe(getViewLifecycleOwner(), addNoteResponseObserver);
             Toast.makeText(activity, activity.getResources().getString(R.string.msg_note_added_successfully), Toast.LENGTH_SHORT).show();
         }
     }
