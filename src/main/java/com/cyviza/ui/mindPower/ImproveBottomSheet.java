@@ -76,7 +76,7 @@ public class ImproveBottomSheet extends BottomSheetDialogFragment implements Vie
         dialog.getWindow().setSoftInputMode(mode);
         // Back and outside touches do not close the sheet. Only the cross image, the transparent
         // area or a send response dismisses it.
-        dialog.setCancelable(false);
+        setCancelable(false);
         dialog.getWindow()
                 .setLayout(WindowManager.LayoutParams.MATCH_PARENT,
                         WindowManager.LayoutParams.MATCH_PARENT);
@@ -139,6 +139,7 @@ public class ImproveBottomSheet extends BottomSheetDialogFragment implements Vie
             Toast.makeText(activity, activity.getResources().getString(R.string.err_feedback), Toast.LENGTH_SHORT).show();
         } else {
             // Any response closes the sheet, but only a successful one shows the confirmation.
+            binding.tvSendFeedback.setEnabled(false);
             mindPowerTaskViewModel.getGeneralResponse().observe(this, response -> {
                 if (response.isHitStatus()) {
                     dismiss();
