@@ -196,7 +196,7 @@ public class MindPowerFragment extends BaseFragment implements View.OnClickListe
                 }
             }
         };
-        mindPowerTaskViewModel.getCurrentTaskListEvent().observe(this, currentTaskListObserver);
+        mindPowerTaskViewModel.getCurrentTaskListEvent().observe(getViewLifecycleOwner(), currentTaskListObserver);
 
         previousTaskListObserver = response -> {
             if (response.isHitStatus() && response.getBean() != null && response.getBean().size() > 0) {
@@ -218,7 +218,7 @@ public class MindPowerFragment extends BaseFragment implements View.OnClickListe
                 }
             }
         };
-        mindPowerTaskViewModel.getPreviousTaskListEvent().observe(this, previousTaskListObserver);
+        mindPowerTaskViewModel.getPreviousTaskListEvent().observe(getViewLifecycleOwner(), previousTaskListObserver);
 
         // Both outcomes show the server's getFailMessage text. Only success reloads the task
         // lists.
@@ -230,7 +230,7 @@ public class MindPowerFragment extends BaseFragment implements View.OnClickListe
                 displayCustomSnackBar(response.getFailMessage());
             }
         };
-        mindPowerTaskViewModel.getDoItAgainResponse().observe(this, doItAgainObserver);
+        mindPowerTaskViewModel.getDoItAgainResponse().observe(getViewLifecycleOwner(), doItAgainObserver);
 
         othersTabBannerResponseObserver = response -> {
             if (response.isHitStatus()) {
@@ -240,14 +240,14 @@ public class MindPowerFragment extends BaseFragment implements View.OnClickListe
                 othersTabBannerHelper.hideOtherTabBanner(4);
             }
         };
-        othersTabBannerViewModel.getResponseSingleLiveEvent().observe(this, othersTabBannerResponseObserver);
+        othersTabBannerViewModel.getResponseSingleLiveEvent().observe(getViewLifecycleOwner(), othersTabBannerResponseObserver);
 
         wellbeingCategoryResponseObserver = response -> {
             if (response.isHitStatus() && response.getBean() != null && response.getBean().size() > 0) {
                 getWellbeingCategoryData(response.getBean());
             }
         };
-        mindPowerTaskViewModel.getWellbeingCategoryResponseEvent().observe(this, wellbeingCategoryResponseObserver);
+        mindPowerTaskViewModel.getWellbeingCategoryResponseEvent().observe(getViewLifecycleOwner(), wellbeingCategoryResponseObserver);
     }
 
     private void getWellbeingCategoryApi() {
