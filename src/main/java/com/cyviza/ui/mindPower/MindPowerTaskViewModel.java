@@ -157,10 +157,10 @@ public class MindPowerTaskViewModel extends ViewModel {
                 if (collection != null && collection.getDocumentIds() != null && collection.getDocumentIds().length > 0) {
                     MindPowerCurrentTaskParser parser = new MindPowerCurrentTaskParser(collection, gson);
                     response.setBean(parser.parserCurrentTask());
-                    // Unlike the previous-task call, the subscription is dropped only when
-                    // documents arrived; an empty result leaves it open.
-                    unregisterSubscriptions(currentTaskId);
                 }
+                // As in the previous-task call, the subscription is dropped after the first
+                // result, whether or not any documents arrived.
+                unregisterSubscriptions(currentTaskId);
                 currentTaskListEvent.setValue(response);
                 return null;
             }
@@ -241,7 +241,7 @@ public class MindPowerTaskViewModel extends ViewModel {
 
     public void getWellbeingCategoryList() {
 
-        // The subscription is dropped only once categories arrive; an empty or failed result keeps
+        // The subscription is dropped once the first result arrives; a failed result keeps
         // it.
         wellbeingCategoryId = HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().subscribe("get.wellbeing_categories", new Object[]{}, new SubscribeListener() {
             @Override
@@ -252,8 +252,8 @@ public class MindPowerTaskViewModel extends ViewModel {
                 if (collection != null && collection.getDocumentIds() != null && collection.getDocumentIds().length > 0) {
                     WellbeingCategoryParser parser = new WellbeingCategoryParser(collection, gson);
                     response.setBean(parser.wellbeingCategory());
-                    unregisterSubscriptions(wellbeingCategoryId);
                 }
+                unregisterSubscriptions(wellbeingCategoryId);
                 wellbeingCategoryResponseEvent.setValue(response);
                 return null;
             }
@@ -280,9 +280,8 @@ public class MindPowerTaskViewModel extends ViewModel {
         request.setSkip(skip);
         request.setLimit(Limit);
 
-        // Each call overwrites wellbeingCategoryVideoId, so only the latest page's subscription id
-        // is kept.
-        wellbeingCategoryVideoId = HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().subscribe("get.wellbeing_videos", new Object[]{request.getWellBeingCategoryId(), request.getSkip(), request.getLimit()}, new SubscribeListener() {
+        final String[] pageSubscriptionId = new String[1];
+        wellbeingCategoryVideoId = pageSubscriptionId[0] = HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().subscribe("get.wellbeing_videos", new Object[]{request.getWellBeingCategoryId(), request.getSkip(), request.getLimit()}, new SubscribeListener() {
             @Override
             public Document onSuccess() {
                 Collection collection = HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().getDatabase().getCollection("wellbeing_videos");
@@ -291,10 +290,10 @@ public class MindPowerTaskViewModel extends ViewModel {
                 if (collection != null && collection.getDocumentIds() != null && collection.getDocumentIds().length > 0) {
                     WellbeingCategoryVideoParser parser = new WellbeingCategoryVideoParser(collection, gson);
                     response.setBean(parser.wellbeingCategoryVideo());
-                    // Unsubscribed only when the page returned documents; the result event fires
-                    // either way.
-                    unregisterSubscriptions(wellbeingCategoryVideoId);
                 }
+                // Unsubscribed whether or not the page returned documents; the result event fires
+                // either way.
+                unregisterSubscriptions(pageSubscriptionId[0]);
                 categoryVideoResponseSingleLiveEvent.setValue(response);
                 return null;
             }
