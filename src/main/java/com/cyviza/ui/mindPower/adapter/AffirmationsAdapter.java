@@ -17,6 +17,8 @@ import com.cyviza.databinding.RowAffirmationsBinding;
 import com.cyviza.models.result.MindPowerQuestionsBean;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 
 /**
@@ -71,24 +73,34 @@ public class AffirmationsAdapter extends RecyclerView.Adapter<AffirmationsAdapte
                 }
             });
             rowAffirmationsBinding.affirmationEt.setTag(getAdapterPosition());
-            // Each bound field is appended here, so the order of binding decides the order the
-            // answers are saved in.
-            ansTextList.add(rowAffirmationsBinding.affirmationEt);
+            // Each field is collected once here; the answers are saved in the order of the row
+            // positions held in the tags.
+            if (!ansTextList.contains(rowAffirmationsBinding.affirmationEt)) {
+                ansTextList.add(rowAffirmationsBinding.affirmationEt);
+            }
 
 
             // Saved answers are matched to rows by position. A row past the end of the saved list
             // stays empty.
             if (list.get(0).getUserInputs() != null && getAdapterPosition() < list.get(0).getUserInputs().size()) {
                 rowAffirmationsBinding.affirmationEt.setText(list.get(0).getUserInputs().get(getAdapterPosition()));
+            } else {
+                rowAffirmationsBinding.affirmationEt.setText("");
             }
         }
     }
 
     /**
      * Clears the inputs of every question, then writes each collected field's trimmed text to the
-     * first question, in collection order.
+     * first question, in row order.
      */
     public List<MindPowerQuestionsBean> updateAnswerList() {
+        Collections.sort(ansTextList, new Comparator<EditText>() {
+            @Override
+            public int compare(EditText a, EditText b) {
+                return Integer.compare((Integer) a.getTag(), (Integer) b.getTag());
+            }
+        });
         for (int i = 0; i < list.size(); i++) {
             list.get(i).setUserInputs(new ArrayList<>());
         }
