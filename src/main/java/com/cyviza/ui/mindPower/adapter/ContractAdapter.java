@@ -88,6 +88,7 @@ public class ContractAdapter extends RecyclerView.Adapter<ContractAdapter.ViewHo
                 // The tag holds the question position so that updateAnswerList can route this
                 // field's text back to its question.
                 binding.singleAnswerEt.setTag(getAdapterPosition());
+                removeCollected(getAdapterPosition());
                 ansTextList.add(binding.singleAnswerEt);
 
                 if (bean.getUserInputs() != null && bean.getUserInputs().size() > 0) {
@@ -104,6 +105,9 @@ public class ContractAdapter extends RecyclerView.Adapter<ContractAdapter.ViewHo
      * inputs.
      */
     private void addMultiAnsLyt(int size, int questionAdapterPos, LinearLayout layout, MindPowerQuestionsBean bean) {
+        layout.removeAllViews();
+        removeCollected(questionAdapterPos);
+        int start = ansTextList.size();
         for (int i = 0; i < size; i++) {
 
             RowPersonalContractBinding rowPersonalContractBinding = DataBindingUtil.inflate(LayoutInflater.from(ctx), R.layout.row_personal_contract, null, false);
@@ -141,12 +145,12 @@ public class ContractAdapter extends RecyclerView.Adapter<ContractAdapter.ViewHo
         layout.addView(rowPersonalContractBinding.getRoot());
 
 
-        // Restores by index across the whole ansTextList, which includes fields collected for
-        // earlier questions. Saved input i goes to the i-th field collected so far.
+        // Restores by index across the fields collected for this question only. Saved input i
+        // goes to the i-th field collected in this call.
         if (bean.getUserInputs() != null && bean.getUserInputs().size() > 0) {
-            for (int i = 0; i < ansTextList.size(); i++) {
-                if (i < bean.getUserInputs().size())
-                    ansTextList.get(i).setText(bean.getUserInputs().get(i));
+            for (int i = start; i < ansTextList.size(); i++) {
+                if (i - start < bean.getUserInputs().size())
+                    ansTextList.get(i).setText(bean.getUserInputs().get(i - start));
             }
         } else {
             // Default the date field to today, formatted as yyyy.MM.dd
@@ -169,6 +173,14 @@ public class ContractAdapter extends RecyclerView.Adapter<ContractAdapter.ViewHo
 
         String finalAnswer = s1[1];
         return finalAnswer;
+    }
+
+    private void removeCollected(int pos) {
+        for (int i = ansTextList.size() - 1; i >= 0; i--) {
+            if (Integer.valueOf(pos).equals(ansTextList.get(i).getTag())) {
+                ansTextList.remove(i);
+            }
+        }
     }
 
     /**
