@@ -84,11 +84,15 @@ public class GoalSettingAdapter extends RecyclerView.Adapter<GoalSettingAdapter.
                     binding.singleAnswerEt.setVisibility(View.VISIBLE);
                     binding.mulitAnsLyt.setVisibility(View.GONE);
                     binding.singleAnswerEt.setTag(getAdapterPosition());
-                    ansTextList.add(binding.singleAnswerEt);
+                    if (!ansTextList.contains(binding.singleAnswerEt)) {
+                        ansTextList.add(binding.singleAnswerEt);
+                    }
 
                     // The single answer is restored only when exactly one input is saved.
                     if (bean.getUserInputs() != null && bean.getUserInputs().size() == 1) {
                         binding.singleAnswerEt.setText(bean.getUserInputs().get(0));
+                    } else {
+                        binding.singleAnswerEt.setText("");
                     }
                 }
             }
@@ -101,6 +105,13 @@ public class GoalSettingAdapter extends RecyclerView.Adapter<GoalSettingAdapter.
      * tagged with the question position so that answers group by question.
      */
     private void addMultiAnsLyt(int size, int questionAdapterPos, LinearLayout mulitAnsLyt, MindPowerQuestionsBean bean) {
+        for (int j = 0; j < mulitAnsLyt.getChildCount(); j++) {
+            RowGoalsAnsBinding oldBinding = DataBindingUtil.getBinding(mulitAnsLyt.getChildAt(j));
+            if (oldBinding != null) {
+                ansTextList.remove(oldBinding.multipleAnswerEt);
+            }
+        }
+        mulitAnsLyt.removeAllViews();
         for (int i = 0; i < size; i++) {
             RowGoalsAnsBinding goalsAnsBinding = DataBindingUtil.inflate(LayoutInflater.from(ctx), R.layout.row_goals_ans, null, false);
 
