@@ -87,13 +87,17 @@ public class HungerAdapter extends RecyclerView.Adapter<HungerAdapter.ViewHolder
                 // Only editable rows are collected, so in example mode updateAnswerList saves
                 // empty inputs.
                 rowHungerBinding.answerEt.setTag(getAdapterPosition());
-                ansTextList.add(rowHungerBinding.answerEt);
+                if (!ansTextList.contains(rowHungerBinding.answerEt)) {
+                    ansTextList.add(rowHungerBinding.answerEt);
+                }
                 rowHungerBinding.answerTv.setVisibility(View.GONE);
                 rowHungerBinding.answerEt.setVisibility(View.VISIBLE);
                 // Saved answers are matched to steps by row position. A row past the end of the
                 // saved list stays empty.
                 if (list.get(0).getUserInputs() != null && getAdapterPosition() < list.get(0).getUserInputs().size()) {
                     rowHungerBinding.answerEt.setText(list.get(0).getUserInputs().get(getAdapterPosition()));
+                } else {
+                    rowHungerBinding.answerEt.setText("");
                 }
             }
 
@@ -102,7 +106,7 @@ public class HungerAdapter extends RecyclerView.Adapter<HungerAdapter.ViewHolder
 
     /**
      * Clears every question's inputs, then writes each collected field's trimmed text to the first
-     * question, in collection order.
+     * question, at the step position of each field.
      */
     public List<MindPowerQuestionsBean> updateAnswerList() {
         for (int i = 0; i < list.size(); i++) {
@@ -112,7 +116,11 @@ public class HungerAdapter extends RecyclerView.Adapter<HungerAdapter.ViewHolder
             for (int i = 0; i < ansTextList.size(); i++) {
                 String s = ansTextList.get(i).getText().toString().trim();
                 List<String> ansList = list.get(0).getUserInputs();
-                ansList.add(s);
+                int pos = (Integer) ansTextList.get(i).getTag();
+                while (ansList.size() <= pos) {
+                    ansList.add("");
+                }
+                ansList.set(pos, s);
                 list.get(0).setUserInputs(ansList);
             }
         }
