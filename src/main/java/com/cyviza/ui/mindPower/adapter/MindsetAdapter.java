@@ -16,6 +16,8 @@ import com.cyviza.databinding.RowMindsetBinding;
 import com.cyviza.models.result.MindPowerQuestionsBean;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 
 /**
@@ -71,10 +73,14 @@ public class MindsetAdapter extends RecyclerView.Adapter<MindsetAdapter.ViewHold
                     Utility.hideKeyboard((Activity) context);
                 }
             });
-            // Both fields are kept so updateAnswerList can read them back in the order they were
-            // added.
-            ansTextList.add(rowMindsetBinding.mindsetOneEt);
-            ansTextList.add(rowMindsetBinding.mindsetTwoEt);
+            // Both fields are kept once and tagged with their flat input index so updateAnswerList
+            // can read them back in row order.
+            rowMindsetBinding.mindsetOneEt.setTag(getAdapterPosition() * 2);
+            rowMindsetBinding.mindsetTwoEt.setTag(getAdapterPosition() * 2 + 1);
+            if (!ansTextList.contains(rowMindsetBinding.mindsetOneEt)) {
+                ansTextList.add(rowMindsetBinding.mindsetOneEt);
+                ansTextList.add(rowMindsetBinding.mindsetTwoEt);
+            }
             // User inputs are stored flat, two per row, so row 2 reads indices 4 and 5. The inputs
             // list must hold twice the row count.
             if (mList.get(0).getUserInputs() != null) {
@@ -101,7 +107,13 @@ public class MindsetAdapter extends RecyclerView.Adapter<MindsetAdapter.ViewHold
          * Now update new user input data
          * */
         if (ansTextList != null && ansTextList.size() > 0) {
-            // Texts are appended trimmed and in ansTextList order. An empty field adds an empty
+            Collections.sort(ansTextList, new Comparator<EditText>() {
+                @Override
+                public int compare(EditText a, EditText b) {
+                    return Integer.compare((Integer) a.getTag(), (Integer) b.getTag());
+                }
+            });
+            // Texts are appended trimmed and in row order. An empty field adds an empty
             // string.
             for (int i = 0; i < ansTextList.size(); i++) {
                 EditText et = ansTextList.get(i);
