@@ -65,12 +65,17 @@ public class PreviousTaskAdapter extends RecyclerView.Adapter<PreviousTaskAdapte
             binding.taskTv.setText(dayTask);
 
             // Title, duration, emoji and the recorded marker are set only when a task object is
-            // attached. Otherwise these views are left untouched.
+            // attached. Otherwise these views are cleared and the marker is unselected.
             if (mList.get(getAdapterPosition()).getMindPowerTask() != null) {
                 binding.taskTitleTv.setText(mList.get(getAdapterPosition()).getMindPowerTask().getTitle());
                 binding.taskDurationTv.setText(mList.get(getAdapterPosition()).getMindPowerTask().getTime());
                 binding.recordedIv.setSelected(true);
                 binding.taskEmojiTv.setText(mList.get(getAdapterPosition()).getMindPowerTask().getLeftIcon());
+            } else {
+                binding.taskTitleTv.setText("");
+                binding.taskDurationTv.setText("");
+                binding.recordedIv.setSelected(false);
+                binding.taskEmojiTv.setText("");
             }
 
             // The holder itself handles the click, matched by view id in onClick.
