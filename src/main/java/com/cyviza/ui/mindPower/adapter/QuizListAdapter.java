@@ -68,7 +68,8 @@ public class QuizListAdapter extends RecyclerView.Adapter<QuizListAdapter.ViewHo
             });
             rowQuestionsBinding.questionTv.setText(mList.get(getAdapterPosition()).getQue());
             // A stored answer is shown only when isRecorded is set, and then getAns() must not be
-            // null. Otherwise both options start cleared and the bean is not read.
+            // null. Otherwise both options start cleared and only an answer tapped in this list is
+            // shown again.
             if (isRecorded) {
                 String anss = mList.get(getAdapterPosition()).getAns();
                 if (anss.equalsIgnoreCase("yes")) {
@@ -82,6 +83,11 @@ public class QuizListAdapter extends RecyclerView.Adapter<QuizListAdapter.ViewHo
                 rowQuestionsBinding.noTv.setSelected(false);
                 rowQuestionsBinding.yesIv.setVisibility(View.GONE);
                 rowQuestionsBinding.noIv.setVisibility(View.GONE);
+                if (mList.get(getAdapterPosition()).getYes() == 1) {
+                    setAnswer(true);
+                } else if (mList.get(getAdapterPosition()).getNo() == 1) {
+                    setAnswer(false);
+                }
             }
             rowQuestionsBinding.frameYesLyt.setOnClickListener(this);
             rowQuestionsBinding.frameNoLyt.setOnClickListener(this);
