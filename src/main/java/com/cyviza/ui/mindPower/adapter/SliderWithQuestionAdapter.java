@@ -75,6 +75,10 @@ public class SliderWithQuestionAdapter extends RecyclerView.Adapter<SliderWithQu
                 binding.sliderLytTop.setVisibility(View.GONE);
                 binding.questionLytTop.setVisibility(View.VISIBLE);
                 binding.questionTv.setText(Html.fromHtml(mlist.getQuestion()));
+                Object oldTag = binding.ansEditText.getTag();
+                if (oldTag != null) {
+                    questionList.get((int) oldTag).setUserInput(binding.ansEditText.getText().toString().trim());
+                }
                 // The tag holds the question's position so updateAnswerList can write the text
                 // back to the right bean.
                 binding.ansEditText.setTag(getAdapterPosition());
