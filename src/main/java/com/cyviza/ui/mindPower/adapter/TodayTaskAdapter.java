@@ -61,7 +61,7 @@ public class TodayTaskAdapter extends RecyclerView.Adapter<TodayTaskAdapter.View
         /**
          * The header reads "<task label> <day>.<task>", so day 3, task 2 gives "... 3.2". Title,
          * duration, recorded state and emoji are set only when the task detail is present;
-         * otherwise those views are left as they were.
+         * otherwise those views are cleared.
          */
         public void bindRow() {
             String task = mContext.getResources().getString(R.string.txt_task) + " " +
@@ -74,6 +74,11 @@ public class TodayTaskAdapter extends RecyclerView.Adapter<TodayTaskAdapter.View
                 // The selected state mirrors whether the task has been recorded.
                 binding.recordedIv.setSelected(mList.get(getAdapterPosition()).getIsRecorded());
                 binding.taskEmojiTv.setText(mList.get(getAdapterPosition()).getMindPowerTask().getLeftIcon());
+            } else {
+                binding.taskTitleTv.setText("");
+                binding.taskDurationTv.setText("");
+                binding.recordedIv.setSelected(false);
+                binding.taskEmojiTv.setText("");
             }
 
 
