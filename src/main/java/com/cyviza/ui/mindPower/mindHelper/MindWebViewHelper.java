@@ -41,7 +41,7 @@ public class MindWebViewHelper implements View.OnClickListener {
 
         // The WebView is loaded only when there is content; otherwise it is hidden.
         if (!html.isEmpty()) {
-            binding.webviewLyt.webview.loadData(html, "text/html", null);
+            binding.webviewLyt.webview.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
         }
 
         binding.webviewLyt.webview.setVisibility(html.isEmpty() ? View.GONE : View.VISIBLE);
@@ -49,7 +49,7 @@ public class MindWebViewHelper implements View.OnClickListener {
         String hlink = data.getMindPowerTask().getHyperLink();
         // An empty link hides the layout, but its text and click listener are still set.
         binding.webviewLyt.hyperlinkLyt.setVisibility(hlink.isEmpty() ? View.GONE : View.VISIBLE);
-        binding.webviewLyt.hyperlinkTv.setText(Html.fromHtml("<u>" + data.getMindPowerTask().getHyperLink()+"<u>"));
+        binding.webviewLyt.hyperlinkTv.setText(Html.fromHtml("<u>" + data.getMindPowerTask().getHyperLink()+"</u>"));
         binding.webviewLyt.hyperlinkLyt.setOnClickListener(this);
 
         // This must run after the body WebView's visibility is set above, because for CONTRACT it
@@ -70,7 +70,7 @@ public class MindWebViewHelper implements View.OnClickListener {
             }
 
             if (!html.isEmpty()) {
-                binding.webviewTopLyt.webview.loadData(html, "text/html", null);
+                binding.webviewTopLyt.webview.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
             }
 
             binding.webviewTopLyt.webview.setVisibility(html.isEmpty() ? View.GONE : View.VISIBLE);
