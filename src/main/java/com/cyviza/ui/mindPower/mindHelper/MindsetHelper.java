@@ -54,7 +54,7 @@ public class MindsetHelper {
             // Only the text between the first "</style>" and any next one is kept. For example,
             // "<style>x</style>Try this" gives "Try this".
             if (egg.contains("</style>")) {
-                String egTv = egg.split("</style>")[1];
+                String egTv = egg.split("</style>", -1)[1];
                 binding.mindsetLyt.egTv.setText(Html.fromHtml(egTv));
             } else {
                 binding.mindsetLyt.egTv.setText(Html.fromHtml(egg));
