@@ -57,6 +57,8 @@ public class MindPowerTaskFragment extends BaseFragment implements  ToolbarNavig
     MindPowerUpdateViewModel mindPowerUpdateViewModel;
 
     Observer<MeteorBaseResponse> meteorBaseResponseObserver;
+
+    private final Handler messageHandler = new Handler();
     /**
      * The bundle is used as the arguments as it is. It must hold the task bean under
      * "mind_power_data".
@@ -110,6 +112,12 @@ public class MindPowerTaskFragment extends BaseFragment implements  ToolbarNavig
         initObserver();
         initView();
         initHelperView();
+    }
+
+    @Override
+    public void onDestroyView() {
+        messageHandler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 
     private void initObserver() {
@@ -405,7 +413,7 @@ public class MindPowerTaskFragment extends BaseFragment implements  ToolbarNavig
 
         // After 2000 ms, only a success message goes back and closes the task. After a failure the
         // user stays and can retry.
-        new Handler().postDelayed(() -> {
+        messageHandler.postDelayed(() -> {
             if (successMsg) {
                 activity.onBackPressed();
             }
