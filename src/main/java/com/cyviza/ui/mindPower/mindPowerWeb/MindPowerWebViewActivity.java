@@ -98,7 +98,7 @@ public class MindPowerWebViewActivity extends BaseActivity implements View.OnCli
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
                     // Links load in this WebView instead of leaving the app.
                     view.loadUrl(url);
-                    return super.shouldOverrideUrlLoading(view, url);
+                    return true;
                 }
             });
             binding.webView.loadUrl(webData);
