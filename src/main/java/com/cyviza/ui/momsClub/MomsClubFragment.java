@@ -142,7 +142,7 @@ public class MomsClubFragment extends BaseFragment implements ToolbarNavigationI
         else {/*for UK users*/
             url="https://www.facebook.com/groups/healthymummyuk/";
         }
-        binding.momclubWebview.setWebViewClient(new WebViewClient() {
+        binding.momclubWebview.setWebViewClient(new Client() {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 // Fires again for every redirect, so the spinner is re-shown each time and cleared
@@ -160,7 +160,7 @@ public class MomsClubFragment extends BaseFragment implements ToolbarNavigationI
             @TargetApi(Build.VERSION_CODES.N)
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-                // The default returns false, so the WebView follows links itself.
+                // The default passes the URL on to Client, which hands mail links to the system.
                 return super.shouldOverrideUrlLoading(view, request);
             }
         });
