@@ -217,6 +217,12 @@ public class MoreFragment extends BaseFragment implements View.OnClickListener, 
         super.onResume();
     }
 
+    @Override
+    public void onPause() {
+        Utility.dismissProgress(progressDialog);
+        super.onPause();
+    }
+
 
     @Override
     public String getFragmentTag() {
