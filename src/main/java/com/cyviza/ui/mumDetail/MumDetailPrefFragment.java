@@ -74,6 +74,7 @@ public class MumDetailPrefFragment extends BaseFragment implements View.OnClickL
     boolean sendUserToHome = false;
     private AddressViewModel addressViewModel;
     private CountryViewModel countryViewModel;
+    private final Handler dietHandler = new Handler();
 
     @Override
     public int getLayoutId() {
@@ -140,6 +141,12 @@ public class MumDetailPrefFragment extends BaseFragment implements View.OnClickL
         PreferenceUtil.getInstance().writePreferenceValue("isOnBoardingMumDetailPref", false);
     }
 
+    @Override
+    public void onDestroyView() {
+        dietHandler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
+    }
+
     private void initView() {
         checkDiet();
         waterCount = viewModel.getProfile().getWaterIntake();
@@ -180,7 +187,7 @@ public class MumDetailPrefFragment extends BaseFragment implements View.OnClickL
     private void checkDiet() {
         // This reschedules itself every 500 ms for as long as the recipe tags are null, with no
         // limit. The tag views are built once, on the first poll that finds the tags.
-        new Handler().postDelayed(() -> {
+        dietHandler.postDelayed(() -> {
             if (OptionsManager.getInstace().getRecipeTags() != null) {
                 updateDietRistrictionData();
 
