@@ -97,8 +97,9 @@ public class MumFreeDetailActivity extends BaseFragmentActivity implements Meteo
                 UserBean user = response.getFields();
                 viewModel.setUserBean(user);
                 UserManager.getInstance().saveUserProfileData(user);
-                // A fresh profile resets the address to an empty bean before the form is rebuilt.
-                viewModel.setAddressResponseBean(new GetAddressResponseBean());
+                // A fresh profile keeps the stored address, or an empty bean if none, before the form is rebuilt.
+                GetAddressResponseBean storedAddress = PreferenceUtil.getUserAddress();
+                viewModel.setAddressResponseBean(storedAddress != null ? storedAddress : new GetAddressResponseBean());
                 mumFreeDetailFragment.updateDataHelper();
             }
         };
@@ -132,6 +133,12 @@ public class MumFreeDetailActivity extends BaseFragmentActivity implements Meteo
     @Override
     public void onBackPressed() {
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        HealthyMumApp.getAppInstance().getMeteorHelper().setMeteorDDPInterface(null);
+        super.onDestroy();
     }
 
     @Override
