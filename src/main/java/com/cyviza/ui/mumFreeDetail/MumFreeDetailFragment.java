@@ -273,6 +273,7 @@ public class MumFreeDetailFragment extends BaseFragment implements ToolbarNaviga
      * hitProfileApi showed, and the home-refresh flag is set whatever the outcome.
      */
     private void postAddress() {
+        addressViewModel.getPostAddressResourceLiveData().removeObservers(this);
         addressViewModel.setPostAddressRequestMutableLiveData(helper.getPostAddressRequest(binding));
         addressViewModel.getPostAddressResourceLiveData().observe(this, responseData -> {
             if (responseData != null && responseData.data != null) {
@@ -326,6 +327,7 @@ public class MumFreeDetailFragment extends BaseFragment implements ToolbarNaviga
         // Without a network nothing happens and no message is shown.
         if (Utility.isNetworkAvailable(activity)) {
             Utility.showProgressRegistration(progressDialog);
+            addressViewModel.getPostProfileResourceLiveData().removeObservers(this);
             addressViewModel.setPostProfileRequestMutableLiveData(helper.getPostProfileRequest(binding));
             addressViewModel.getPostProfileResourceLiveData().observe(this, responseData -> {
                 if (responseData != null && responseData.data != null) {
@@ -433,6 +435,8 @@ public class MumFreeDetailFragment extends BaseFragment implements ToolbarNaviga
             uploadToS3(new File(filePath));
 
         } catch (Throwable e) {
+            Utility.dismissProgressRegistration(progressDialog);
+            SnackBarUtil.showSnackbar(activity, activity.getResources().getString(R.string.msg_somthing_went_wrong));
             e.printStackTrace();
         }
     }
@@ -472,6 +476,7 @@ public class MumFreeDetailFragment extends BaseFragment implements ToolbarNaviga
 
     @Override
     public void onUploadFail(String msg) {
-
+        Utility.dismissProgressRegistration(progressDialog);
+        SnackBarUtil.showSnackbar(activity, TextUtils.isEmpty(msg) ? activity.getResources().getString(R.string.msg_somthing_went_wrong) : msg);
     }
 }
