@@ -90,7 +90,7 @@ public class AddCustomExerciseDialog extends BottomSheetDialogFragment implement
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // The dialog is not cancelable, so it closes only through cross_img, rlTransparent or a
         // successful save.
-        dialog.setCancelable(false);
+        setCancelable(false);
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
 
