@@ -92,6 +92,8 @@ public class MyActivityLogAdapter extends RecyclerView.Adapter<MyActivityLogAdap
                                         .replace("-", " ")
                         )
                 );
+            } else {
+                binding.tvTypeItemActivityLog.setText("");
             }
             // Appending to "" turns the number into text. Passing an int directly would pick the
             // resource-ID overload of setText.
@@ -102,10 +104,12 @@ public class MyActivityLogAdapter extends RecyclerView.Adapter<MyActivityLogAdap
 
         @Override
         public void onClick(View v) {
-            // The image and the top row both open the item. A position of -1 is sent as 0.
+            // The image and the top row both open the item. When opening, a position of -1 is sent as 0.
             switch (v.getId()) {
                 case R.id.delItemIv:
-                    logAdapterCallback.onDelete(getAdapterPosition() != -1 ? getAdapterPosition() : 0);
+                    if (getAdapterPosition() != -1) {
+                        logAdapterCallback.onDelete(getAdapterPosition());
+                    }
                     break;
                 case R.id.ivProductCartItem:
                 case R.id.llTopItemMyActivityLog:
