@@ -68,6 +68,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.TimeZone;
 
 import static com.cyviza.ui.home.paidMembership.PaidMembershipFragment.mBadgeResponse;
@@ -713,8 +714,8 @@ public class MyActivityLogFragment extends BaseFragment implements SyncInterface
                 myExercisePlanFragment.hitExerciseApi();
                 if (PreferenceUtil.getInstance().getIsReward()) {
                     showProgress1Message();
-                    // isAddRemoveSteps keeps the value from the last custom add, edit or delete,
-                    // so it decides which coin branch runs here.
+                    // A plan workout video was removed, so the workout coin branch runs here.
+                    isAddRemoveSteps = false;
                     updateRewardCoins(false);
                 }
             }
@@ -1009,11 +1010,11 @@ public class MyActivityLogFragment extends BaseFragment implements SyncInterface
             calendar.setTimeInMillis(timestamp);
             Date date = calendar.getTime();
             String time = "";
-            if (date.getHours() > 12) {
-                int hours = date.getHours() - 12;
-                time = hours + ":" + date.getMinutes() + "PM";
+            if (date.getHours() >= 12) {
+                int hours = date.getHours() == 12 ? 12 : date.getHours() - 12;
+                time = hours + ":" + String.format(Locale.US, "%02d", date.getMinutes()) + "PM";
             } else {
-                time = date.getHours() + ":" + date.getMinutes() + "AM";
+                time = (date.getHours() == 0 ? 12 : date.getHours()) + ":" + String.format(Locale.US, "%02d", date.getMinutes()) + "AM";
             }
             binding.toplayoutFitbit.loggedMealCountTv.setText("( Synced: today " + time + " )");
         } catch (Exception e) {
@@ -1028,11 +1029,11 @@ public class MyActivityLogFragment extends BaseFragment implements SyncInterface
             calendar.setTimeInMillis(timestamp);
             Date date = calendar.getTime();
             String time = "";
-            if (date.getHours() > 12) {
-                int hours = date.getHours() - 12;
-                time = hours + ":" + date.getMinutes() + "PM";
+            if (date.getHours() >= 12) {
+                int hours = date.getHours() == 12 ? 12 : date.getHours() - 12;
+                time = hours + ":" + String.format(Locale.US, "%02d", date.getMinutes()) + "PM";
             } else {
-                time = date.getHours() + ":" + date.getMinutes() + "AM";
+                time = (date.getHours() == 0 ? 12 : date.getHours()) + ":" + String.format(Locale.US, "%02d", date.getMinutes()) + "AM";
             }
             // The day word comes from the selected calendar date; only the time comes from the
             // sync timestamp.
@@ -1395,9 +1396,6 @@ public class MyActivityLogFragment extends BaseFragment implements SyncInterface
         myCustomExerciseAdapter.notifyItemRemoved(position);
         if (myCustomExerciseList.size() == 0)
             binding.layoutMyCustomExercise.setVisibility(View.GONE);
-        if (PreferenceUtil.getInstance().getIsReward()) {
-            updateRewardCoins(false);
-        }
     }
 
     @Override
@@ -1453,6 +1451,7 @@ public class MyActivityLogFragment extends BaseFragment implements SyncInterface
         if (!Utility.isNetworkAvailable(activity)) return;
         Utility.showProgress(progressDialog);
         profileViewModel.hitFromMyActivityLog();
+        profileViewModel.getUserProfile().removeObservers(this);
         profileViewModel.getUserProfile().observe(this, profileBaseResponse -> {
             Utility.dismissProgress(progressDialog);
             if (profileBaseResponse != null) {
@@ -1471,6 +1470,7 @@ public class MyActivityLogFragment extends BaseFragment implements SyncInterface
     private void getGarminUrl() {
         Utility.showProgress(progressDialog);
         garminViewModel.getGarminUrl();
+        garminViewModel.getGarminResponseSingleLiveEvent().removeObservers(this);
         garminViewModel.getGarminResponseSingleLiveEvent().observe(this, response -> {
             Utility.dismissProgress(progressDialog);
             if (response != null) {
