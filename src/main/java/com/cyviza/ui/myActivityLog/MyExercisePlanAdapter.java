@@ -123,6 +123,7 @@ public class MyExercisePlanAdapter extends RecyclerView.Adapter<MyExercisePlanAd
                 binding.ivPlayVideoItemExercise.setImageDrawable(activity.getResources().getDrawable(R.drawable.btn_play_white_new));
 
                 binding.recordExerciseBtn.setOnClickListener(this);
+                binding.recordExerciseBtn.setAlpha(1.0f);
                 binding.overlayImg.setVisibility(View.GONE);
                 if (collectionBean.isExerciseRecorded()) {
                     binding.recordExerciseBtn.setImageDrawable(activity.getResources().getDrawable(R.drawable.check_new));
@@ -141,6 +142,7 @@ public class MyExercisePlanAdapter extends RecyclerView.Adapter<MyExercisePlanAd
                 binding.recordExerciseBtn.setOnClickListener(null);
                 binding.recordExerciseBtn.setImageDrawable(activity.getResources().getDrawable(R.drawable.ic_plus_new));
                 binding.recordExerciseBtn.setAlpha(0.4f);
+                binding.llTopItemExercise.setAlpha(1.0f);
 
             }
             // The lock badge is only made visible here, for users who have not paid.
@@ -158,7 +160,7 @@ public class MyExercisePlanAdapter extends RecyclerView.Adapter<MyExercisePlanAd
                     if (!UserManager.getInstance().isPaid()) {
                         MembershipInApp.startMembershipInAppActivity(activity);
                     } else {
-                        if (!list.get(getAdapterPosition()).isExerciseRecorded()) {
+                        if (getAdapterPosition() != -1 && !list.get(getAdapterPosition()).isExerciseRecorded()) {
                             callBack.onItemClick(getAdapterPosition() != -1 ? getAdapterPosition() : 0);
                         }
                     }
@@ -168,7 +170,7 @@ public class MyExercisePlanAdapter extends RecyclerView.Adapter<MyExercisePlanAd
                     if (!UserManager.getInstance().isPaid()) {
                         MembershipInApp.startMembershipInAppActivity(activity);
                     } else {
-                        if (!list.get(getAdapterPosition()).isExerciseRecorded()) {
+                        if (getAdapterPosition() != -1 && !list.get(getAdapterPosition()).isExerciseRecorded()) {
                             callBack.onRecordExercise(getAdapterPosition() != -1 ? getAdapterPosition() : 0);
                         }
                     }
