@@ -775,6 +775,7 @@ public class MyExercisePlanFragment extends BaseFragment implements View.OnClick
     }
 
     private void hitHubRecordExercise(AddCustomExerciseRequest request) {
+        recordedExerciseViewModel.getMeteorBaseResponseSingleLiveEvent().removeObservers(this);
         recordedExerciseViewModel.hitAddCustomExerciseApi(request);
         // The snackbar shows whatever msg holds when the response arrives. Nothing is shown for a
         // failed response.
@@ -811,6 +812,7 @@ public class MyExercisePlanFragment extends BaseFragment implements View.OnClick
                     if (rating > 0.0f) {
                         HealthyMumApp.getAppInstance().getFirebaseAnalyicsHelper().pushEvent("home_fitness_rating_submit", getBundle(exerciseListBeans.get(position).getTitle(), String.valueOf(rating)));
                         RateExerciseRequest request = new RateExerciseRequest(exerciseListBeans.get(pos).get_mid(), (int) rating);
+                        rateExerciseViewModel.getMeteorBaseResponseMutableLiveData().removeObservers(MyExercisePlanFragment.this);
                         rateExerciseViewModel.rateWorkoutApi(request);
                         rateExerciseViewModel.getMeteorBaseResponseMutableLiveData().observe(MyExercisePlanFragment.this, response -> {
                             if (response != null && response.isHitStatus()) {
@@ -835,6 +837,7 @@ public class MyExercisePlanFragment extends BaseFragment implements View.OnClick
     private void hitOverAllExerciseRatingApi() {
         // Fetches the new overall rating for the rated item and shows it in place.
         AddRemoveFavExerciseRequest request = new AddRemoveFavExerciseRequest(exerciseListBeans.get(position).get_mid());
+        ratingViewModel.getOverallExerciseRatingMutableLiveData().removeObservers(this);
         ratingViewModel.getOverallExerciseRating(request);
         ratingViewModel.getOverallExerciseRatingMutableLiveData().observe(this, response -> {
             if (response != null && response.isHitStatus()) {
