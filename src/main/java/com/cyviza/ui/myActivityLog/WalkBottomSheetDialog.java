@@ -68,7 +68,7 @@ public class WalkBottomSheetDialog extends BottomSheetDialogFragment implements 
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(linearLayout);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        dialog.setCancelable(false);
+        setCancelable(false);
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         return dialog;
     }
