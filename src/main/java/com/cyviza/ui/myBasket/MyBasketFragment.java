@@ -81,7 +81,9 @@ public class MyBasketFragment extends BaseFragment implements IMyBasketAdapterCa
             week = getArguments().getInt("week", 0);
             // round is read once here and used by the Room query in GetBasketItemsRoom. It must
             // therefore be set before onViewCreated starts that task.
-            round = allChallengesBean.getRound().getNumber();
+            if (allChallengesBean.getRound() != null) {
+                round = allChallengesBean.getRound().getNumber();
+            }
         }
     }
 
@@ -187,7 +189,7 @@ public class MyBasketFragment extends BaseFragment implements IMyBasketAdapterCa
      */
     private void deleteMyBasketItem(String mId,boolean custom) {
         DeleteBasketItemRequest deleteBasketItemRequest = new DeleteBasketItemRequest();
-        deleteBasketItemRequest.setRound(allChallengesBean.getRound().getNumber());
+        deleteBasketItemRequest.setRound(round);
         deleteBasketItemRequest.setWeek(week);
         deleteBasketItemRequest.setCustomItem(custom);
         deleteBasketItemRequest.setId(mId);
