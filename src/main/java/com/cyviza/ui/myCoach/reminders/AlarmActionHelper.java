@@ -54,8 +54,8 @@ public class AlarmActionHelper {
      * any task starts. Type 2 deletes the row; type 1 keeps it with status 0.
      */
     public void deleteAlarm(int type, long alarmId, String sumTimer, int position, long id, long itemId) {
-        // These fields are read later by the tasks, not captured by them. A second action started
-        // before a task finishes changes what that task reports.
+        // These fields are captured by each task when it is created, so a second action started
+        // before a task finishes does not change what that task reports.
         actionType = type;
         posstion = position;
         String[] arr = sumTimer.split(",");
@@ -251,6 +251,8 @@ public class AlarmActionHelper {
     class AlarmBackGroundDeleteTask extends AsyncTask<Long, Void, Void> {
         private List<Integer> timeMilliseconds;
         private long itemId;
+        private final int actionType = AlarmActionHelper.this.actionType;
+        private final int posstion = AlarmActionHelper.this.posstion;
 
         public AlarmBackGroundDeleteTask(List<Integer> timeMilliseconds, long itemId) {
             this.timeMilliseconds = timeMilliseconds;
@@ -299,6 +301,8 @@ public class AlarmActionHelper {
 
     class AlarmBackGroundAddTask extends AsyncTask<Long, Void, Void> {
         private List<Integer> timeMilliseconds;
+        private final int actionType = AlarmActionHelper.this.actionType;
+        private final int posstion = AlarmActionHelper.this.posstion;
 
         public AlarmBackGroundAddTask(List<Integer> timeMilliseconds) {
             this.timeMilliseconds = timeMilliseconds;
