@@ -146,7 +146,8 @@ public class ReminderListFragment extends BaseFragment implements View.OnClickLi
             binding.tvEditReminderList.setVisibility(View.GONE);
             binding.tvDoneReminderList.setVisibility(View.VISIBLE);
         }
-        adapter.setAction(action);
+        if (adapter != null)
+            adapter.setAction(action);
     }
 
     @Override
