@@ -116,6 +116,8 @@ public class MyFavouriteExerciseAdapter extends RecyclerView.Adapter<MyFavourite
 
             if (bean.getRating() != null) {
                 binding.ratingExerciseItem.setText("" + Utility.calculateAvgRating(bean.getRating()));
+            } else {
+                binding.ratingExerciseItem.setText("");
             }
 
             // getEquipments() must not be null here; an empty string hides the row.
@@ -137,6 +139,9 @@ public class MyFavouriteExerciseAdapter extends RecyclerView.Adapter<MyFavourite
 
         @Override
         public void onClick(View v) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             switch (v.getId()) {
                 case R.id.rateBtn:
                     callBack.onRateClick(filteredList, getAdapterPosition());
@@ -165,8 +170,9 @@ public class MyFavouriteExerciseAdapter extends RecyclerView.Adapter<MyFavourite
                 // An empty query restores the full list. Otherwise a title matches by
                 // case-insensitive substring, e.g. "yoga" matches "Morning Yoga Flow".
                 String charString = charSequence.toString();
+                List<ExerciseCollectionBean> result;
                 if (charString.isEmpty()) {
-                    filteredList = list;
+                    result = list;
                 } else {
                     List<ExerciseCollectionBean> filteredListString = new ArrayList<>();
                     for (ExerciseCollectionBean exerciseCollectionBean : list) {
@@ -174,11 +180,11 @@ public class MyFavouriteExerciseAdapter extends RecyclerView.Adapter<MyFavourite
                             filteredListString.add(exerciseCollectionBean);
                         }
                     }
-                    filteredList = filteredListString;
+                    result = filteredListString;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filteredList;
+                filterResults.values = result;
                 return filterResults;
             }
 
