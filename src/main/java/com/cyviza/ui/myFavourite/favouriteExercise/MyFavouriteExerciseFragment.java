@@ -246,6 +246,7 @@ public class MyFavouriteExerciseFragment extends BaseFragment implements Exercis
                     // as 3.
                     if (rating > 0) {
                         RateExerciseRequest rateExerciseRequest = new RateExerciseRequest(list.get(pos).get_mid(), (int) rating);
+                        rateExerciseViewModel.getMeteorBaseResponseMutableLiveData().removeObservers(MyFavouriteExerciseFragment.this);
                         rateExerciseViewModel.rateWorkoutApi(rateExerciseRequest);
                         rateExerciseViewModel.getMeteorBaseResponseMutableLiveData().observe(MyFavouriteExerciseFragment.this, (MeteorBaseResponse rateExerciseResponse) ->
                         {
@@ -283,6 +284,7 @@ public class MyFavouriteExerciseFragment extends BaseFragment implements Exercis
 
     private void hitOverAllExerciseRatingApi(List<ExerciseCollectionBean> list, String id, int pos) {
         AddRemoveFavExerciseRequest request = new AddRemoveFavExerciseRequest(id);
+        viewModel.getOverallExerciseRatingMutableLiveData().removeObservers(this);
         viewModel.getOverallExerciseRating(request);
 
         viewModel.getOverallExerciseRatingMutableLiveData().observe(this, (OverallExerciseRatingResponse ratingResponse) ->
@@ -366,7 +368,9 @@ public class MyFavouriteExerciseFragment extends BaseFragment implements Exercis
                 } else {
                     // The request failed, so the item is shown as a favourite again and the server
                     // message is displayed.
-                    setFav(filterListPos, unFavExerciseResponse.getFailMessage());
+                    bean.get(filterListPos).set_isFav(true);
+                    exerciseAdapter.notifyDataSetChanged();
+                    SnackBarUtil.showSnackbar(activity, unFavExerciseResponse.getFailMessage());
                 }
             }
 
@@ -397,6 +401,7 @@ public class MyFavouriteExerciseFragment extends BaseFragment implements Exercis
         if (requestCode == 104) {
             UserManager.getInstance().setFavExerciseChanges(true);
             checkFav(lExerciseCollectionBeansList);
+            checkEmptyList();
         }
     }
 
