@@ -186,13 +186,14 @@ public class FavouriteFilterHelperNew implements View.OnClickListener, OptionMan
                 @Override
                 public void onClick(View v) {
 
-                    // The cross resets both boxes and removes the chip. sortType keeps its value,
-                    // so a later apply still reports it.
+                    // The cross resets both boxes, clears sortType and removes the chip, so a
+                    // later apply reports no sort.
                     for (int index = 0; index < binding.flowLayoutFav.getChildCount(); index++) {
                         if (binding.flowLayoutFav.getChildAt(index).getTag().toString().equalsIgnoreCase(filterType)) {
                             binding.flowLayoutFav.removeView(binding.flowLayoutFav.getChildAt(index));
                             binding.cbAtoZ.setChecked(false);
                             binding.cbZtoA.setChecked(false);
+                            sortType = "";
                             break;
                         }
                     }
