@@ -84,19 +84,20 @@ public class MyFavouriteMealsAdapter extends RecyclerView.Adapter<MyFavouriteMea
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
                 String charString = constraint.toString();
+                List<RecipesBean> filtered = localList;
                 if (TextUtils.isEmpty(charString)) {
-                    list = localList;
+                    filtered = localList;
                 } else {
                     List<RecipesBean> arrayList = new ArrayList<>();
                     for (RecipesBean bean : localList) {
                         if (bean.getTitle().toLowerCase().contains(charString.toLowerCase()) || bean.getMealType().toLowerCase().contains(charString.toLowerCase())) {
                             arrayList.add(bean);
                         }
-                        list = arrayList;
+                        filtered = arrayList;
                     }
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = list;
+                filterResults.values = filtered;
                 return filterResults;
             }
 
@@ -166,9 +167,11 @@ public class MyFavouriteMealsAdapter extends RecyclerView.Adapter<MyFavouriteMea
                 int serveCount = mRecipeDetails.getSetServeCount() == 0 ? 1 : mRecipeDetails.getSetServeCount();
                 binding.tvServeMeal.setText(context.getResources().getString(R.string.label_serves) + " " + serveCount);
                 // Without a rating, the star and the value are hidden.
-                if (mRecipeDetails.getRating() != null)
+                if (mRecipeDetails.getRating() != null) {
                     binding.ratingMealItem.setText(String.valueOf(Utility.calculateAvgRating(mRecipeDetails.getRating())));
-                else {
+                    binding.starIv.setVisibility(View.VISIBLE);
+                    binding.ratingMealItem.setVisibility(View.VISIBLE);
+                } else {
                     binding.starIv.setVisibility(View.GONE);
                     binding.ratingMealItem.setVisibility(View.GONE);
                 }
@@ -176,13 +179,25 @@ public class MyFavouriteMealsAdapter extends RecyclerView.Adapter<MyFavouriteMea
                 binding.ivSwapItemMeal.setVisibility(showSwapView ? View.VISIBLE : View.GONE);
                 binding.recordMealImg.setVisibility(showSwapView ? View.GONE : View.VISIBLE);
                 binding.rlWarning.setOnClickListener(view -> Toast.makeText(context, R.string.msg_warning_symbol, Toast.LENGTH_SHORT).show());
-                // Listeners read the position at click time. NO_POSITION (-1) falls back to 0.
-                binding.llItemMeals.setOnClickListener(view -> callback.onItemClick(getAdapterPosition() == -1 ? 0 : getAdapterPosition()));
+                // Listeners read the position at click time. Clicks at NO_POSITION (-1) are ignored.
+                binding.llItemMeals.setOnClickListener(view -> {
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                        callback.onItemClick(getAdapterPosition());
+                });
                 // The checkbox has already toggled when this click arrives, so isChecked is the
                 // new state.
-                binding.cbFavItemMeal.setOnClickListener(view -> callback.onFavClick(getAdapterPosition() == -1 ? 0 : getAdapterPosition(), binding.cbFavItemMeal.isChecked()));
-                binding.recordMealImg.setOnClickListener(view -> callback.onFavRecordMealClick(getAdapterPosition() == -1 ? 0 : getAdapterPosition()));
-                binding.ivSwapItemMeal.setOnClickListener(view -> callback.onSwapFavMeal(getAdapterPosition() == -1 ? 0 : getAdapterPosition()));
+                binding.cbFavItemMeal.setOnClickListener(view -> {
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                        callback.onFavClick(getAdapterPosition(), binding.cbFavItemMeal.isChecked());
+                });
+                binding.recordMealImg.setOnClickListener(view -> {
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                        callback.onFavRecordMealClick(getAdapterPosition());
+                });
+                binding.ivSwapItemMeal.setOnClickListener(view -> {
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                        callback.onSwapFavMeal(getAdapterPosition());
+                });
             } catch (Exception e) {
                 e.printStackTrace();
             }
