@@ -209,6 +209,7 @@ public class MyFavouriteMealsFragment extends BaseFragment implements FavFragmen
             }
 
             myFavouriteMealViewModel.hitFavMealApi(favMealRequest);
+            myFavouriteMealViewModel.getFavMealResponseMutableLiveData().removeObservers(this);
             myFavouriteMealViewModel.getFavMealResponseMutableLiveData().observe(this, response -> {
                 if (response != null) {
                     Utility.dismissProgress(progressDialog);
