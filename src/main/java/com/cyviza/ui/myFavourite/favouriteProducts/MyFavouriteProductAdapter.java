@@ -66,6 +66,7 @@ public class MyFavouriteProductAdapter extends RecyclerView.Adapter<MyFavouriteP
         void setAdapterData(ShopListResponseResult bean) {
             // The placeholder is set first so a recycled row never keeps the previous item's
             // picture, even when this item has no images.
+            Glide.with((Activity) activity).clear(binding.ivShopGridItem);
             binding.ivShopGridItem.setImageResource(Utility.getBigPlaceholderImg(activity));
             if (null != bean) {
                 if (bean.getImages().size() > 0)
