@@ -114,6 +114,7 @@ public class MyFavouriteProductsFragment extends BaseFragment implements View.On
         request.setInclude(builder.toString());
 
         myFavproductViewModel.setStringMutableLiveData(request);
+        myFavproductViewModel.getShopDetailLiveData().removeObservers(this);
         myFavproductViewModel.getShopDetailLiveData().observe(this, result -> {
             if (null != result) {
                 Gson gson = new Gson();
@@ -127,8 +128,8 @@ public class MyFavouriteProductsFragment extends BaseFragment implements View.On
                     resultList.clear();
                     if (response.isSuccess()) {
                         resultList.addAll(response.getData());
-                        adapter.notifyDataSetChanged();
                     }
+                    adapter.notifyDataSetChanged();
 
                     checkEmptyResult();
                 }
