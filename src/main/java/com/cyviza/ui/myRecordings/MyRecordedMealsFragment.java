@@ -74,6 +74,7 @@ public class MyRecordedMealsFragment extends BaseFragment {
 
         // A null or empty custom list hides the custom meals section. The adapter is still
         // attached, with the empty local list.
+        customMealBeanList.clear();
         if (recordedMealViewModel.getCustomBeanList() != null
                 && recordedMealViewModel.getCustomBeanList().size()>0){
             customMealBeanList.addAll(recordedMealViewModel.getCustomBeanList());
