@@ -74,9 +74,9 @@ public class RecordedExerciseAdapter extends RecyclerView.Adapter<RecordedExerci
                     .into(binding.ivProductCartItem);
             binding.tvTittleItemActivityLog.setText(workoutVideoBean.getTitle());
             binding.tvTypeItemActivityLog.setText(workoutVideoBean.getCategory());
-            // getMinutes() reaches calculateTime unscaled here, while the custom workout adapter
-            // multiplies it by 60 first.
-            binding.tvDurationItemActivityLog.setText(Utility.calculateTime(workoutVideoBean.getMinutes()));
+            // getMinutes() is multiplied by 60 before calculateTime, as in the custom workout
+            // adapter.
+            binding.tvDurationItemActivityLog.setText(Utility.calculateTime(workoutVideoBean.getMinutes() * 60));
         }
     }
 }
