@@ -340,6 +340,7 @@ public class AddCustomMealDialogFragment extends BottomSheetDialogFragment imple
     }
 
     private void picSelectedFromGallery(Intent data) {
+        boolean previewShown = false;
         try {
             // Order: fix rotation, write a file for the preview, then compress a copy for upload.
             // The preview uses the uncompressed file.
@@ -356,28 +357,41 @@ public class AddCustomMealDialogFragment extends BottomSheetDialogFragment imple
             Glide.with(activity).load(file).into(binding.mealImageIv);
             binding.imageMandatoryText.setVisibility(View.INVISIBLE);
             binding.removeImageIv.setVisibility(View.VISIBLE);
+            previewShown = true;
             File mFile = Utility.getRootFileName();
             String compressPath = SiliCompressor.with(activity)
                     .compress(file.getAbsolutePath(), mFile);
             uploadToS3(new File(compressPath));
         } catch (Throwable e) {
             e.printStackTrace();
+            if (previewShown) {
+                Glide.with(activity).clear(binding.mealImageIv);
+                removeSelectedImage();
+                onUploadFail(String.valueOf(e));
+            }
         }
     }
 
     private void picSelectedFromCamera(Intent data) {
+        boolean previewShown = false;
         try {
             // Throws when the result has no extras, and is caught below.
             File file = Utility.getFileFromBitmap((Bitmap) data.getExtras().get("data"));
             Glide.with(activity).load(file).into(binding.mealImageIv);
             binding.imageMandatoryText.setVisibility(View.INVISIBLE);
             binding.removeImageIv.setVisibility(View.VISIBLE);
+            previewShown = true;
             File mFile = Utility.getRootFileName();
             String compressPath = SiliCompressor.with(activity)
                     .compress(file.getAbsolutePath(), mFile);
             uploadToS3(new File(compressPath));
         } catch (Throwable e) {
             e.printStackTrace();
+            if (previewShown) {
+                Glide.with(activity).clear(binding.mealImageIv);
+                removeSelectedImage();
+                onUploadFail(String.valueOf(e));
+            }
         }
     }
 
