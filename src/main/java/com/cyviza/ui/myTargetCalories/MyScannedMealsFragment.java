@@ -120,15 +120,17 @@ public class MyScannedMealsFragment extends BaseFragment implements View.OnClick
     private void hitScannedMealApi(int pageNo) {
         Utility.showProgress2(progressDialog2);
         swapCustomMealViewModel.hitScannedMealApi(getScannedMealData(pageNo));
+        // One observer serves every page; a later page only sends a new request.
+        if (swapCustomMealViewModel.getScannedMealResponseMutableLiveData().hasObservers()) return;
         swapCustomMealViewModel.getScannedMealResponseMutableLiveData().observe(getViewLifecycleOwner(), scannedMealResponse -> {
-            if (scannedMealResponse != null && scannedMealResponse.isHitStatus()) {
+            if (scannedMealResponse != null) {
                 Utility.dismissProgress2(progressDialog2);
                 if (scannedMealResponse.isHitStatus()) {
                     try {
                         // An empty data list leaves the shown rows and the empty-state label as
                         // they were.
                         if (scannedMealResponse.getData().size() > 0) {
-                            mScannedMealsBeanList.clear();
+                            if (this.pageNo == 0) mScannedMealsBeanList.clear();
                             mScannedMealsBeanList.addAll(scannedMealResponse.getData());
                             // Rows follow ScannedFoodBeans' own Comparable order, not the order
                             // the server sent.
