@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -42,7 +43,7 @@ public class MyTargetCaloriesActivity extends BaseFragmentActivity {
 
     /**
      * Holds the fragment last built by getFragmentByTag. onActivityResult forwards code 111
-     * results to it only when it is a MyTargetCaloriesFragment.
+     * results to the fragment shown in the container only when it is a MyTargetCaloriesFragment.
      */
     BaseFragment frag = null;
 
@@ -171,8 +172,9 @@ public class MyTargetCaloriesActivity extends BaseFragmentActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 111 is the request code used when launching BarcodeDetailsActivity.
         if (requestCode == 111) {
-            if (frag instanceof MyTargetCaloriesFragment) {
-                ((MyTargetCaloriesFragment)frag).onActivityResult(requestCode, resultCode, data);
+            Fragment current = getSupportFragmentManager().findFragmentById(getFragmentContainer());
+            if (current instanceof MyTargetCaloriesFragment) {
+                ((MyTargetCaloriesFragment)current).onActivityResult(requestCode, resultCode, data);
             }
         }else if(resultCode==1) {
             String result = data.getStringExtra("barcode");
@@ -203,6 +205,7 @@ public class MyTargetCaloriesActivity extends BaseFragmentActivity {
     private void getScannedProductDetail(String upc) {
         Utility.hideKeyboard(this);
         Utility.showProgress(progressDialog);
+        caloriesViewModel.getMyNetBarCodeResponseResponseSingleLiveEvent().removeObservers(this);
         caloriesViewModel.getMyNetDiaryById(upc);
         caloriesViewModel.getMyNetBarCodeResponseResponseSingleLiveEvent().observe(this, object -> {
             Utility.dismissProgress(progressDialog);
