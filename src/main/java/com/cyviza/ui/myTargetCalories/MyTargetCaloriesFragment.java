@@ -536,6 +536,8 @@ public class MyTargetCaloriesFragment extends BaseFragment implements View.OnCli
                         // accept a comma as decimal separator
                         calories = calories.replace(",", ".");
                         carbs = carbs.replace(",", ".");
+                        protein = protein.replace(",", ".");
+                        fat = fat.replace(",", ".");
                         hitRecordCustomApi(1.0f, mealType, Float.valueOf(calories), Double.valueOf(carbs), Double.valueOf(protein), Double.valueOf(fat),name, image, isNewMealToAdd, addToFrequently);
                         firebaseAnalyticsActionAddOwn(name,calories,carbs,mealType);
                     } catch (Exception e) {
@@ -906,10 +908,8 @@ public class MyTargetCaloriesFragment extends BaseFragment implements View.OnCli
                 // leaves the flag set, so the next 500 result takes this branch again.
                 if(!TextUtils.isEmpty(title)){
                     clearMyScannedMealData();
-                    // Calories go through Integer.valueOf, so they must be whole here. A value
-                    // like "12.5" throws, and the catch drops the entry without recording
-                    // anything.
-                    hitRecordCustomApi(serves, Utility.getCurrentTimeMealType(),Integer.valueOf(calories), Double.valueOf(carbs), Double.valueOf(protein), Double.valueOf(fat), title, "", false, false);
+                    // Calories are parsed as a float, so a value like "12.5" is accepted.
+                    hitRecordCustomApi(serves, Utility.getCurrentTimeMealType(),Float.valueOf(calories), Double.valueOf(carbs), Double.valueOf(protein), Double.valueOf(fat), title, "", false, false);
                 }
             }catch (Exception e){
 
@@ -948,9 +948,8 @@ public class MyTargetCaloriesFragment extends BaseFragment implements View.OnCli
                     carbs = carbs.replace(",",".");
                 }
                 if(!TextUtils.isEmpty(title)){
-                    // Calories must also be a whole number in this branch, as in the scanned
-                    // branch.
-                    hitRecordCustomApi(serves, Utility.getCurrentTimeMealType(),Integer.valueOf(calories), Double.valueOf(carbs), Double.valueOf(protein), Double.valueOf(fat), title, "", false, false);
+                    // Calories are parsed as a float in this branch, as in the scanned branch.
+                    hitRecordCustomApi(serves, Utility.getCurrentTimeMealType(),Float.valueOf(calories), Double.valueOf(carbs), Double.valueOf(protein), Double.valueOf(fat), title, "", false, false);
                 }
             }catch (Exception e){
 
@@ -1193,8 +1192,12 @@ public class MyTargetCaloriesFragment extends BaseFragment implements View.OnCli
         ConsumedMealsBean consumedMealsBean = (isCustom ? customMealBeanList.get(position) : myRecordedMealBeanList.get(position));
         DialogUtil.showSingleChoiceDialog(activity, activity.getResources().getString(R.string.title_choose_meal_type),
                 mealTypeStr, -1, which -> {
+                    String oldMealType = consumedMealsBean.getMealType();
                     consumedMealsBean.setMealType(Utility.getServerMealType(mealTypeStr[which]));
                     recordMeal(consumedMealsBean, true);
+                    if (!TextUtils.equals(oldMealType, consumedMealsBean.getMealType()) && Utility.isNetworkAvailable(activity)) {
+                        recordedMealViewModel.hitRemoveRecordMealApi(getUpdatedMealRequest(oldMealType));
+                    }
                 });
     }
 
@@ -1297,10 +1300,6 @@ public class MyTargetCaloriesFragment extends BaseFragment implements View.OnCli
                     carbs = carbs.replace(",", ".");
                     hitRecordCustomApi(1.0f, mealTypeStr, Float.valueOf(calories), Double.valueOf(carbs), Double.valueOf(protein), Double.valueOf(fat), mealName, image, true, addFavList);
                     firebaseAnalyticsActionAddOwn(mealName,calories,carbs,mealTypeStr);
-                    if (PreferenceUtil.getInstance().getIsReward()) {
-                        updateRewardCoin = true;
-                        updateRewardCoins(updateRewardCoin);
-                    }
                 }
             }catch (Exception e){
                 e.printStackTrace();
