@@ -118,6 +118,7 @@ public class MyMealPlanFragment extends BaseFragment implements View.OnClickList
     private boolean IsListView = true;
     private boolean updateGridViewData = false;
     private int position;
+    private boolean isRateMealObserved = false;
     private Dialog progressDialog;
     WeekMyMealPlanGridViewHelper weekMealGridViewHelper;
 
@@ -722,6 +723,7 @@ public class MyMealPlanFragment extends BaseFragment implements View.OnClickList
     private void parseSelectedDayData(int day) {
 
         currentDay = day;
+        dayInt = day;
         roundInfo = getRoundInfoBean();
         weekMealsViewModel.parseRequest(getRoundInfoBean(), true, selectedMealType);
     }
@@ -1280,13 +1282,16 @@ public class MyMealPlanFragment extends BaseFragment implements View.OnClickList
             // The score is truncated for the request, so 4.5 is sent as "4".
             RateMealRequest rateMealRequest = new RateMealRequest(recipes.get_mId(), String.valueOf((int) score));
             rateMealViewModel.rateMealApi(rateMealRequest);
-            rateMealViewModel.getMeteorBaseResponseMutableLiveData().observe(this, meteorBaseResponse -> {
-                if (meteorBaseResponse != null) {
-                    if (meteorBaseResponse.isHitStatus()) {
-                        getRecipeLiveRatingApi();
+            if (!isRateMealObserved) {
+                isRateMealObserved = true;
+                rateMealViewModel.getMeteorBaseResponseMutableLiveData().observe(this, meteorBaseResponse -> {
+                    if (meteorBaseResponse != null) {
+                        if (meteorBaseResponse.isHitStatus()) {
+                            getRecipeLiveRatingApi();
+                        }
                     }
-                }
-            });
+                });
+            }
         }
     }
 
