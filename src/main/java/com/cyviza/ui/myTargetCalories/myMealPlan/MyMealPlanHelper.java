@@ -64,7 +64,7 @@ public class MyMealPlanHelper {
      */
     public int setWeekSelected(int weekNumber) {
         int weekNum = 1;
-        selectWeek(weekNumber);
+        selectWeek(weekNumber >= 1 && weekNumber <= 4 ? weekNumber : 1);
         switch (weekNumber) {
             case 1:
                 binding.weekOneFilterRb.setChecked(true);
