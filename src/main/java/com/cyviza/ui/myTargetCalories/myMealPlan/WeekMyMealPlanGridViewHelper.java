@@ -109,43 +109,53 @@ public class WeekMyMealPlanGridViewHelper implements View.OnClickListener {
                     case 0:
                         binding.dayOneView.llItemMeals.setVisibility(View.VISIBLE);
                         binding.dayOneView.dayNameTv.setText(day);
-                        setRecepiesOnView(binding.dayOneView.gridParentLyt, mealWeekData.get(1), 1, "");
+                        setRecepiesOnView(binding.dayOneView.gridParentLyt, mealWeekData.get(1), 1, getDayDate(1));
                         break;
                     case 1:
                         binding.dayTwoView.llItemMeals.setVisibility(View.VISIBLE);
                         binding.dayTwoView.dayNameTv.setText(day);
-                        setRecepiesOnView(binding.dayTwoView.gridParentLyt, mealWeekData.get(2), 2, "");
+                        setRecepiesOnView(binding.dayTwoView.gridParentLyt, mealWeekData.get(2), 2, getDayDate(2));
                         break;
                     case 2:
                         binding.dayThreeView.llItemMeals.setVisibility(View.VISIBLE);
                         binding.dayThreeView.dayNameTv.setText(day);
-                        setRecepiesOnView(binding.dayThreeView.gridParentLyt, mealWeekData.get(3), 3, "");
+                        setRecepiesOnView(binding.dayThreeView.gridParentLyt, mealWeekData.get(3), 3, getDayDate(3));
                         break;
                     case 3:
                         binding.dayFourView.llItemMeals.setVisibility(View.VISIBLE);
                         binding.dayFourView.dayNameTv.setText(day);
-                        setRecepiesOnView(binding.dayFourView.gridParentLyt, mealWeekData.get(4), 4, "");
+                        setRecepiesOnView(binding.dayFourView.gridParentLyt, mealWeekData.get(4), 4, getDayDate(4));
                         break;
                     case 4:
                         binding.dayFiveView.llItemMeals.setVisibility(View.VISIBLE);
                         binding.dayFiveView.dayNameTv.setText(day);
-                        setRecepiesOnView(binding.dayFiveView.gridParentLyt, mealWeekData.get(5), 5, "");
+                        setRecepiesOnView(binding.dayFiveView.gridParentLyt, mealWeekData.get(5), 5, getDayDate(5));
                         break;
                     case 5:
                         binding.daySixView.llItemMeals.setVisibility(View.VISIBLE);
                         binding.daySixView.dayNameTv.setText(day);
-                        setRecepiesOnView(binding.daySixView.gridParentLyt, mealWeekData.get(6), 6, "");
+                        setRecepiesOnView(binding.daySixView.gridParentLyt, mealWeekData.get(6), 6, getDayDate(6));
                         break;
                     case 6:
                         binding.daySevenView.llItemMeals.setVisibility(View.VISIBLE);
                         binding.daySevenView.dayNameTv.setText(day);
-                        setRecepiesOnView(binding.daySevenView.gridParentLyt, mealWeekData.get(7), 7, "");
+                        setRecepiesOnView(binding.daySevenView.gridParentLyt, mealWeekData.get(7), 7, getDayDate(7));
                         break;
                 }
             }
 
         }
 
+    }
+
+    private String getDayDate(int tag) {
+        if (newCustomCalenderHelper != null) {
+            weekList = newCustomCalenderHelper.getWeekList();
+        }
+        if (weekList != null && weekList.size() >= tag) {
+            return DateTimeUtil.getDateString(weekList.get(tag - 1).getDate().getTime(), "yyyy-MM-dd");
+        }
+        return "";
     }
 
     boolean showRecordBtn = true;
