@@ -72,8 +72,9 @@ public class AddProductsAdapter extends RecyclerView.Adapter<AddProductsAdapter.
                 // the match is a case-insensitive substring of the product name, e.g. "oat"
                 // matches "Oat Bars".
                 String constraint = charSequence.toString();
+                List<ProductBean> resultList = list;
                 if (TextUtils.isEmpty(constraint)) {
-                    list = localList;
+                    resultList = localList;
 
                 } else {
                     List<ProductBean> filteredList = new ArrayList<>();
@@ -82,11 +83,11 @@ public class AddProductsAdapter extends RecyclerView.Adapter<AddProductsAdapter.
 
                             filteredList.add(productBean);
                         }
-                        list = filteredList;
+                        resultList = filteredList;
                     }
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = list;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
