@@ -222,7 +222,7 @@ public class NotificationNewFragment extends BaseFragment implements View.OnClic
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
             } catch (Exception e) {
-
+                Log.e(TAG, "Unable to open notification", e);
             }
 
         }
