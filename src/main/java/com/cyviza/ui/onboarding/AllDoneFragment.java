@@ -75,6 +75,12 @@ public class AllDoneFragment extends BaseFragment implements View.OnClickListene
 
 
     @Override
+    public void onResume() {
+        super.onResume();
+        Utility.dismissProgress(progressDialog);
+    }
+
+    @Override
     public String getFragmentTag() {
         return TAG;
     }
