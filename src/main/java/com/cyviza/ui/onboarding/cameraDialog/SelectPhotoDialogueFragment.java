@@ -44,6 +44,7 @@ public class SelectPhotoDialogueFragment extends BottomSheetDialogFragment imple
     @Override
     public void onClick(View view) {
         dismissAllowingStateLoss();
+        if (callback == null) return;
         switch (view.getId()) {
             case R.id.cameraTv:
                 callback.onCameraSelected();
