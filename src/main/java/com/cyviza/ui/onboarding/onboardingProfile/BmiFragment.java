@@ -58,6 +58,9 @@ public class BmiFragment extends BaseFragment implements View.OnClickListener, M
     WeightPrefBean weightPrefBean;
 
 
+    public BmiFragment() {
+    }
+
     BmiFragment(PagerInterface callBack) {
         this.callback = callBack;
 
@@ -80,12 +83,13 @@ public class BmiFragment extends BaseFragment implements View.OnClickListener, M
         binding.nextBtn.setOnClickListener(this);
         binding.changeGoalWeight.setOnClickListener(this);
 
-        // Plan fields arrive through the observer, which appends every successful response.
-        // setDefaultData runs right after subscribing, so the plan lookup uses whatever
-        // fieldsBeans holds at that moment.
+        // Plan fields arrive through the observer, which keeps the latest successful response.
+        // setDefaultData runs right after subscribing; its plan lookup reads the plan types from
+        // OptionsManager, whatever fieldsBeans holds.
         weekMealsViewModel.subMealPlanDetails();
         weekMealsViewModel.getSubMealPlanDetailResponseMutableLiveData().observe(getViewLifecycleOwner(), response -> {
             if (response != null && response.isHitStatus()) {
+                fieldsBeans.clear();
                 fieldsBeans.add(response.getFields());
             }
         });
