@@ -81,6 +81,7 @@ public class DietaryRequirementFragment extends BaseFragment implements View.OnC
     CountryZoneList data;
     List<String> zoneNameList = new ArrayList<>();
     boolean isPushNotification = true;
+    private final Handler tagHandler = new Handler();
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -336,6 +337,13 @@ public class DietaryRequirementFragment extends BaseFragment implements View.OnC
             }
         });
 
+        binding.notSureCb.setOnClickListener(view -> {
+            final CheckBox checkBox = (CheckBox) view;
+            if (checkBox.isClickable()) {
+                setCheckBoxItem(3);
+            }
+        });
+
         // Activity level selection
         binding.cbOne.setOnClickListener(view -> {
             final CheckBox checkBox = (CheckBox) view;
@@ -370,10 +378,10 @@ public class DietaryRequirementFragment extends BaseFragment implements View.OnC
 
     /**
      * Checks every 500 ms whether the recipe tags have loaded and reschedules itself until the
-     * list is non-empty. The tag layout is only built once tags exist.
+     * list is non-empty or the view is destroyed. The tag layout is only built once tags exist.
      */
     private void getRecipeTags() {
-        new Handler().postDelayed(() -> {
+        tagHandler.postDelayed(() -> {
             if (OptionsManager.getInstace().getRecipeTags() != null && OptionsManager.getInstace().getRecipeTags().size() > 0) {
                 initFlowLyt();
             } else {
@@ -489,6 +497,12 @@ public class DietaryRequirementFragment extends BaseFragment implements View.OnC
         } else if (getName.equalsIgnoreCase("Vegetarian")) {
             MarketoHelper.updateAnalytics("Dietary requirement is Vegetarian");
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        tagHandler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 
     @Override
