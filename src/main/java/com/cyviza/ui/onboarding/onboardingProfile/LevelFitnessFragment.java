@@ -59,6 +59,9 @@ public class LevelFitnessFragment extends BaseFragment implements View.OnClickLi
         callback = callBack;
     }
 
+    public LevelFitnessFragment() {
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
@@ -69,8 +72,8 @@ public class LevelFitnessFragment extends BaseFragment implements View.OnClickLi
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // The array needs at least three entries, because indexes 0 to 2 are read here and in
-        // setSelection.
+        // The array needs at least four entries, because indexes 0 to 2 are read here and 0 to 3
+        // in setSelection.
         activityLevelOptions = activity.getResources().getStringArray(R.array.energyLevelOptions);
         binding.textOne.setText(activityLevelOptions[0]);
         binding.textTwo.setText(activityLevelOptions[1]);
@@ -242,7 +245,7 @@ public class LevelFitnessFragment extends BaseFragment implements View.OnClickLi
             }
         }
 
-        if (favoritesCount == 7) {
+        if (favoritesCount == 7 && !isEveryday) {
             DialogUtil.activityDaysDialog(activity, new ActivityDaysDialogCallback() {
                 @Override
                 public void onOptionA(Dialog dialog) {
@@ -302,7 +305,7 @@ public class LevelFitnessFragment extends BaseFragment implements View.OnClickLi
     }
 
     /**
-     * All boxes are cleared first so at most one stays checked. Any option other than 1 to 3
+     * All boxes are cleared first so at most one stays checked. Any option other than 1 to 4
      * leaves every box unchecked and activityLevel unchanged.
      */
     private void setSelection(int option) {
@@ -328,6 +331,12 @@ public class LevelFitnessFragment extends BaseFragment implements View.OnClickLi
                 binding.desTv.setText(activityLevelOptions[2]);
                 binding.cbThree.setChecked(true);
                 activityLevel = 3;
+                break;
+
+            case 4:
+                binding.desTv.setText(activityLevelOptions[3]);
+                binding.cbFour.setChecked(true);
+                activityLevel = 4;
                 break;
 
         }
