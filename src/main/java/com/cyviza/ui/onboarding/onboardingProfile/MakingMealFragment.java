@@ -42,6 +42,9 @@ public class MakingMealFragment extends BaseFragment implements View.OnClickList
      */
     private int[] Serves = new int[]{1, 2, 4, 6};
 
+    public MakingMealFragment() {
+    }
+
     MakingMealFragment(PagerInterface callBack) {
         callback = callBack;
     }
@@ -89,7 +92,7 @@ public class MakingMealFragment extends BaseFragment implements View.OnClickList
                 }
             }
         };
-        viewModel.getMeteorBaseResponse().observe(this, observer);
+        viewModel.getMeteorBaseResponse().observe(getViewLifecycleOwner(), observer);
     }
 
 
