@@ -60,7 +60,7 @@ public class ProfilePhotoFragment extends BaseFragment implements View.OnClickLi
     OnBoardingViewModel onBoardingViewModel;
     PagerInterface callback;
 
-    ProfilePhotoFragment() {
+    public ProfilePhotoFragment() {
     }
 
     ProfilePhotoFragment(PagerInterface mCallback) {
@@ -146,7 +146,7 @@ public class ProfilePhotoFragment extends BaseFragment implements View.OnClickLi
             }
         };
 
-        onBoardingViewModel.getSessionResponseMutableLiveData().observe(this, awsSessionResponseObserver);
+        onBoardingViewModel.getSessionResponseMutableLiveData().observe(getViewLifecycleOwner(), awsSessionResponseObserver);
 
 
         Observer<String> updateUserImageObserver = s -> {
@@ -156,7 +156,7 @@ public class ProfilePhotoFragment extends BaseFragment implements View.OnClickLi
             }
         };
 
-        onBoardingViewModel.getUpdateUserMutableLivedata().observe(this, updateUserImageObserver);
+        onBoardingViewModel.getUpdateUserMutableLivedata().observe(getViewLifecycleOwner(), updateUserImageObserver);
 
 
         Observer<MeteorBaseResponse> meteorObserver = response -> {
@@ -166,7 +166,7 @@ public class ProfilePhotoFragment extends BaseFragment implements View.OnClickLi
             }
         };
 
-        onBoardingViewModel.getMeteorBaseResponse().observe(this, meteorObserver);
+        onBoardingViewModel.getMeteorBaseResponse().observe(getViewLifecycleOwner(), meteorObserver);
 
     }
 
@@ -195,15 +195,15 @@ public class ProfilePhotoFragment extends BaseFragment implements View.OnClickLi
                         isPhotoAvailabel(false);
                     }
                 };
-                boolean showRemoveOption = TextUtils.isEmpty(imageUrl) ? true : false;
+                boolean showRemoveOption = TextUtils.isEmpty(imageUrl) ? false : true;
                 photoSelectDialog.setCallbacks(callbacks, showRemoveOption);
                 photoSelectDialog.show(activity.getSupportFragmentManager(), "SelectPhotoDialogueFragment");
 
                 break;
             case R.id.btn_next:
-                // Next only acts while the button is selected, and only isPhotoAvailabel(true)
-                // selects it, so a profile request is sent only when a photo is shown or an avatar
-                // was loaded.
+                // Next only acts while the button is selected, and only isPhotoAvailabel(true) or
+                // a finished upload selects it, so a profile request is sent only when a photo is
+                // uploaded or an avatar was loaded.
                 if (binding.btnNext.isSelected()) {
                     OnboardingProfileRequest onboardingProfileRequest = OnBoardingRequestHelper.getOnboardingProfileRequest(imageUrl);
 
@@ -280,6 +280,7 @@ public class ProfilePhotoFragment extends BaseFragment implements View.OnClickLi
                             .getBitmap(activity.getApplicationContext().getContentResolver(), data.getData());
                 } catch (IOException e) {
                     e.printStackTrace();
+                    throw e;
                 }
             }
             // The rotation from checkRotation is applied before the bitmap is written to a file,
@@ -294,6 +295,7 @@ public class ProfilePhotoFragment extends BaseFragment implements View.OnClickLi
             // The preview is shown before compression and upload finish. If the upload later
             // fails, onUploadFail puts the placeholder back and deselects Next.
             isPhotoAvailabel(true);
+            binding.btnNext.setSelected(false);
 
 
             File rootPath = Utility.getRootFileName();
@@ -305,6 +307,7 @@ public class ProfilePhotoFragment extends BaseFragment implements View.OnClickLi
             binding.profileImage.setAlpha(1f);
         } catch (Throwable e) {
             e.printStackTrace();
+            isPhotoAvailabel(false);
         }
     }
 
@@ -317,6 +320,7 @@ public class ProfilePhotoFragment extends BaseFragment implements View.OnClickLi
 
             File croppedImageFile = Utility.getFileFromBitmap(imageBitmap);
             isPhotoAvailabel(true);
+            binding.btnNext.setSelected(false);
             Glide.with(activity).load(croppedImageFile).into(binding.profileImage);
 
             File rootPath = Utility.getRootFileName();
@@ -327,6 +331,7 @@ public class ProfilePhotoFragment extends BaseFragment implements View.OnClickLi
 
         } catch (Throwable e) {
             e.printStackTrace();
+            isPhotoAvailabel(false);
         }
     }
 
@@ -342,6 +347,7 @@ public class ProfilePhotoFragment extends BaseFragment implements View.OnClickLi
     public void onUploadSuccess(String imageUrl) {
         // This URL is the one Next later sends in the profile request.
         this.imageUrl = imageUrl;
+        binding.btnNext.setSelected(true);
         onBoardingViewModel.updateUserImage(imageUrl);
     }
 
