@@ -119,7 +119,7 @@ public class ProgressPhotoFragment extends BaseFragment implements View.OnClickL
             }
             String weight = binding.weightEt.getText().toString();
             binding.weightEt.setSelected(false);
-            if (!TextUtils.isEmpty(weight) || !weight.equalsIgnoreCase("0.0")) {
+            if (!TextUtils.isEmpty(weight) && !weight.replaceAll("kg", "").trim().equalsIgnoreCase("0.0")) {
                 binding.weightEt.setSelected(true);
             }
             // Only the first two stored photos are used. Index 0 fills the frontal slot and index
@@ -190,7 +190,7 @@ public class ProgressPhotoFragment extends BaseFragment implements View.OnClickL
                 response.isHitStatus();
             }
         };
-        viewModel.getMeteorBaseResponse().observe(this, observer);
+        viewModel.getMeteorBaseResponse().observe(getViewLifecycleOwner(), observer);
     }
 
     @Override
