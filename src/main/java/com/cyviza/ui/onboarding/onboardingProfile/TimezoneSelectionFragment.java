@@ -44,6 +44,10 @@ public class TimezoneSelectionFragment extends BaseFragment implements View.OnCl
     List<String> zoneNameList = new ArrayList<>();
     boolean isPushNotification = true;
 
+    public TimezoneSelectionFragment() {
+        super();
+    }
+
     TimezoneSelectionFragment(PagerInterface callBack) {
         super();
         this.callback = callBack;
