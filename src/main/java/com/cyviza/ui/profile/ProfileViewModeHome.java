@@ -65,8 +65,14 @@ public class ProfileViewModeHome extends ViewModel {
             }
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
+            UserProfileResponse userProfile = new UserProfileResponse();
+            userProfile.setHitStatus(false);
+            userProfileMutable.setValue(userProfile);
         } catch (Throwable t) {
             t.printStackTrace();
+            UserProfileResponse userProfile = new UserProfileResponse();
+            userProfile.setHitStatus(false);
+            userProfileMutable.setValue(userProfile);
         }
     }
 
