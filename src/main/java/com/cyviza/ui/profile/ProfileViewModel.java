@@ -137,11 +137,12 @@ public class ProfileViewModel extends ViewModel {
 
     /**
      * Only the first document in "users" is parsed. A missing collection, no documents, or a null
-     * first document each publish hitStatus false. An exception thrown while parsing is printed
-     * and publishes nothing, so observers get no event.
+     * first document each publish hitStatus false. An exception thrown before the result is
+     * published is printed and publishes hitStatus false.
      */
     private void getProfileDataFromDb() {
 
+        boolean delivered = false;
         try {
 
             Collection users = HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().getDatabase().getCollection("users");
@@ -152,27 +153,28 @@ public class ProfileViewModel extends ViewModel {
                         if (userDoc.length > 0) {
                             if (users.getDocument(userDoc[0]) != null) {
                                 UserProfileResponse usersDataParser = new ProfileDataParser(gson, users.getDocument(userDoc[0])).getUserProfileData();
+                                boolean hasProfile = usersDataParser.getFields().getProfile() != null;
 
                                 // Unit preferences fall back to kg and cm when the profile has
                                 // none.
-                                if (usersDataParser.getFields().getProfile().getWeightPreference() == null)
+                                if (hasProfile && usersDataParser.getFields().getProfile().getWeightPreference() == null)
                                     usersDataParser.getFields().getProfile().setWeightPreference("kg");
 
-                                if (usersDataParser.getFields().getProfile().getHeightPreference() == null)
+                                if (hasProfile && usersDataParser.getFields().getProfile().getHeightPreference() == null)
                                     usersDataParser.getFields().getProfile().setHeightPreference("cm");
 
 
                                 // Runs before the healthKitSync block below. When both are
                                 // present, healthKitSync's value is the one left in
                                 // "noti_health_kit".
-                                if(usersDataParser.getFields().getProfile().getNotification() != null)
+                                if(hasProfile && usersDataParser.getFields().getProfile().getNotification() != null)
                                     HandleNotifications(usersDataParser.getFields().getProfile().getNotification());
 
 
-                                if(usersDataParser.getFields().getProfile().getHealthKitSync() != null)
+                                if(hasProfile && usersDataParser.getFields().getProfile().getHealthKitSync() != null)
                                 {
                                     // The cast requires a Boolean. Any other type throws, which
-                                    // ends parsing with no event published.
+                                    // ends parsing with a failed event published.
                                     boolean isHealthKitSynched = (boolean) usersDataParser.getFields().getProfile().getHealthKitSync();
                                     PreferenceUtil.getInstance().writePreferenceValue("noti_health_kit", isHealthKitSynched);
 
@@ -181,7 +183,7 @@ public class ProfileViewModel extends ViewModel {
 
                                 // Gson writes a null list as the string "null", so readers of
                                 // "app_diet_list" must handle that.
-                                String dietList = gson.toJson(usersDataParser.getFields().getProfile().getDietaryRequirements());
+                                String dietList = gson.toJson(hasProfile ? usersDataParser.getFields().getProfile().getDietaryRequirements() : null);
                                 PreferenceUtil.getInstance().writePreferenceValue("app_diet_list", dietList);
 
                                 usersDataParser.setHitStatus(true);
@@ -189,6 +191,7 @@ public class ProfileViewModel extends ViewModel {
 
                                 // Observers may react before the role and coin preferences below
                                 // are written.
+                                delivered = true;
                                 userProfileMutable.setValue(usersDataParser);
                                 PreferenceUtil.getInstance().writePreferenceValue("user_subs_id", userSubscribed);
 
@@ -259,8 +262,12 @@ public class ProfileViewModel extends ViewModel {
 
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
+            if (!delivered)
+                publishFailure();
         } catch (Throwable throwable) {
             throwable.printStackTrace();
+            if (!delivered)
+                publishFailure();
         }
 
 
@@ -285,6 +292,12 @@ public class ProfileViewModel extends ViewModel {
 
     public UserBean getUserBean() {
         return userBean;
+    }
+
+    private void publishFailure() {
+        UserProfileResponse userProfileResponse = new UserProfileResponse();
+        userProfileResponse.setHitStatus(false);
+        userProfileMutable.setValue(userProfileResponse);
     }
 
 
