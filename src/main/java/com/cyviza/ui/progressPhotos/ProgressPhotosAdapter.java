@@ -107,6 +107,8 @@ public class ProgressPhotosAdapter extends RecyclerView.Adapter<ProgressPhotosAd
 
                 if (progressPhotoBean.getWeight() != null)
                     itemProgressPhotoBinding.tvWeightProgressPhotos.setText(String.valueOf(progressPhotoBean.getWeight().getKg()) + " " + activity.getResources().getString(R.string.label_kgs));
+                else
+                    itemProgressPhotoBinding.tvWeightProgressPhotos.setText("");
                 // Setting the placeholder first keeps a recycled row from showing the previous
                 // photo while Glide loads.
                 itemProgressPhotoBinding.ivProgressPhotos.setImageResource(Utility.getListPlaceholderImg(activity));
