@@ -211,6 +211,9 @@ public class RealMomWorkoutFragment extends BaseFragment implements ToolbarNavig
                         response.setHitStatus(false);
                         response.setFailMessage(reason);
                         Utility.dismissProgress(progressDialog);
+                        Toast.makeText(activity, response.getFailMessage(), Toast.LENGTH_LONG).show();
+                        activity.finish();
+                        dialog.cancel();
                     }
                 });
             }
@@ -522,6 +525,7 @@ public class RealMomWorkoutFragment extends BaseFragment implements ToolbarNavig
                 if (rating > 0) {
                     HealthyMumApp.getAppInstance().getFirebaseAnalyicsHelper().pushEvent("home_fitness_rating_submit", getBundle(collectionBeanList.get(position).getTitle(), String.valueOf(rating)));
                     RateExerciseRequest request = new RateExerciseRequest(collectionBeanList.get(position).get_mid(), (int) rating);
+                    rateExerciseViewModel.getMeteorBaseResponseMutableLiveData().removeObservers(RealMomWorkoutFragment.this);
                     rateExerciseViewModel.rateWorkoutApi(request);
                     rateExerciseViewModel.getMeteorBaseResponseMutableLiveData().observe(RealMomWorkoutFragment.this, meteorBaseResponse -> {
                         if (meteorBaseResponse != null && meteorBaseResponse.isHitStatus())
@@ -598,6 +602,7 @@ public class RealMomWorkoutFragment extends BaseFragment implements ToolbarNavig
                 public void onSubmitRating(float rating) {
                     if (rating > 0) {
                         RateExerciseRequest request = new RateExerciseRequest(collectionBeanList.get(pos).get_mid(), (int) rating);
+                        rateExerciseViewModel.getMeteorBaseResponseMutableLiveData().removeObservers(RealMomWorkoutFragment.this);
                         rateExerciseViewModel.rateWorkoutApi(request);
                         rateExerciseViewModel.getMeteorBaseResponseMutableLiveData().observe(RealMomWorkoutFragment.this, meteorBaseResponse -> {
                             if (meteorBaseResponse != null) {
@@ -631,6 +636,7 @@ public class RealMomWorkoutFragment extends BaseFragment implements ToolbarNavig
 
     private void hitOverAllExerciseRatingApi(String id, int position) {
         AddRemoveFavExerciseRequest request = new AddRemoveFavExerciseRequest(id);
+        viewModel.getOverallExerciseRatingMutableLiveData().removeObservers(RealMomWorkoutFragment.this);
         viewModel.getOverallExerciseRating(request);
 
         viewModel.getOverallExerciseRatingMutableLiveData().observe(RealMomWorkoutFragment.this, new Observer<OverallExerciseRatingResponse>() {
