@@ -2,6 +2,7 @@ package com.cyviza.ui.recipeHub;
 
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,6 +56,7 @@ public class RecipeHubFragment extends BaseFragment implements ToolbarNavigation
     public static FragmentRecipeNewBinding binding;
     private int currentSelectedTab = 0;
     private CopyPlanFragment mCopyPlanFragment;
+    private final Handler mOnBoardingHandler = new Handler(Looper.getMainLooper());
 
     public static RecipeHubFragment newInstance(Bundle bundle)
     {
@@ -212,6 +214,7 @@ public class RecipeHubFragment extends BaseFragment implements ToolbarNavigation
     @Override
     public void onTabSelected(@NonNull TabLayout.Tab tab)
     {
+        mOnBoardingHandler.removeCallbacksAndMessages(null);
         switch (tab.getPosition())
         {
             case 0:
@@ -220,7 +223,7 @@ public class RecipeHubFragment extends BaseFragment implements ToolbarNavigation
                 loadFragent(1);
                 // The onboarding runs one second later, and only while its preference is still
                 // true. A missing preference counts as not yet shown.
-                new Handler().postDelayed(new Runnable() {
+                mOnBoardingHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         if(OnBoardingPrefUtil.getInstance().getPreferenceData("onBoarding_recipe_paid_user", true)){
@@ -232,7 +235,7 @@ public class RecipeHubFragment extends BaseFragment implements ToolbarNavigation
             case 1:
                 binding.toolbarFitness.toolbarListBtn.setVisibility(View.GONE);
                 loadFragent(2);
-                new Handler().postDelayed(new Runnable() {
+                mOnBoardingHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         if(OnBoardingPrefUtil.getInstance().getPreferenceData("onBoarding_copy_plan", true)){
@@ -309,6 +312,13 @@ public class RecipeHubFragment extends BaseFragment implements ToolbarNavigation
     public void onTabUnselected(@NonNull TabLayout.Tab tab)
     {
 
+    }
+
+    @Override
+    public void onDestroyView()
+    {
+        mOnBoardingHandler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 
     @Override
