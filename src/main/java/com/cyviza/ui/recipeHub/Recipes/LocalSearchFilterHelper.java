@@ -125,7 +125,7 @@ public class LocalSearchFilterHelper {
                     if (bean1.getMealType().equalsIgnoreCase("any") && m == mealTags.size() - 1) {
                         bean1.setPrioritySearch(3);
                         tempList.add(0, bean1);
-                    } else if ((bean1.getTags().contains(mealTags.get(m)) || bean1.getMealType().contains(mealTags.get(m))) && !bean1.getMealType().equalsIgnoreCase("any")) {
+                    } else if ((bean1.getTags().contains(mealTags.get(m)) || bean1.getMealType().contains(mealTags.get(m))) && !bean1.getMealType().equalsIgnoreCase("any") && !tempList.contains(bean1)) {
                         bean1.setPrioritySearch(0);
                         tempList.add(bean1);
                     }
@@ -164,6 +164,7 @@ public class LocalSearchFilterHelper {
                     count = searchArr.length + 1;
                     bean.setPrioritySearch(count);
                     resultList.add(0, bean);
+                    continue;
                 }
                 // A whole-phrase title match gets priority equal to the word count and goes before
                 // partial matches in secondList. Quoting makes regex characters literal.
