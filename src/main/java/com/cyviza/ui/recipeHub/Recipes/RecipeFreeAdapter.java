@@ -81,10 +81,12 @@ public class RecipeFreeAdapter extends RecyclerView.Adapter<RecipeFreeAdapter.Vi
             binding.tvTittleMealItem.setText(recipesBean.getTitle());
             binding.tvMealTypeMealItem.setText(Utility.capitalize(recipesBean.getMealType()));
             binding.tvMealTypeMealItem.setVisibility(View.GONE);
-            // When rating is null the bar is not reset, so a recycled holder keeps the rating it
-            // showed before.
+            // When rating is null the bar is reset to zero, so a recycled holder does not keep the
+            // rating it showed before.
             if (recipesBean.getRating() != null) {
                 binding.ratingMealItem.setRating(Utility.calculateAvgRating(recipesBean.getRating()));
+            } else {
+                binding.ratingMealItem.setRating(0f);
             }
             binding.tvCalsItemMeal.setText(String.valueOf(recipesBean.get_calories()));
             binding.cbFavItemMeal.setEnabled(true);
