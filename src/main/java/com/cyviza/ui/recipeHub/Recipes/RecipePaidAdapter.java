@@ -117,9 +117,10 @@ public class RecipePaidAdapter extends RecyclerView.Adapter<RecipePaidAdapter.Vi
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<MealSearchBean> result;
                 // An empty query restores the full list.
                 if (charString.isEmpty()) {
-                    list = localList;
+                    result = localList;
                 } else {
                     ArrayList<MealSearchBean> filteredList = new ArrayList<>();
                     // Case-insensitive substring match, so "bre" keeps a row whose meal type is
@@ -130,11 +131,11 @@ public class RecipePaidAdapter extends RecyclerView.Adapter<RecipePaidAdapter.Vi
                             filteredList.add(row);
                         }
                     }
-                    list = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = list;
+                filterResults.values = result;
                 return filterResults;
             }
 
@@ -220,7 +221,7 @@ public class RecipePaidAdapter extends RecyclerView.Adapter<RecipePaidAdapter.Vi
                 linBinding.tvMealType.setVisibility(View.VISIBLE);
                 linBinding.tvTittleMealHubCompact.setText(recipesBean.getTitle());
                 linBinding.tvMealType.setVisibility(View.VISIBLE);
-                linBinding.tvMealType.setText(recipesBean.getMealType());
+                linBinding.tvMealType.setText(Utility.capitalize(recipesBean.getMealType()));
                 if (recipesBean.getSetServeCount() > 1) {
                     linBinding.tvServeMeal.setText(String.format(context.getString(R.string.serves), recipesBean.getSetServeCount()));
                 } else {
