@@ -81,8 +81,9 @@ public class RecipePaidAdapterNew extends RecyclerView.Adapter<RecipePaidAdapter
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<MealSearchBean> resultList;
                 if (charString.isEmpty()) {
-                    list = localList;
+                    resultList = localList;
                 } else {
                     ArrayList<MealSearchBean> filteredList = new ArrayList<>();
                     // Case-insensitive substring match on title or meal type.
@@ -92,11 +93,11 @@ public class RecipePaidAdapterNew extends RecyclerView.Adapter<RecipePaidAdapter
                             filteredList.add(row);
                         }
                     }
-                    list = filteredList;
+                    resultList = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = list;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
