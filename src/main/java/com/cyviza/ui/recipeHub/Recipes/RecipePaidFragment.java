@@ -277,9 +277,8 @@ public class RecipePaidFragment extends BaseFragment implements IFragmentRefresh
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // count is the number of characters inserted by this change, so any deletion hides
-                // the clear button even when text remains.
-                if (count < 1) {
+                // The clear button is hidden only when the search box is empty.
+                if (s.length() < 1) {
                     binding.pagerFragMealSearchBar.etSearchCaloriesKing.setCursorVisible(true);
                     binding.pagerFragMealSearchBar.clearSearch.setVisibility(View.GONE);
                 } else {
@@ -535,6 +534,7 @@ public class RecipePaidFragment extends BaseFragment implements IFragmentRefresh
             RateMealRequest request = new RateMealRequest(mealId, String.valueOf((int) rating));
             rateMealViewModel.rateMealApi(request);
             // The live rating is reloaded only after the server accepts the rating.
+            rateMealViewModel.getMeteorBaseResponseMutableLiveData().removeObservers(RecipePaidFragment.this);
             rateMealViewModel.getMeteorBaseResponseMutableLiveData().observe(RecipePaidFragment.this, response -> {
                 if (response != null && response.isHitStatus()) {
                     getRecipeLiveRatingApi(pos);
@@ -549,6 +549,7 @@ public class RecipePaidFragment extends BaseFragment implements IFragmentRefresh
         if (pos < paidAdapter.getAdapterData().size()) {
             String mealId = paidAdapter.getAdapterData().get(pos).getmId();
             ratingViewModel.getRecipeLiveRating(mealId);
+            ratingViewModel.getRecipeLiveRatingMutableLiveData().removeObservers(RecipePaidFragment.this);
             ratingViewModel.getRecipeLiveRatingMutableLiveData().observe(RecipePaidFragment.this, response -> {
                 if (response != null && response.isHitStatus() && response.getRatingBean() != null) {
                     paidAdapter.getAdapterData().get(pos).setRating(response.getRatingBean().getMFields());
@@ -627,7 +628,7 @@ public class RecipePaidFragment extends BaseFragment implements IFragmentRefresh
      */
     private void hitSwapSearchApi(boolean isPagerAppend, boolean isTextChangeListener) {
         if (viewModel.getSwapListMutable().hasObservers()) {
-            viewModel.getSwapListMutable().removeObservers(RecipePaidFragment.this);
+            viewModel.getSwapListMutable().removeObservers(getViewLifecycleOwner());
         }
         if (!isPagerAppend) {
             pageNo = 0;
@@ -938,7 +939,7 @@ public class RecipePaidFragment extends BaseFragment implements IFragmentRefresh
             if(mFieldsBean != null && mFieldsBean.getSearchObject() != null && mFieldsBean.getSearchObject().getRefinements() != null && mFieldsBean.getSearchObject().getRefinements().getPublishedFromDate() != null)
                 this.publishedFromDate = mFieldsBean.getSearchObject().getRefinements().getPublishedFromDate();
 
-            String keyword = mFieldsBean.getSearchObject().getKeyword();
+            String keyword = mFieldsBean.getSearchObject() != null ? mFieldsBean.getSearchObject().getKeyword() : null;
             // An empty keyword is stored as "NA".
             PreferenceUtil.getInstance().writePreferenceValue("searchTxt", TextUtils.isEmpty(keyword) ? "NA" : keyword);
 
@@ -947,7 +948,8 @@ public class RecipePaidFragment extends BaseFragment implements IFragmentRefresh
             helper.clearFilterValues();
             helper.setFilterFirstTime();
             binding.pagerFragMealSearchBar.etSearchCaloriesKing.setText(keyword);
-            helper.updateInspirationFilterValues(mFieldsBean.getSearchObject().getRefinements());
+            if (mFieldsBean.getSearchObject() != null)
+                helper.updateInspirationFilterValues(mFieldsBean.getSearchObject().getRefinements());
             helper.applyFilter();
         }
     }
