@@ -128,8 +128,8 @@ public class RecipeViewModel extends ViewModel {
 
     /**
      * Checks the recipe against all six slots in this order. A recipe in several slots is added
-     * once per slot, and because the same bean object is reused, its meal type, calories and
-     * priority end up as those of the last matching slot.
+     * once per slot, each entry a separate copy carrying that slot's meal type, calories and
+     * priority.
      */
     private void setMealType(List<RecipesBean> recipesBeanList, RecipesBean bean, MealPlanBean.RecipesBean recipes) {
 
@@ -146,10 +146,11 @@ public class RecipeViewModel extends ViewModel {
         // Ids are compared ignoring case. On a match, the plan's calorie value replaces the
         // recipe's own.
         if (bean.get_mId().equalsIgnoreCase(recipes.getId())) {
-            bean.set_calories(recipes.getCalories());
-            bean.setMealType(mealType);
-            bean.setPriority(Utility.getMealTypePriority(mealType));
-            recipesBeanList.add(bean);
+            RecipesBean entry = gson.fromJson(gson.toJson(bean), RecipesBean.class);
+            entry.set_calories(recipes.getCalories());
+            entry.setMealType(mealType);
+            entry.setPriority(Utility.getMealTypePriority(mealType));
+            recipesBeanList.add(entry);
 
         }
     }
