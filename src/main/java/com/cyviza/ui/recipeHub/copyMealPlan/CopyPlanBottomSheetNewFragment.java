@@ -86,7 +86,7 @@ public class CopyPlanBottomSheetNewFragment extends BottomSheetDialogFragment im
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         // Back press and outside taps do not close the sheet. Only the cross, the top layout or
         // confirm dismiss it.
-        dialog.setCancelable(false);
+        setCancelable(false);
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         return dialog;
     }
@@ -129,7 +129,7 @@ public class CopyPlanBottomSheetNewFragment extends BottomSheetDialogFragment im
             if (!TextUtils.isEmpty(mCurrentDate)) {
                 String[] w1 = mCurrentDate.split(":");
                 String x1 = w1[0].replace("To", "");
-                binding.tvWeekNumber1.setText(Html.fromHtml("<b><font color=\"#323232\">" + x1 + ":</font></b>    " + w1[1]));
+                binding.tvWeekNumber1.setText(Html.fromHtml("<b><font color=\"#323232\">" + x1 + ":</font></b>    " + (w1.length > 1 ? w1[1] : "")));
             } else {
                 binding.rlWeek1.setVisibility(View.GONE);
             }
@@ -137,20 +137,22 @@ public class CopyPlanBottomSheetNewFragment extends BottomSheetDialogFragment im
             if (!TextUtils.isEmpty(mCurrentDate)) {
                 String[] w1 = mCurrentDate.split(":");
                 String x1 = w1[0].replace("To", "");
-                binding.tvWeekNumber1.setText(Html.fromHtml("<b><font color=\"#323232\">" + x1 + ":</font></b>    " + w1[1]));
+                binding.tvWeekNumber1.setText(Html.fromHtml("<b><font color=\"#323232\">" + x1 + ":</font></b>    " + (w1.length > 1 ? w1[1] : "")));
             } else {
                 binding.rlWeek1.setVisibility(View.GONE);
+                position = 1;
             }
             if (!TextUtils.isEmpty(mNextDate)) {
                 String[] w2 = mNextDate.split(":");
                 String x2 = w2[0].replace("To", "");
-                binding.tvWeekNumber2.setText(Html.fromHtml("<b><font color=\"#323232\">" + x2 + ":</font></b>    " + w2[1]));
+                binding.tvWeekNumber2.setText(Html.fromHtml("<b><font color=\"#323232\">" + x2 + ":</font></b>    " + (w2.length > 1 ? w2[1] : "")));
             } else {
                 binding.rlWeek2.setVisibility(View.GONE);
             }
         }
-        // Preselects the first row to match the initial position of 0.
-        binding.imgWeeklySelection1.setChecked(true);
+        // Preselects the row that matches the initial position.
+        binding.imgWeeklySelection1.setChecked(position == 0);
+        binding.imgWeeklySelection2.setChecked(position == 1);
 
         binding.crossImg.setOnClickListener(this);
         binding.tvCopyPlanConfirm.setOnClickListener(this);
