@@ -468,6 +468,7 @@ public class CopyPlanFragment extends BaseFragment implements View.OnClickListen
             // Only the first 1000 favourites are checked.
             getFavoriteMealPlansRequest.setLimit(1000);
             mealPlanViewModel.hitFavMealPlans(getFavoriteMealPlansRequest);
+            mealPlanViewModel.getFavMealPlanMutableLiveData().removeObservers(getViewLifecycleOwner());
             mealPlanViewModel.getFavMealPlanMutableLiveData().observe(getViewLifecycleOwner(), response -> {
                 if (response != null) {
                     if (response.isHitStatus()) {
@@ -854,6 +855,7 @@ public class CopyPlanFragment extends BaseFragment implements View.OnClickListen
                 response.setHitStatus(false);
                 response.setFailMessage(reason);
                 Utility.dismissProgress(progressDialog);
+                Utility.topSnackBar(RecipeHubFragment.binding.mainLayout, activity, reason + "");
             }
         });
     }
@@ -1232,7 +1234,7 @@ public class CopyPlanFragment extends BaseFragment implements View.OnClickListen
         roundInfo = getRoundInfoBean();
         weekMealsViewModel.updateWeekMealPlanFromServer(getRoundInfoBean(), selectedMealType);
         weekMealsViewModel.getWeekMealPlanResponseMutableLiveData()
-                .observe(CopyPlanFragment.this, recipeMealPlanResponseObserver);
+                .observe(getViewLifecycleOwner(), recipeMealPlanResponseObserver);
 
     }
 
@@ -1703,6 +1705,7 @@ public class CopyPlanFragment extends BaseFragment implements View.OnClickListen
 
     private void getMyRecordedMealApi() {
         myRecordedMealViewModel.hitMyRecordedMeal(getRequest(), true);
+        this.myRecordedMealViewModel.getMyRecordedMealResponseMutableLiveData().removeObservers(this);
         this.myRecordedMealViewModel.getMyRecordedMealResponseMutableLiveData().observe(this, response -> {
             if (response != null && response.isHitStatus()) {
                 myRecordedMealViewModel.setBeanList(response.getRecordedMealBeanList());
@@ -2102,6 +2105,7 @@ public class CopyPlanFragment extends BaseFragment implements View.OnClickListen
             new RatingModelRoomHelper(this).insertRatingRoom(Utility.getRatingModel(bean.get_mId(), rating, 0.0f));
             RateMealRequest request = new RateMealRequest(bean.get_mId(), String.valueOf((int) rating));
             rateMealViewModel.rateMealApi(request);
+            rateMealViewModel.getMeteorBaseResponseMutableLiveData().removeObservers(this);
             rateMealViewModel.getMeteorBaseResponseMutableLiveData().observe(this, meteorBaseResponse -> {
                 if (meteorBaseResponse != null && meteorBaseResponse.isHitStatus()) {
                     getRecipeLiveRatingApi();
@@ -2250,7 +2254,7 @@ public class CopyPlanFragment extends BaseFragment implements View.OnClickListen
     @Override
     public void onSwapMeal(int day, int position) {
         if (!UserManager.getInstance().isPaid()) {
-            if (!recipesBeanList.get(this.position).isGuestVisible()) {
+            if (!mealWeekData.get(day).get(position).isGuestVisible()) {
                 DialogUtil.openSubscriptionDialog(activity, null, activity.getResources().getString(R.string.fitness_dialog_desc));
                 return;
             }
@@ -2258,7 +2262,7 @@ public class CopyPlanFragment extends BaseFragment implements View.OnClickListen
         HealthyMumApp.getAppInstance().getFirebaseAnalyicsHelper().pushEvent("meal_plan_quick_swap");
         // The grid passes its own day; the round and week come from the current roundInfo.
         RoundInfoBean bean = new RoundInfoBean(roundInfo.getRound(), roundInfo.getWeek(), day);
-        startMealSwapProcess(position, SwapEnum.SINGLE_SWAP, bean);
+        SwapMealActivity.launchSwapTheMealActivity(this, true, mealWeekData.get(day).get(position), bean, 200, SwapEnum.SINGLE_SWAP);
     }
 
     @Override
