@@ -2,6 +2,7 @@ package com.cyviza.ui.recipeHub.copyMealPlan;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,10 +45,13 @@ public class MealPlanAdapter extends RecyclerView.Adapter<MealPlanAdapter.ViewHo
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         holder.textViewItemMeal.setText(mMealPlanType[position]  + "");
 
-        // Only the matching row is given the check background. No other rows are touched here.
+        // Only the matching row is given the check background. Other rows get their layout defaults back.
         if(mSelectedPosition == position){
             holder.ivSelectMealType.setImageDrawable(null);
             holder.ivSelectMealType.setBackground(context.getResources().getDrawable(R.drawable.meal_record_check_new));
+        } else {
+            holder.ivSelectMealType.setImageDrawable(holder.defaultImage);
+            holder.ivSelectMealType.setBackground(holder.defaultBackground);
         }
 
         holder.ivSelectMealType.setOnClickListener(new View.OnClickListener() {
@@ -69,10 +73,14 @@ public class MealPlanAdapter extends RecyclerView.Adapter<MealPlanAdapter.ViewHo
     public class ViewHolder extends RecyclerView.ViewHolder {
         TextView textViewItemMeal;
         ImageView ivSelectMealType;
+        Drawable defaultImage;
+        Drawable defaultBackground;
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             textViewItemMeal = itemView.findViewById(R.id.tv_item_meal);
             ivSelectMealType = itemView.findViewById(R.id.iv_select_meal_type);
+            defaultImage = ivSelectMealType.getDrawable();
+            defaultBackground = ivSelectMealType.getBackground();
         }
     }
 
