@@ -42,6 +42,7 @@ public class WeekMealGridViewHelper implements View.OnClickListener {
      * Keyed by day 1 to 7. It holds only days that were given a non-empty list.
      */
     HashMap<Integer, List<RecipesBean>> mealWeekData = new HashMap<>();
+    private HashMap<Integer, String> mDayDates = new HashMap<>();
     private Context context;
     List<CustomCalenderModel> weekList;
     NewCustomCalenderHelper newCustomCalenderHelper;
@@ -98,10 +99,10 @@ public class WeekMealGridViewHelper implements View.OnClickListener {
 
     public void init(){
         if(mealWeekData != null && mealWeekData.size()>0){
-            // Reads keys 1 to size, so stored days are taken to run without gaps from 1. With days
-            // {1,3}, get(2) is null and that grid is skipped.
-            for(int i=0;i<mealWeekData.size();i++){
+            // Reads keys 1 to 7 and skips days that are not stored.
+            for(int i=0;i<7;i++){
                 int day = i+1;
+                if(!mealWeekData.containsKey(day)) continue;
                 String dayName = Utility.getDayName(day);
 
                 // showRecordBtn is a field that bind reads, so it must be set for this day before
@@ -112,8 +113,8 @@ public class WeekMealGridViewHelper implements View.OnClickListener {
                     case 0:
                         binding.dayOneView.llItemMeals.setVisibility(View.VISIBLE);
                         binding.dayOneView.dayNameTv.setText(dayName);
-                        // The date is passed as "", so record taps from an init re-render carry an
-                        // empty date.
+                        // The date is passed as "", so the date last rendered for the day is
+                        // reused for its record taps.
                         setRecepiesOnView(binding.dayOneView.gridParentLyt,mealWeekData.get(1),1,"");
                         break;
                     case 1:
@@ -265,6 +266,8 @@ public class WeekMealGridViewHelper implements View.OnClickListener {
     public void setRecepiesOnView(LinearLayout mParentLyt, List<RecipesBean> mOriginalTodaysRecipes, int day, String date) {
         if (context == null) return;
         ItemWeekPlanGridBinding itemBinding;
+        if (TextUtils.isEmpty(date) && mDayDates.containsKey(day)) date = mDayDates.get(day);
+        else mDayDates.put(day, date);
         if (mOriginalTodaysRecipes != null && mOriginalTodaysRecipes.size() > 0) {
             mParentLyt.removeAllViews();
             for (int i = 0; i < 6; i++) {
@@ -408,7 +411,7 @@ public class WeekMealGridViewHelper implements View.OnClickListener {
         } else if (id == R.id.recordMealImg) {
             int pos = (int) view.getTag(R.string.key_pos);
             int day = (int) view.getTag(R.string.key_day);
-            // May be "" after an init re-render.
+            // May be empty when no date was known for the day.
             String dateForMealRecord = (String) view.getTag(R.string.key_date);
             mCallbacks.onRecordMeal(day, pos,dateForMealRecord);
         }
