@@ -139,6 +139,8 @@ public class WeekMealsAdapter extends RecyclerView.Adapter<WeekMealsAdapter.View
 
             if (recipesBean.getRating() != null)
                 binding.ratingMealItem.setText("" + Utility.calculateAvgRating(recipesBean.getRating()));
+            else
+                binding.ratingMealItem.setText("");
             // Handlers read the list at click time through the adapter position, not the bean
             // bound here.
             binding.llItemMeals.setOnClickListener(this);
