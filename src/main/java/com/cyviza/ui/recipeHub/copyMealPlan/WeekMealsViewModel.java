@@ -191,6 +191,7 @@ public class WeekMealsViewModel extends ViewModel {
                 SubMealPlanDetailsResponse mealPlanDetailsResponse = new SubMealPlanDetailsResponse();
                 mealPlanDetailsResponse.setHitStatus(false);
                 mealPlanDetailsResponse.setFailMessage(s1);
+                subMealPlanTypeDetailResponseMutableLiveData.setValue(mealPlanDetailsResponse);
             }
         });
     }
@@ -265,6 +266,7 @@ public class WeekMealsViewModel extends ViewModel {
                 SubMealPlanDetailsResponse mealPlanDetailsResponse = new SubMealPlanDetailsResponse();
                 mealPlanDetailsResponse.setHitStatus(false);
                 mealPlanDetailsResponse.setFailMessage(s1);
+                subMealPlanTypeDetailResponseMutableLiveData.setValue(mealPlanDetailsResponse);
             }
         });
     }
@@ -321,7 +323,7 @@ public class WeekMealsViewModel extends ViewModel {
                 Log.d("user_mealplan_default ", "" + mealType);
 
                 recipeMealPlanResponse.setUserMealPlanBean(new MealPlanBeanParser(gson, collectionUserMealPlan).getMealPlanBeanFields(roundInfo, true));
-                MealPlanBean userMealPlan = recipeMealPlanResponse.getUserMealPlanBean().getMFields();
+                MealPlanBean userMealPlan = recipeMealPlanResponse.getUserMealPlanBean() != null ? recipeMealPlanResponse.getUserMealPlanBean().getMFields() : null;
                 // The automated flag needs only round and week to match; the day is checked
                 // separately below.
                 if (userMealPlan != null && userMealPlan.getRound() == roundInfo.getRound() && userMealPlan.getWeek() == roundInfo.getWeek()) {
@@ -329,7 +331,7 @@ public class WeekMealsViewModel extends ViewModel {
                 }
                 // A custom plan is used only for its exact round, week and day. Any difference
                 // falls back to the default plan for the selected meal type.
-                if (recipeMealPlanResponse.getUserMealPlanBean() == null || (recipeMealPlanResponse.getUserMealPlanBean().getMFields().getRound() != roundInfo.getRound()
+                if (userMealPlan == null || (recipeMealPlanResponse.getUserMealPlanBean().getMFields().getRound() != roundInfo.getRound()
                         || recipeMealPlanResponse.getUserMealPlanBean().getMFields().getWeek() != roundInfo.getWeek()
                         || recipeMealPlanResponse.getUserMealPlanBean().getMFields().getDay() != roundInfo.getDay())) {
                     if (collectionMeal != null) {
@@ -472,11 +474,11 @@ public class WeekMealsViewModel extends ViewModel {
 
             if (collectionUserMealPlan != null && collectionUserMealPlan.getDocumentIds() != null && collectionUserMealPlan.getDocumentIds().length > 0) {
                 recipeMealPlanResponse.setUserMealPlanBean(new MealPlanBeanParser(gson, collectionUserMealPlan).getMealPlanBeanFields(roundInfo, true));
-                MealPlanBean userMealPlan = recipeMealPlanResponse.getUserMealPlanBean().getMFields();
+                MealPlanBean userMealPlan = recipeMealPlanResponse.getUserMealPlanBean() != null ? recipeMealPlanResponse.getUserMealPlanBean().getMFields() : null;
                 if (userMealPlan != null && userMealPlan.getRound() == roundInfo.getRound() && userMealPlan.getWeek() == roundInfo.getWeek()) {
                     recipeMealPlanResponse.setAutomatedPlan(userMealPlan.isAutomatedPlan());
                 }
-                if (recipeMealPlanResponse.getUserMealPlanBean() == null || (recipeMealPlanResponse.getUserMealPlanBean().getMFields().getRound() != roundInfo.getRound()
+                if (userMealPlan == null || (recipeMealPlanResponse.getUserMealPlanBean().getMFields().getRound() != roundInfo.getRound()
                         || recipeMealPlanResponse.getUserMealPlanBean().getMFields().getWeek() != roundInfo.getWeek()
                         || recipeMealPlanResponse.getUserMealPlanBean().getMFields().getDay() != roundInfo.getDay())) {
                     if (collectionMeal != null) {
