@@ -237,9 +237,9 @@ public class RecipeFilterAdapterNew extends RecyclerView.Adapter<RecipeFilterAda
                 binding.itemSortFilterTv.setSelected(b.isSelected());
                 binding.itemSortFilterTv.setTag(getAdapterPosition());
                 binding.itemSortFilterTv.setOnClickListener(view -> {
-                    // In grid mode only "time" and "rating" are single-choice. "sortBy" is
-                    // single-choice only in the meal/dietary branch.
-                    if (listType.equalsIgnoreCase("time") || listType.equalsIgnoreCase("rating")) {
+                    // In grid mode "time", "rating" and "sortBy" are single-choice, as in the
+                    // meal/dietary branch.
+                    if (listType.equalsIgnoreCase("time") || listType.equalsIgnoreCase("rating") || listType.equalsIgnoreCase("sortBy")) {
                         position = getAdapterPosition();
                         resetListSelection();
                     }
@@ -321,6 +321,8 @@ public class RecipeFilterAdapterNew extends RecyclerView.Adapter<RecipeFilterAda
         // Does nothing for a null or empty list.
         if (list != null && list.size() > 0)
             for (int i = 0; i < list.size(); i++) {
+                if (list.get(i).isSelected())
+                    removeViewFromFlow(i);
                 list.get(i).setSelected(false);
             }
     }
