@@ -342,9 +342,14 @@ public class RecipeFilterHelper implements View.OnClickListener, OptionManagerCa
         boolean isMinMaxSet = false;
         if (mMinEt.getText().toString().trim().length() > 0) {
             isMinMaxSet = true;
-            // Parsing uses the untrimmed text, so the field must hold only digits or a
-            // NumberFormatException is thrown.
-            minValue = Integer.valueOf(mMinEt.getText().toString());
+            // Parsing uses the trimmed text. A value that cannot be parsed shows a message and
+            // stops the apply.
+            try {
+                minValue = Integer.valueOf(mMinEt.getText().toString().trim());
+            } catch (NumberFormatException e) {
+                Toast.makeText(ctx, ctx.getString(R.string.msg_min_max_cal), Toast.LENGTH_LONG).show();
+                return;
+            }
             firebaseAnalyticsActionMinCal(mMinEt.getText().toString());
         } else {
             minValue = 0;
@@ -352,7 +357,12 @@ public class RecipeFilterHelper implements View.OnClickListener, OptionManagerCa
 
         if (mMaxEt.getText().toString().trim().length() > 0) {
             isMinMaxSet = true;
-            maxValue = Integer.valueOf(mMaxEt.getText().toString());
+            try {
+                maxValue = Integer.valueOf(mMaxEt.getText().toString().trim());
+            } catch (NumberFormatException e) {
+                Toast.makeText(ctx, ctx.getString(R.string.msg_min_max_cal), Toast.LENGTH_LONG).show();
+                return;
+            }
             firebaseAnalyticsActionMaxCal(mMaxEt.getText().toString());
 
         } else {
@@ -369,8 +379,10 @@ public class RecipeFilterHelper implements View.OnClickListener, OptionManagerCa
             Toast.makeText(ctx, ctx.getString(R.string.msg_min_max_cal), Toast.LENGTH_LONG).show();
         } else {
 
-            // The last selected entry wins. If nothing is selected, sortType and cookingTime keep
-            // their values from the previous apply.
+            // The last selected entry wins. If nothing is selected, sortType and cookingTime are
+            // left empty.
+            sortType = "";
+            cookingTime = 0;
             for (int i = 0; i < sortList.size(); i++) {
                 if (sortList.get(i).isSelected()) {
                     sortType = sortList.get(i).getName();
