@@ -257,6 +257,8 @@ public class RecipeFilterHelperNew implements View.OnClickListener,
      */
     private void addSortByItem(String fromWhere, ArrayList<AllRecipeTagBean> tagBeanArrayList) {
         List<TextView> tagsTextView = new ArrayList<>();
+        flowLayoutSortBy.removeAllViews();
+        tagTextHashMap.clear();
         if (tagBeanArrayList!=null && tagBeanArrayList.size() > 0){
             for (int i = 0; i < tagBeanArrayList.size(); i++){
                 TextView tv = getTagTextView(tagBeanArrayList);
@@ -684,6 +686,8 @@ public class RecipeFilterHelperNew implements View.OnClickListener,
             swapFilterData = new SwapFilterData();
         }
 
+        sortType = "";
+        cookingTime = 0;
         swapFilterData.setSortType("");
         swapFilterData.setCookingTime(0);
         swapFilterData.setPreparationTime(0);
