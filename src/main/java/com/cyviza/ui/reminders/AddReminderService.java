@@ -155,15 +155,15 @@ public class AddReminderService extends JobIntentService {
             // Android 12 and later require a PendingIntent to state its mutability. The stack is
             // never filled in later, so it is immutable.
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                // Request code 0 with FLAG_UPDATE_CURRENT makes a matching earlier PendingIntent
-                // get reused with its extras updated.
+                // The notification id is the request code, so each notification keeps its own
+                // PendingIntent and extras.
                 resultPendingIntent = stackBuilder.getPendingIntent(
-                        0,
+                        NOTIFICATION_ID,
                         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
                 );
             }else{
                 resultPendingIntent = stackBuilder.getPendingIntent(
-                        0,
+                        NOTIFICATION_ID,
                         PendingIntent.FLAG_UPDATE_CURRENT
                 );
             }
