@@ -43,6 +43,7 @@ public class SetTimeFragment extends BaseFragment implements ToolbarNavigationIn
     private List<DayItemViewBean> dayList;
     private boolean isEdit=false;
     private AlarmEntryDataBean alarmEntryDataBean;
+    private boolean isEditDataApplied = false;
 
 
     @Override
@@ -96,10 +97,11 @@ public class SetTimeFragment extends BaseFragment implements ToolbarNavigationIn
     @Override
     public void onResume() {
         super.onResume();
-        updateDaySelection(true);
-        if(isEdit){
+        updateDaySelection(!isEditDataApplied);
+        if(isEdit && !isEditDataApplied){
             setTimerData();
         }
+        isEditDataApplied = true;
     }
 
     private void setTimerData() {
