@@ -75,8 +75,9 @@ public class CountryAdapterNew extends RecyclerView.Adapter<CountryAdapterNew.Vi
         // after rows move.
         holder.mLayout.setOnClickListener(view -> {
 
-            if (mCallBack != null) {
-                mCallBack.onCountryItemClicked(view, holder.getAdapterPosition() == -1 ? 0 : holder.getAdapterPosition(), mCountryList);
+            int clickedPos = holder.getAdapterPosition();
+            if (mCallBack != null && clickedPos != RecyclerView.NO_POSITION) {
+                mCallBack.onCountryItemClicked(view, clickedPos, mCountryList);
             }
         });
     }
