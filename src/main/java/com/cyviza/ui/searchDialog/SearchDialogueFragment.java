@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.EditText;
+import android.widget.Filter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -46,6 +47,7 @@ public class SearchDialogueFragment extends DialogFragment implements View.OnCli
     private List<CountryResponse.ResultBean> mCountryListOne = new ArrayList<>();
     private OnSearchValueReceived mListener;
     private SearchAdapter mSearchAdapter;
+    private Filter mSearchFilter;
     private CountryAdapterNew mCountryAdapter;
     private Activity activity;
     private EditText searchViewEt;
@@ -89,13 +91,13 @@ public class SearchDialogueFragment extends DialogFragment implements View.OnCli
 
     /**
      * Call this before the view is created. The adapters are built from these lists once and keep
-     * them, so a later call does not reach an existing adapter. The list needs at least 4 entries
+     * them, so a later call does not reach an existing adapter. The list needs at least 3 entries
      * or subList throws. With 10 entries, the first list holds entries 0–2 and the second holds
-     * entries 4–9. Both are views backed by the given list.
+     * entries 3–9. Both are views backed by the given list.
      */
     public void setData(List<CountryResponse.ResultBean> list, String filter, String countryCode) {
         mCountryListOne = list.subList(0, 3);
-        mCountryListTwo = list.subList(4, list.size());
+        mCountryListTwo = list.subList(3, list.size());
 
         title = filter;
         countryNameSelected = countryCode;
@@ -180,7 +182,8 @@ public class SearchDialogueFragment extends DialogFragment implements View.OnCli
 
                     // This filters on every change, including back to empty, so clearing the text
                     // restores the full second list.
-                    mSearchAdapter.getFilter().filter(charSequence);
+                    if (mSearchFilter == null) mSearchFilter = mSearchAdapter.getFilter();
+                    mSearchFilter.filter(charSequence);
             }
 
             @Override
