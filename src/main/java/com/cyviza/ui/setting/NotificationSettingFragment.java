@@ -98,8 +98,9 @@ public class NotificationSettingFragment extends BaseFragment implements View.On
 
             @Override
             public void onChanged(@Nullable MeteorBaseResponse b) {
-                // Only a response with hitStatus false reverts a switch.
-                if (!b.isHitStatus()) undoNotificationSelection();
+                // Only a response with hitStatus false reverts a switch, and only once this fragment
+                // has sent a request.
+                if (!b.isHitStatus() && notificationType != null) undoNotificationSelection();
             }
         };
         settingViewModel.getSettingMutableLiveData().observe(this, observerSetting);
