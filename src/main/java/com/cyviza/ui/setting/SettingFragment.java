@@ -184,8 +184,10 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
      * Any other response shows its fail message.
      */
     private void updateNotificationApi(boolean isEnable) {
+        notificationNewViewModel.getUpdateUserNotificationMutableLiveData().removeObservers(getViewLifecycleOwner());
         notificationNewViewModel.updateUserNotification(isEnable);
         notificationNewViewModel.getUpdateUserNotificationMutableLiveData().observe(getViewLifecycleOwner(), updateUserNotification -> {
+            Utility.dismissProgress(progressDialog);
             if (updateUserNotification != null && updateUserNotification.isHitStatus()) {
                 PreferenceUtil.getInstance().setNotificationNew(isEnable);
                 SnackBarUtil.showSnackbar(activity, getString(R.string.msg_update_push_notification_status));
@@ -216,7 +218,7 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
                 WebViewActivity.startWebViewActivity(activity, WebViewOpenType.PRIVACY);
                 break;
             case R.id.setting_term_btn:
-                HealthyMumApp.getAppInstance().getFirebaseAnalyicsHelper().pushEvent("me_ section_settings_terms_and_conditions");
+                HealthyMumApp.getAppInstance().getFirebaseAnalyicsHelper().pushEvent("me_section_settings_terms_and_conditions");
                 WebViewActivity.startWebViewActivity(activity, WebViewOpenType.TERMS_AND_CONDITION);
                 break;
 
