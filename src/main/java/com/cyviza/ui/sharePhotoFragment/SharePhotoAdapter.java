@@ -88,15 +88,19 @@ public class SharePhotoAdapter extends RecyclerView.Adapter<SharePhotoAdapter.Vi
         @Override
         public void onClick(View v) {
 
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             switch (v.getId()) {
 
                 case R.id.llAfterItemSharePhoto:
-                    // The raw adapter position is passed on. The fragment uses it to index the
+                    // The adapter position is passed on when known. The fragment uses it to index the
                     // same list.
-                    callBack.onAfterPhotoClick(getAdapterPosition());
+                    callBack.onAfterPhotoClick(position);
                     break;
                 case R.id.llBeforeItemSharePhoto:
-                    callBack.onBeforeClick(getAdapterPosition());
+                    callBack.onBeforeClick(position);
                     break;
 
             }
