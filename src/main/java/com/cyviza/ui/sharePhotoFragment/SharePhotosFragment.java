@@ -230,7 +230,7 @@ public class SharePhotosFragment extends BaseFragment implements View.OnClickLis
         DateBean dateBean1 = shareList.get(0).getCreatedAt() != null ? shareList.get(0).getCreatedAt() : new DateBean();
         DateBean dateBean2 = shareList.get(1).getCreatedAt() != null ? shareList.get(1).getCreatedAt() : new DateBean();
         ProgressPhotoBean selectedAfterBean;
-        if (dateBean1.get$date() > dateBean2.get$date()) {
+        if (dateBean1.get$date() >= dateBean2.get$date()) {
             selectedAfterBean = shareList.get(0);
         } else {
             selectedAfterBean = shareList.get(1);
