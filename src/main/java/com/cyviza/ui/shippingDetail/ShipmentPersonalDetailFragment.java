@@ -101,9 +101,9 @@ public class ShipmentPersonalDetailFragment extends BaseFragment implements View
             countryViewModel.setmResponse(LoginPreferenceUtil.getInstance().getCountryList().getResult());
         } else {
             countryViewModel.setCountryResponseMutableLiveData(getCountriesRequest());
-            // The fragment itself is the lifecycle owner, so updates stop only when the fragment
-            // is destroyed, not when its view is.
-            countryViewModel.getCountryResponseMutableLiveData().observe(this, resourceState -> {
+            // The fragment's view is the lifecycle owner, so updates stop when the view is
+            // destroyed.
+            countryViewModel.getCountryResponseMutableLiveData().observe(getViewLifecycleOwner(), resourceState -> {
                 if (resourceState != null && resourceState.data != null) {
                     CountryResponse bean = (CountryResponse) resourceState.data;
                     // Only a successful response with a result is cached. On failure the server
