@@ -138,4 +138,12 @@ public class ShippingDetailFragment extends BaseFragment implements View.OnClick
     public int getLayoutId() {
         return R.layout.fragment_shipping_detail;
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mFrag == this) {
+            mFrag = null;
+        }
+    }
 }
