@@ -134,9 +134,15 @@ public class ShopAdapter extends RecyclerView.Adapter<ShopAdapter.ViewHolder> {
                 gridBinding.tvAddToCartShopItem.setOnClickListener(this);
                 gridBinding.llCardShopGridItem.setOnClickListener(this);
                 // isChecked is read after the toggle, so the callback gets the new state.
-                // getAdapterPosition returns -1 while a position is pending, and 0 is sent
-                // instead.
-                gridBinding.cbFavShopItem.setOnClickListener(v -> callBack.onFavClick(getAdapterPosition() == -1 ? 0 : getAdapterPosition(), gridBinding.cbFavShopItem.isChecked()));
+                // getAdapterPosition returns -1 while a position is pending; the tap is then
+                // ignored and the toggle undone.
+                gridBinding.cbFavShopItem.setOnClickListener(v -> {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        gridBinding.cbFavShopItem.setChecked(!gridBinding.cbFavShopItem.isChecked());
+                        return;
+                    }
+                    callBack.onFavClick(getAdapterPosition(), gridBinding.cbFavShopItem.isChecked());
+                });
             } else {
                 if (!TextUtils.isEmpty(result.getSlug())) {
                     listBinding.tvTittleShopItem.setText(Utility.capitalize(result.getSlug().replace("-", " ")));
@@ -176,21 +182,24 @@ public class ShopAdapter extends RecyclerView.Adapter<ShopAdapter.ViewHolder> {
 
         @Override
         public void onClick(View v) {
-            // Grid and linear views share each callback. As in the favourite handler, -1 becomes
-            // 0, so callbacks always receive a non-negative index.
+            // Grid and linear views share each callback. As in the favourite handler, a tap while
+            // the position is pending (-1) is ignored, so callbacks always receive a valid index.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             switch (v.getId()) {
                 case R.id.tvButNowShopItem:
                 case R.id.tvButNowShopListItem:
-                    callBack.onBuyNowClick(getAdapterPosition() != -1 ? getAdapterPosition() : 0);
+                    callBack.onBuyNowClick(getAdapterPosition());
                     break;
 
                 case R.id.tvAddToCartShopItem:
                 case R.id.tvAddToCartShopListItem:
-                    callBack.onAddToCartClick(getAdapterPosition() != -1 ? getAdapterPosition() : 0);
+                    callBack.onAddToCartClick(getAdapterPosition());
                     break;
                 case R.id.llCardShopGridItem:
                 case R.id.rlShopListItem:
-                    callBack.onItemClick(getAdapterPosition() != -1 ? getAdapterPosition() : 0);
+                    callBack.onItemClick(getAdapterPosition());
                     break;
             }
 
