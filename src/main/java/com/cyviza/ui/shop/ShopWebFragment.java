@@ -126,7 +126,7 @@ public class ShopWebFragment extends BaseFragment implements ToolbarNavigationIn
             }
         }
 
-        binding.momclubWebview.setWebViewClient(new WebViewClient() {
+        binding.momclubWebview.setWebViewClient(new Client() {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 // The dialog shows for every page start, including pages reached through links,
@@ -143,7 +143,8 @@ public class ShopWebFragment extends BaseFragment implements ToolbarNavigationIn
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-                // The default handling lets the WebView load the link itself.
+                // The default handling passes the link on to Client, which hands mailto links to
+                // an external app.
                 return super.shouldOverrideUrlLoading(view, request);
             }
         });
