@@ -204,6 +204,8 @@ public class ShoppingCategoryListActivity extends BaseFragmentActivity implement
                     // downloadPdfApi runs 3000 ms later and reads whatever the fields hold at that
                     // moment, so the ingredient request gets time to report back first.
                     new Handler().postDelayed(this::downloadPdfApi, 3000);
+                } else {
+                    Utility.dismissProgress(progressDialog);
                 }
                 break;
         }
