@@ -244,6 +244,7 @@ public class ShoppingCategoryListRoundFragment extends BaseFragment implements V
                         e.printStackTrace();
                     }
                 }
+                PreferenceUtil.getInstance().setIsMyBasketChange(true);
                 if (customShoppingListAdapter != null) {
                     customShoppingListAdapter.notifyDataSetChanged();
                 }
@@ -303,10 +304,10 @@ public class ShoppingCategoryListRoundFragment extends BaseFragment implements V
         } else {
             binding.addCustomItemShoppingList.addCusotmItemParentLL.setVisibility(View.GONE);
         }
-        // This runs after any week click above, so the stored plan week decides the final colours.
+        // This runs after any week click above, so the selected week decides the final colours.
         // A value outside 1 to 4 leaves them unchanged.
         setWeekTextColor(binding.weekOneFilterRb, binding.weekTwoFilterRb, binding.weekThreeFilterRb, binding.weekFourFilterRb,
-                PreferenceUtil.getInstance().getPreferenceData("plan_week", 0));
+                week);
     }
 
     private void hitAddItemToBaketAPI(String ingredientId, boolean isCustomItem) {
@@ -589,14 +590,15 @@ public class ShoppingCategoryListRoundFragment extends BaseFragment implements V
                             if (bean.getIngredient_category().equalsIgnoreCase(shoppingListBean1.getName())) {
                                 for (MyBasketBean myBasketBeanList : myBasketResponse.getMyBasketBeanList()) {
                                     // isChecked is only ever set to true here, never cleared. The
-                                    // timestamp is rewritten for each basket entry compared. With
-                                    // an empty basket, each bean keeps its earlier flag and
-                                    // timestamp.
+                                    // timestamp is rewritten for each basket entry compared until
+                                    // one matches. With an empty basket, each bean keeps its
+                                    // earlier flag and timestamp.
                                     if (week == (myBasketBeanList.getWeek())
                                             && myBasketBeanList.getIngredientId().
                                             equalsIgnoreCase(bean.getIngredientId())) {
                                         bean.set_isChecked(true);
                                         bean.setTime_stamp(Utility.getCurrentDate().getTime());
+                                        break;
                                     } else {
                                         bean.setTime_stamp(DateTimeUtil.getNextDayTimeStamp());
                                     }
@@ -937,24 +939,24 @@ public class ShoppingCategoryListRoundFragment extends BaseFragment implements V
 
         @Override
         protected BasketListWrapper doInBackground(Void... voids) {
-            // This runs on a background thread and replaces the fragment's beanList and
-            // customIngredientBeanList references with the query results.
-            beanList.clear();
-            customIngredientBeanList.clear();
-            beanList = database.ingredientsDao().getBasketList(week,allChallengesBean.getRound().getNumber());
+            // This runs on a background thread, so it reads into local lists and onPostExecute
+            // stores them in the fragment's beanList and customIngredientBeanList.
+            List<ShoppingListIngredientsBean> basketBeans = database.ingredientsDao().getBasketList(week,allChallengesBean.getRound().getNumber());
             // Custom items are read without a week or round filter, unlike the regular items
             // above.
-            customIngredientBeanList = database.customIngredientsDao().getAllBasketList();
+            List<CustomIngredientBean> customBasketBeans = database.customIngredientsDao().getAllBasketList();
 
             BasketListWrapper wrapper = new BasketListWrapper();
-            wrapper.setShoppingListIngredientsBeans(beanList);
-            wrapper.setCustomIngredientBeans(customIngredientBeanList);
+            wrapper.setShoppingListIngredientsBeans(basketBeans);
+            wrapper.setCustomIngredientBeans(customBasketBeans);
             return wrapper;
         }
 
         @Override
         protected void onPostExecute(BasketListWrapper bean) {
             super.onPostExecute(bean);
+            beanList = bean.getShoppingListIngredientsBeans();
+            customIngredientBeanList = bean.getCustomIngredientBeans();
 
             if (iToolbarTittleCallback != null && ingredientListResponse != null) {
                 iToolbarTittleCallback.downloadPdf(allChallengesBean, week,
@@ -963,7 +965,7 @@ public class ShoppingCategoryListRoundFragment extends BaseFragment implements V
                         bean.getShoppingListIngredientsBeans(),
                         bean.getCustomIngredientBeans());
             }
-            // Clearing the flag means onRefreshBasket does nothing until a category checkbox
+            // Clearing the flag means onRefreshBasket does nothing until a checkbox
             // change sets it again.
             PreferenceUtil.getInstance().setIsMyBasketChange(false);
         }
@@ -972,8 +974,7 @@ public class ShoppingCategoryListRoundFragment extends BaseFragment implements V
     @Override
     public void onRefreshBasket() {
 
-        // Only checkbox changes in the category lists set this flag. Custom-item checkboxes never
-        // set it.
+        // Checkbox changes in the category lists and in the custom list set this flag.
         if (PreferenceUtil.getInstance().IsMyBasketChange()) {
             new GetBasketItemsRoom().execute();
         }
