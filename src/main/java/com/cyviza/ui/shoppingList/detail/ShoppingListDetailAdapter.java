@@ -77,8 +77,8 @@ public class ShoppingListDetailAdapter extends RecyclerView.Adapter<ShoppingList
             }
             // The calories view is always hidden in this layout.
             binding.tvCalsShoppingDetailItem.setVisibility(View.GONE);
-            // When appears is null or empty, neither the cups view nor the meal-type view is
-            // touched in this bind.
+            // When appears is null or empty, the cups view is hidden and the meal-type text is
+            // cleared.
             if (recipeBean.getAppears() != null && recipeBean.getAppears().size() > 0) {
                 if (!TextUtils.isEmpty(recipeBean.getAppears().get(0).getText())) {
                     binding.tvCupsShoppingDetailItem.setVisibility(View.VISIBLE);
@@ -113,6 +113,9 @@ public class ShoppingListDetailAdapter extends RecyclerView.Adapter<ShoppingList
                     }
                 }
                 binding.tvMealTypeShoppingDetailItem.setText(stringBuffer.toString());
+            } else {
+                binding.tvCupsShoppingDetailItem.setVisibility(View.GONE);
+                binding.tvMealTypeShoppingDetailItem.setText("");
             }
         }
     }
