@@ -82,14 +82,15 @@ public class ShoppingListNewDetailAdapter extends RecyclerView.Adapter<ShoppingL
                     binding.tvCupsShoppingDetailItem.setVisibility(View.VISIBLE);
                     binding.tvCupsShoppingDetailItem.setText("x" + recipeBean.getAppears().get(0).getText());
                 } else {
+                    binding.tvCupsShoppingDetailItem.setText("");
                     binding.tvCupsShoppingDetailItem.setVisibility(View.GONE);
                 }
                 // This flag overrides the text check above. When it is false, the cups view is
-                // shown even with empty text.
+                // shown only when the text is not empty.
                 if (bean.isHide_quantity_in_shopping_list()) {
                     binding.tvCupsShoppingDetailItem.setVisibility(View.GONE);
                 } else {
-                    binding.tvCupsShoppingDetailItem.setVisibility(View.VISIBLE);
+                    binding.tvCupsShoppingDetailItem.setVisibility(TextUtils.isEmpty(recipeBean.getAppears().get(0).getText()) ? View.GONE : View.VISIBLE);
                 }
                 // Builds two columns with one line per appearance: day abbreviations for dayName
                 // and meal lines for the meal-type view. For example, two entries give "Mon\nTue"
@@ -115,6 +116,11 @@ public class ShoppingListNewDetailAdapter extends RecyclerView.Adapter<ShoppingL
                 }
                 binding.tvMealTypeShoppingDetailItem.setText("" + stringBuffer.toString());
                 binding.dayName.setText(stringBuffer_Day.toString());
+            } else {
+                binding.tvCupsShoppingDetailItem.setText("");
+                binding.tvCupsShoppingDetailItem.setVisibility(View.GONE);
+                binding.tvMealTypeShoppingDetailItem.setText("");
+                binding.dayName.setText("");
             }
         }
     }
