@@ -63,10 +63,11 @@ public class CustomShoppingListAdapter extends RecyclerView.Adapter<CustomShoppi
                 // The label_grams string is used as a format pattern, with the weight as its
                 // single argument.
                 binding.tvWeightItemShoppingList.setText(String.format(context.getResources().getString(R.string.label_grams), bean.getWeight()));
-            }
+            } else binding.tvWeightItemShoppingList.setText("");
 
             if(!TextUtils.isEmpty(bean.getQty()))
                 binding.tvQuantityItemShoppingList.setText(context.getResources().getString(R.string.label_qty)+" "+bean.getQty());
+            else binding.tvQuantityItemShoppingList.setText("");
 
             // The listener is attached before setChecked, and onClick fires only on a user tap, so
             // restoring the state below does not call back. isChecked() is read at tap time and
@@ -74,10 +75,10 @@ public class CustomShoppingListAdapter extends RecyclerView.Adapter<CustomShoppi
             binding.cbItemShoppingList.setOnClickListener(v-> callback.itemCustomCheckboxClick(getAdapterPosition()== RecyclerView.NO_POSITION?0:getAdapterPosition(), binding.cbItemShoppingList.isChecked(), list));
 
             binding.cbItemShoppingList.setChecked(bean.isChecked());
-            // setPaintFlags(0) clears every paint flag, not only strike-through.
+            // Only the strike-through flag is toggled; other paint flags are kept.
             if(bean.isChecked())
                 binding.tvTittleItemShoppingList.setPaintFlags(binding.tvTittleItemShoppingList.getPaintFlags()| Paint.STRIKE_THRU_TEXT_FLAG);
-            else binding.tvTittleItemShoppingList.setPaintFlags(0);
+            else binding.tvTittleItemShoppingList.setPaintFlags(binding.tvTittleItemShoppingList.getPaintFlags()& ~Paint.STRIKE_THRU_TEXT_FLAG);
         }
 
     }
