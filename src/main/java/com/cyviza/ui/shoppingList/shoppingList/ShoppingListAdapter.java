@@ -46,7 +46,7 @@ public class ShoppingListAdapter extends RecyclerView.Adapter<ShoppingListAdapte
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        holder.bind(list.get(holder.getAdapterPosition()== RecyclerView.NO_POSITION?0:holder.getAdapterPosition()));
+        holder.bind(list.get(position));
     }
 
     @Override
@@ -70,9 +70,11 @@ public class ShoppingListAdapter extends RecyclerView.Adapter<ShoppingListAdapte
                 isFirstBinding=false;
             }
             binding.tvTittleItemShoppingList.setText(Utility.capitalize(bean.getTitle()));
-            // Weight text is set only for a positive amount.
+            // Weight text is set for a positive amount and cleared otherwise.
             if (bean.getReal() > 0) {
                 binding.tvWeightItemShoppingList.setText(bean.getRealText().trim());
+            } else {
+                binding.tvWeightItemShoppingList.setText("");
             }
 
             if(bean.isHide_measure_in_shopping_list()){
@@ -106,14 +108,20 @@ public class ShoppingListAdapter extends RecyclerView.Adapter<ShoppingListAdapte
 
             } else binding.tvQuantityItemShoppingList.setVisibility(View.GONE);
 
-            binding.llItemText.setOnClickListener(v -> callback.itemClick(getAdapterPosition() == RecyclerView.NO_POSITION ? 0 : getAdapterPosition()));
+            binding.llItemText.setOnClickListener(v -> {
+                int pos = getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) callback.itemClick(pos);
+            });
 
 
-            binding.cbItemShoppingList.setOnClickListener(v -> callback.itemCheckboxClick(getAdapterPosition() == RecyclerView.NO_POSITION ? 0 : getAdapterPosition(), binding.cbItemShoppingList.isChecked()));
+            binding.cbItemShoppingList.setOnClickListener(v -> {
+                int pos = getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) callback.itemCheckboxClick(pos, binding.cbItemShoppingList.isChecked());
+            });
             binding.cbItemShoppingList.setChecked(bean.is_isChecked());
             if (bean.is_isChecked())
                 binding.tvTittleItemShoppingList.setPaintFlags(binding.tvTittleItemShoppingList.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-            else binding.tvTittleItemShoppingList.setPaintFlags(0);
+            else binding.tvTittleItemShoppingList.setPaintFlags(binding.tvTittleItemShoppingList.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         }
     }
 
