@@ -267,8 +267,8 @@ public class ShoppingListFragment extends BaseFragment implements IShoppingListC
         if (isChecked) {
             hitAddItemToBaketAPI(this.customIngredientBeanList.get(pos).get_mId(), true);
             this.customIngredientBeanList.get(pos).setChecked(true);
-            new InsertCustomItemToBasketRoom(this.customIngredientBeanList.get(pos)).execute();
             this.customIngredientBeanList.get(pos).setTimeStamp(Utility.getCurrentDate().getTime());
+            new InsertCustomItemToBasketRoom(this.customIngredientBeanList.get(pos)).execute();
 
             Collections.sort(this.customIngredientBeanList);
 
@@ -427,11 +427,11 @@ public class ShoppingListFragment extends BaseFragment implements IShoppingListC
             if (TextUtils.isEmpty(categoryName)) {
                 setCustomList(response);
             } else {
-                // The category list is shown only when the requested round is not past the saved
-                // plan round and round × week is not past the plan's product, or when the host
-                // reports the meal plan as released. For example, round 2 week 3 against plan
-                // round 2 week 4 gives 6 ≤ 8, so the list is shown.
-                if ((round <= roundInt && (round * week) <= (roundInt * weekInt)) || ((ShoppingCategoryListActivity) activity).isMealPlanReleased) {
+                // The category list is shown only when the requested round is before the saved
+                // plan round, or is the same round with a week not past the plan week, or when the
+                // host reports the meal plan as released. For example, round 2 week 3 against plan
+                // round 2 week 4 is earlier, so the list is shown.
+                if ((round < roundInt || (round == roundInt && week <= weekInt)) || ((ShoppingCategoryListActivity) activity).isMealPlanReleased) {
                     binding.llNoResult.ivNoResult.setImageDrawable(activity.getResources().getDrawable(R.drawable.avocado));
                     String item = "No " + label.toLowerCase() + " required for this week's shopping";
                     binding.llNoResult.tvNoResult.setText(item);
