@@ -104,6 +104,9 @@ public class ShoppingListViewModel extends WeekMealsViewModel {
         // Round and week go to the server as subscription parameters. The cache is read again in
         // onSuccess, after the subscribed documents have arrived.
         if (throughMeteorListner) {
+            if (!TextUtils.isEmpty(shoppingListSubId)) {
+                unSubsShoppingList();
+            }
             shoppingListSubId = HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().
                     subscribe("shoppingList.get", new Object[]{round, week}, new SubscribeListener() {
                         @Override
