@@ -98,7 +98,7 @@ public class ShoppingCategoryListActivityNew extends BaseFragmentActivity implem
         // Round comes from the "plan_number" preference and defaults to 0.
         round = PreferenceUtil.getInstance().getPreferenceData("plan_number", 0).intValue();
         // The dialog stays up until both requests below have succeeded, because loadFrag needs
-        // both flags.
+        // both flags, or until either of them fails.
         Utility.showProgress(progressDialog);
         hitShoppingRoundList();
         hitShoppingList();
@@ -138,6 +138,7 @@ public class ShoppingCategoryListActivityNew extends BaseFragmentActivity implem
                         } else {
                             // On failure loadFrag is not reached, so the category fragment is not
                             // shown.
+                            Utility.dismissProgress(progressDialog);
                             showTopMsg(shoppingListResponse.getFailMessage());
                         }
 
@@ -154,6 +155,7 @@ public class ShoppingCategoryListActivityNew extends BaseFragmentActivity implem
                     isRound = true;
                     loadFrag();
                 } else {
+                    Utility.dismissProgress(progressDialog);
                     showTopMsg(allChallengesResponse.getFailMessage());
                 }
             }
@@ -215,9 +217,9 @@ public class ShoppingCategoryListActivityNew extends BaseFragmentActivity implem
      * Depends on downloadPdf having supplied a challenge bean; without one, no request is made.
      */
     public void downloadShoppingListPDF() {
-        Utility.showProgressPrint(progressDialogPrint);
         HealthyMumApp.getAppInstance().getFirebaseAnalyicsHelper().pushEvent("shopping_list_download");
         if (allChallengesBean != null) {
+            Utility.showProgressPrint(progressDialogPrint);
             shoppingListViewModel.hitIngredientList(allChallengesBean.getRound().getNumber(), week, "", true);
             // Fixed 3000 ms wait, not tied to completion of the call above. The PDF request uses
             // the lists last passed to downloadPdf.
