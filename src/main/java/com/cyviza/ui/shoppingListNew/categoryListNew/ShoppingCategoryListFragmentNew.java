@@ -111,7 +111,7 @@ public class ShoppingCategoryListFragmentNew extends BaseFragment implements IFr
                     }
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     if (Patterns.WEB_URL.matcher(shoppingListResponse.getBean().getLink()).matches()) {
-                        intent.setData(Uri.parse(shoppingListResponse.getBean().getLink()));
+                        intent.setData(toWebUri(shoppingListResponse.getBean().getLink()));
                         startActivity(intent);
                     }
                 }
@@ -125,7 +125,7 @@ public class ShoppingCategoryListFragmentNew extends BaseFragment implements IFr
                     }
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     if (Patterns.WEB_URL.matcher(shoppingListResponse.getBean().getLink()).matches()) {
-                        intent.setData(Uri.parse(shoppingListResponse.getBean().getLink()));
+                        intent.setData(toWebUri(shoppingListResponse.getBean().getLink()));
                         startActivity(intent);
                     }
                 }
@@ -142,6 +142,11 @@ public class ShoppingCategoryListFragmentNew extends BaseFragment implements IFr
     }
 
     private void setViewPager() {
+    }
+
+    private static Uri toWebUri(String link) {
+        Uri uri = Uri.parse(link);
+        return uri.getScheme() == null ? Uri.parse("http://" + link) : uri;
     }
 
     private void initView() {
