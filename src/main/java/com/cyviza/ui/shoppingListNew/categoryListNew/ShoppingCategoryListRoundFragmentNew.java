@@ -333,6 +333,7 @@ public class ShoppingCategoryListRoundFragmentNew extends BaseFragment implement
         groupDataBeanList.get(groupPos).getShoppingListIngredientsBeanList().remove(childPos);
         shoppingCategoryListAdapter.notifyItemChanged(groupPos);
         shoppingCategoryListViewModel.removeShoppingIngridientItemApi(request);
+        shoppingCategoryListViewModel.getAddCustomItemSingleLiveEvent().removeObservers(this);
         shoppingCategoryListViewModel.getAddCustomItemSingleLiveEvent().observe(this, addCustomItemResponse -> {
             if (null != addCustomItemResponse)
                 if (addCustomItemResponse.isHitStatus()) {
@@ -361,6 +362,7 @@ public class ShoppingCategoryListRoundFragmentNew extends BaseFragment implement
         getUpdatedIngridient(updateShoppingIngridientReq, groupDataBeanList.get(groupPos).getShoppingListIngredientsBeanList().get(childPos));
         shoppingCategoryListAdapter.notifyItemChanged(groupPos);
         shoppingCategoryListViewModel.hitUpdateShoppingListIngridientApi(updateShoppingIngridientReq);
+        shoppingCategoryListViewModel.getAddCustomItemSingleLiveEvent().removeObservers(this);
         shoppingCategoryListViewModel.getAddCustomItemSingleLiveEvent().observe(this, addCustomItemResponse -> {
             if (null != addCustomItemResponse) {
                 if (addCustomItemResponse.isHitStatus())
@@ -692,7 +694,7 @@ public class ShoppingCategoryListRoundFragmentNew extends BaseFragment implement
                     localCustomIngredientBeanList.clear();
                     localCustomIngredientBeanList.addAll(ingredientListResponse.getCustomIngredientBeanList());
                     binding.personalItemLyt.itemCountTv.setText(("( " + localCustomIngredientBeanList.size()) + " )");
-                    binding.addedCustomItemsLay.dropdownIv.setVisibility(localCustomIngredientBeanList.size() > 0 ? View.VISIBLE : View.GONE);
+                    binding.addedCustomItemsLay.dropdownIv.setVisibility(savedCustomIngredientBeanList.size() > 0 ? View.VISIBLE : View.GONE);
                     personalShoppingListAdapter.notifyDataSetChanged();
 
                 }
@@ -744,6 +746,7 @@ public class ShoppingCategoryListRoundFragmentNew extends BaseFragment implement
         // new one.
         if (req.get_id() != null && req.get_id().length() > 0) {
             shoppingCategoryListViewModel.hitUpdateSavedItemApi(req);
+            shoppingCategoryListViewModel.getAddCustomItemSingleLiveEvent().removeObservers(this);
             shoppingCategoryListViewModel.getAddCustomItemSingleLiveEvent().observe(this, addCustomItemResponse -> {
                 if (null != addCustomItemResponse)
                     if (addCustomItemResponse.isHitStatus())
@@ -752,6 +755,7 @@ public class ShoppingCategoryListRoundFragmentNew extends BaseFragment implement
 
         } else {
             shoppingCategoryListViewModel.hitAddCustomItemApi(req);
+            shoppingCategoryListViewModel.getAddCustomItemSingleLiveEvent().removeObservers(this);
             shoppingCategoryListViewModel.getAddCustomItemSingleLiveEvent().observe(this, addCustomItemResponse -> {
                 if (null != addCustomItemResponse)
                     if (addCustomItemResponse.isHitStatus())
@@ -772,6 +776,7 @@ public class ShoppingCategoryListRoundFragmentNew extends BaseFragment implement
             request.set_id(savedCustomIngredientBeanList.get(pos).get_mId());
 
         shoppingCategoryListViewModel.hitAddToPersonalItemApi(request);
+        shoppingCategoryListViewModel.getAddCustomItemSingleLiveEvent().removeObservers(this);
         shoppingCategoryListViewModel.getAddCustomItemSingleLiveEvent().observe(this, addCustomItemResponse -> {
             if (null != addCustomItemResponse)
                 if (addCustomItemResponse.isHitStatus())
@@ -781,6 +786,7 @@ public class ShoppingCategoryListRoundFragmentNew extends BaseFragment implement
 
     private void updatePersonalListItem(AddCustomShoppingListItemRequest req) {
         shoppingCategoryListViewModel.hitUpdateCustomItemApi(req);
+        shoppingCategoryListViewModel.getAddCustomItemSingleLiveEvent().removeObservers(this);
         shoppingCategoryListViewModel.getAddCustomItemSingleLiveEvent().observe(this, addCustomItemResponse -> {
             if (null != addCustomItemResponse)
                 if (addCustomItemResponse.isHitStatus())
@@ -790,9 +796,10 @@ public class ShoppingCategoryListRoundFragmentNew extends BaseFragment implement
 
     private void addPrevToCurrentList() {
         RoundInfoBean roundInfoBean = new RoundInfoBean();
-        roundInfoBean.setRound(week);
-        roundInfoBean.setWeek(allChallengesBean.getRound().getNumber());
+        roundInfoBean.setRound(allChallengesBean.getRound().getNumber());
+        roundInfoBean.setWeek(week);
         shoppingCategoryListViewModel.addPrevWeekToCurrent(roundInfoBean);
+        shoppingCategoryListViewModel.getAddCustomItemSingleLiveEvent().removeObservers(this);
         shoppingCategoryListViewModel.getAddCustomItemSingleLiveEvent().observe(this, addCustomItemResponse -> {
             if (null != addCustomItemResponse)
                 if (addCustomItemResponse.isHitStatus())
@@ -848,7 +855,7 @@ public class ShoppingCategoryListRoundFragmentNew extends BaseFragment implement
                                             && bumBean.getIngredientId().equalsIgnoreCase(ingredientBean.getIngredientId())) {
                                         ingredientBean.set_isChecked(true);
                                         ingredientBean.setTime_stamp(Utility.getCurrentDate().getTime());
-                                        continue;
+                                        break;
                                     }
                                     ingredientBean.setTime_stamp(DateTimeUtil.getNextDayTimeStamp());
                                 }
@@ -919,22 +926,22 @@ public class ShoppingCategoryListRoundFragmentNew extends BaseFragment implement
 
         @Override
         protected BasketListWrapper doInBackground(Void... voids) {
-            beanList.clear();
-            customIngredientBeanList.clear();
-            // Both lists are replaced with Room rows on the background thread. The standard list
-            // is filtered by week and round. The custom list is every stored row, whatever its
-            // week.
-            beanList = database.ingredientsDao().getBasketList(week, allChallengesBean.getRound().getNumber());
-            customIngredientBeanList = database.customIngredientsDao().getAllBasketList();
+            // Both lists are read from Room on the background thread and replace the fields in
+            // onPostExecute. The standard list is filtered by week and round. The custom list is
+            // every stored row, whatever its week.
+            List<ShoppingListIngredientsBean> basketBeans = database.ingredientsDao().getBasketList(week, allChallengesBean.getRound().getNumber());
+            List<CustomIngredientBean> customBasketBeans = database.customIngredientsDao().getAllBasketList();
             BasketListWrapper wrapper = new BasketListWrapper();
-            wrapper.setShoppingListIngredientsBeans(beanList);
-            wrapper.setCustomIngredientBeans(customIngredientBeanList);
+            wrapper.setShoppingListIngredientsBeans(basketBeans);
+            wrapper.setCustomIngredientBeans(customBasketBeans);
             return wrapper;
         }
 
         @Override
         protected void onPostExecute(BasketListWrapper wrapper) {
             super.onPostExecute(wrapper);
+            beanList = wrapper.getShoppingListIngredientsBeans();
+            customIngredientBeanList = wrapper.getCustomIngredientBeans();
 
             if (null != iToolbarTittleCallback && ingredientListResponse != null) {
                 iToolbarTittleCallback.downloadPdf(allChallengesBean, week, ingredientListResponse.getIngredientsBeanList(),
@@ -1355,6 +1362,7 @@ public class ShoppingCategoryListRoundFragmentNew extends BaseFragment implement
         if (request.get_id() != null && request.get_id().length() > 0) {
 
             shoppingCategoryListViewModel.removeSavedItemApi(request);
+            shoppingCategoryListViewModel.getAddCustomItemSingleLiveEvent().removeObservers(this);
             shoppingCategoryListViewModel.getAddCustomItemSingleLiveEvent().observe(this, addCustomItemResponse -> {
                 if (null != addCustomItemResponse)
                     if (addCustomItemResponse.isHitStatus())
