@@ -237,8 +237,9 @@ public class AddCustomItemNewDialog extends BottomSheetDialogFragment implements
                 binding.quantityTv.setText(String.valueOf(quantity));
                 break;
             case R.id.btn_add_item:
-                Utility.isNetworkAvailable(activity);
-                validFields();
+                if (Utility.isNetworkAvailable(activity)) {
+                    validFields();
+                }
                 break;
 
             default:
