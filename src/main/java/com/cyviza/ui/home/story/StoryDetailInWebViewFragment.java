@@ -140,9 +140,9 @@ public class StoryDetailInWebViewFragment extends BaseFragment implements Toolba
             storyDetailUrl = getArguments().getString("story_detail");
             storyDetailTitle = getArguments().getString("story_title");
         }
-        // Replaces Client. The spinner is shown at every page start, including redirects, and
+        // Extends Client. The spinner is shown at every page start, including redirects, and
         // dismissed at every page finish.
-        binding.momclubWebview.setWebViewClient(new WebViewClient() {
+        binding.momclubWebview.setWebViewClient(new Client() {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 Utility.showProgress(progressDialog);
@@ -157,7 +157,8 @@ public class StoryDetailInWebViewFragment extends BaseFragment implements Toolba
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-                // The default implementation returns false, so the WebView loads the link itself.
+                // The default implementation passes the link on to Client, which hands mailto
+                // links to another app.
                 return super.shouldOverrideUrlLoading(view, request);
             }
         });
