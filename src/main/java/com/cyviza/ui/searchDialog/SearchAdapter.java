@@ -74,9 +74,10 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.ViewHolder
         holder.mLayout.setOnClickListener(view -> {
             int postion = (Integer) view.getTag();
 
-            if (mListener != null) {
+            int clickedPos = holder.getAdapterPosition();
+            if (mListener != null && clickedPos != RecyclerView.NO_POSITION) {
                 // The position indexes the filtered list that is passed along, not the full list.
-                mListener.onItemsClick(view, holder.getAdapterPosition() == -1 ? 0 : holder.getAdapterPosition(), mFilteredList);
+                mListener.onItemsClick(view, clickedPos, mFilteredList);
             }
         });
     }
