@@ -107,8 +107,11 @@ public class ReminderListAdapter extends RecyclerView.Adapter<ReminderListAdapte
 
         @Override
         public void onClick(View view) {
-            // getAdapterPosition returns -1 while the row is being removed or rebound, and that
-            // value is passed on unchanged.
+            // getAdapterPosition returns -1 while the row is being removed or rebound; the tap is
+            // then ignored.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             switch (view.getId()) {
                 case R.id.cbReminder:
                     alarmCallback.alarmAction(2, getAdapterPosition());
