@@ -17,6 +17,7 @@ import android.app.NotificationManager;
 import android.app.job.JobScheduler;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.TimePicker;
 
@@ -141,6 +142,19 @@ public class ReminderJobsTest {
         shown = postedFor(Shadows.shadowOf(alarmAt(host, 8, 0).operation).getSavedIntent());
         opens = Shadows.shadowOf(shown.contentIntent).getSavedIntents();
         assertEquals(UpgradeProgressActivity.class.getName(), opens[opens.length - 1].getComponent().getClassName());
+    }
+
+    @Test
+    public void editTappedBeforeTheListHasLoadedOpensEditMode() throws Exception {
+        AppHost host = home();
+        tap(view(host, R.id.homeCoachLyt), "Open Reminder");
+        host.run(1000);
+        click(top(host, R.id.llWaterReminder));
+        // Tapped at once, while the reminders are still being read.
+        click(top(host, R.id.tvEditReminderList));
+        host.run(500);
+        assertEquals(View.VISIBLE, top(host, R.id.tvDoneReminderList).getVisibility());
+        assertEquals(View.VISIBLE, top(host, R.id.ivRemoveReminder).getVisibility());
     }
 
     @Test
