@@ -158,6 +158,16 @@ public class ReminderJobsTest {
     }
 
     @Test
+    public void anEarlierReminderNotificationStillOpensItsOwnTab() throws Exception {
+        AppHost.storeLogin(HomeJobsTest.dataFile);
+        PreferenceUtil.getInstance().writePreferenceValue("isPaid", true);
+        Notification mealPrep = postedFor(new Intent().putExtra("alarm_message", "Meal Prep Reminder"));
+        Thread.sleep(10);
+        Robolectric.buildService(AddReminderService.class).create().get().onHandleWork(new Intent().putExtra("alarm_message", "Water Reminder"));
+        assertEquals(2, Shadows.shadowOf(mealPrep.contentIntent).getSavedIntents()[0].getIntExtra("tab", 0));
+    }
+
+    @Test
     public void alarmsOfOtherDaysAndUnpaidMembersGetNoNotification() throws Exception {
         AppHost.storeLogin(HomeJobsTest.dataFile);
         Application app = RuntimeEnvironment.getApplication();
