@@ -49,7 +49,7 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.CartAdapterHol
     @Override
     public void onBindViewHolder(@NonNull CartAdapterHolder holder, int position) {
         // The item at the passed position is bound. Callbacks below use the holder's adapter
-        // position; most fall back to index 0 when there is none (-1), while delete is ignored then.
+        // position; with none (-1), the quantity change falls back to index 0 and the others are ignored.
         holder.bind(mData.get(position));
     }
 
@@ -78,7 +78,10 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.CartAdapterHol
                 binding.tvEditSpecification.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        adapterCallBack.packItemCallback(getAdapterPosition() == -1 ? 0 : getAdapterPosition());
+                        int adapterPosition = getAdapterPosition();
+                        if (adapterPosition != RecyclerView.NO_POSITION) {
+                            adapterCallBack.packItemCallback(adapterPosition);
+                        }
                     }
                 });
             } else {
@@ -117,7 +120,10 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.CartAdapterHol
 
             itemView.setOnLongClickListener(view -> {
 
-                adapterCallBack.onLongClick(getAdapterPosition() == -1 ? 0 : getAdapterPosition());
+                int adapterPosition = getAdapterPosition();
+                if (adapterPosition != RecyclerView.NO_POSITION) {
+                    adapterCallBack.onLongClick(adapterPosition);
+                }
                 return true;
             });
 

@@ -3,8 +3,8 @@ package com.cyviza.ui.cart;
 import android.view.View;
 
 /**
- * Row actions from CartAdapter. Positions index the cart list, with 0 used when a holder has no
- * position.
+ * Row actions from CartAdapter. Positions index the cart list. A holder with no position sends
+ * its quantity change with 0 and no other action.
  */
 public interface CartAdapterCallBack {
 
