@@ -74,19 +74,24 @@ public class CustomShoppingListAdapterNew extends RecyclerView.Adapter<CustomSho
 
             if (!TextUtils.isEmpty(item.getQty())) {
                 binding.tvQuantityItemShoppingList.setText(context.getResources().getString(R.string.label_x) + " " + item.getQty());
+            } else {
+                binding.tvQuantityItemShoppingList.setText("");
             }
             // Re-registered on every bind. By the time it runs, the checkbox already holds its new
-            // state. A position of -1 is sent as 0, together with the whole list.
+            // state. Clicks without a position (-1) are ignored; otherwise the position is sent
+            // together with the whole list.
             binding.cbItemShoppingList.setOnClickListener((View.OnClickListener) view -> {
-                callback.itemCustomCheckboxClick(getAdapterPosition() == -1 ? 0 : getAdapterPosition(), binding.cbItemShoppingList.isChecked(), list);
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                callback.itemCustomCheckboxClick(getAdapterPosition(), binding.cbItemShoppingList.isChecked(), list);
 
             });
             // Done after the listener is set. setChecked doesn't fire an OnClickListener, so
             // restoring the state doesn't call the callback.
             binding.cbItemShoppingList.setChecked(item.isChecked());
             // Checked rows hide the edit controls, dim to 60% and strike through the title.
-            // Unchecked rows reset paint flags to 0, which clears every flag, not just
-            // strike-through.
+            // Unchecked rows clear only the strike-through paint flag.
             if (item.isChecked()) {
                 binding.editLl.setVisibility(View.GONE);
                 binding.rootLl.setAlpha(0.6f);
@@ -94,7 +99,7 @@ public class CustomShoppingListAdapterNew extends RecyclerView.Adapter<CustomSho
             } else {
                 binding.editLl.setVisibility(View.VISIBLE);
                 binding.rootLl.setAlpha(1f);
-                binding.tvTittleItemShoppingList.setPaintFlags(0);
+                binding.tvTittleItemShoppingList.setPaintFlags(binding.tvTittleItemShoppingList.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             }
 
             // Edit and delete clicks go to this holder's onClick, which passes the current
@@ -106,6 +111,9 @@ public class CustomShoppingListAdapterNew extends RecyclerView.Adapter<CustomSho
 
         @Override
         public void onClick(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             switch (view.getId()) {
                 case R.id.del_iv:
                     if (callback != null) {
