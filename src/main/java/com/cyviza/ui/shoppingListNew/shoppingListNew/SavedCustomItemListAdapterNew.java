@@ -64,13 +64,16 @@ public class SavedCustomItemListAdapterNew extends RecyclerView.Adapter<SavedCus
 
         public void bind(CustomIngredientBean item) {
             binding.tvTittleItemShoppingList.setText(Utility.capitalize(item.getTitle()));
-            // Weight and quantity text are only written when present. Empty values leave whatever
-            // the row showed before.
+            // Weight and quantity text are only written when present. Empty values clear the text.
             if (!TextUtils.isEmpty(item.getWeight())) {
                 binding.tvWeightItemShoppingList.setText(context.getResources().getString(R.string.label_slash) + " " + String.format(context.getResources().getString(R.string.label_grams), item.getWeight()));
+            } else {
+                binding.tvWeightItemShoppingList.setText("");
             }
             if (!TextUtils.isEmpty(item.getQty())) {
                 binding.tvQuantityItemShoppingList.setText(context.getResources().getString(R.string.label_x) + " " + item.getQty());
+            } else {
+                binding.tvQuantityItemShoppingList.setText("");
             }
             // Saved rows can't be checked. The add button replaces the checkbox.
             binding.cbItemShoppingList.setVisibility(View.GONE);
@@ -97,7 +100,7 @@ public class SavedCustomItemListAdapterNew extends RecyclerView.Adapter<SavedCus
         public void onClick(View view) {
             switch (view.getId()) {
                 case R.id.del_iv:
-                    if (callback != null) {
+                    if (callback != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                         callback.onSavedListDeleteClick(getAdapterPosition(), list.get(getAdapterPosition()));
                     }
                     break;
