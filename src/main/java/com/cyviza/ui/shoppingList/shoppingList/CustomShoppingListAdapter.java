@@ -40,8 +40,7 @@ public class CustomShoppingListAdapter extends RecyclerView.Adapter<CustomShoppi
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        // Binds by adapter position and falls back to index 0 when the holder has no position.
-        holder.bind(list.get(holder.getAdapterPosition()== RecyclerView.NO_POSITION?0:holder.getAdapterPosition()));
+        holder.bind(list.get(position));
     }
 
     @Override
