@@ -71,7 +71,10 @@ public class CustomShoppingListAdapter extends RecyclerView.Adapter<CustomShoppi
             // The listener is attached before setChecked, and onClick fires only on a user tap, so
             // restoring the state below does not call back. isChecked() is read at tap time and
             // gives the state after the toggle.
-            binding.cbItemShoppingList.setOnClickListener(v-> callback.itemCustomCheckboxClick(getAdapterPosition()== RecyclerView.NO_POSITION?0:getAdapterPosition(), binding.cbItemShoppingList.isChecked(), list));
+            binding.cbItemShoppingList.setOnClickListener(v-> {
+                int pos = getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) callback.itemCustomCheckboxClick(pos, binding.cbItemShoppingList.isChecked(), list);
+            });
 
             binding.cbItemShoppingList.setChecked(bean.isChecked());
             // Only the strike-through flag is toggled; other paint flags are kept.

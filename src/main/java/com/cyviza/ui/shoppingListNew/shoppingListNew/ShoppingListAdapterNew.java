@@ -51,8 +51,7 @@ public class ShoppingListAdapterNew extends RecyclerView.Adapter<ShoppingListAda
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        // With no adapter position (-1), edit and delete taps below are ignored, and the other
-        // click listeners fall back to row 0.
+        // With no adapter position (-1), every tap below is ignored.
         int pos = position;
         holder.bind(list.get(pos));
     }
@@ -159,13 +158,13 @@ public class ShoppingListAdapterNew extends RecyclerView.Adapter<ShoppingListAda
             binding.delIv.setVisibility(View.GONE);
 
             binding.llItemText.setOnClickListener(v -> {
-                int pos = getAdapterPosition() == -1 ? 0 : getAdapterPosition();
-                callback.itemClick(pos);
+                int pos = getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) callback.itemClick(pos);
             });
 
             binding.cbItemShoppingList.setOnClickListener(view -> {
-                        int pos = getAdapterPosition() == -1 ? 0 : getAdapterPosition();
-                        callback.itemCheckboxClick(pos, binding.cbItemShoppingList.isChecked());
+                        int pos = getAdapterPosition();
+                        if (pos != RecyclerView.NO_POSITION) callback.itemCheckboxClick(pos, binding.cbItemShoppingList.isChecked());
                     }
             );
 
