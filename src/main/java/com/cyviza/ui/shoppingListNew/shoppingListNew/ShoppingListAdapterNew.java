@@ -107,9 +107,11 @@ public class ShoppingListAdapterNew extends RecyclerView.Adapter<ShoppingListAda
             }
 
             binding.tvTittleItemShoppingList.setText(Utility.capitalize(shoppingListIngredientsBean.getTitle()));
-            // When real is zero or below, the weight text is left as it is.
+            // When real is zero or below, the weight text is cleared.
             if (shoppingListIngredientsBean.getReal() > 0.0f) {
                 binding.tvWeightItemShoppingList.setText(shoppingListIngredientsBean.getRealText().trim());
+            } else {
+                binding.tvWeightItemShoppingList.setText("");
             }
 
 
