@@ -86,7 +86,7 @@ public class SavedCustomItemListAdapterNew extends RecyclerView.Adapter<SavedCus
             } else {
                 binding.editLl.setVisibility(View.VISIBLE);
                 binding.rootLl.setAlpha(1f);
-                binding.tvTittleItemShoppingList.setPaintFlags(0);
+                binding.tvTittleItemShoppingList.setPaintFlags(binding.tvTittleItemShoppingList.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             }
             // Forces the edit controls visible after the checked branch. For saved items, the
             // checked state only changes alpha and strike-through.

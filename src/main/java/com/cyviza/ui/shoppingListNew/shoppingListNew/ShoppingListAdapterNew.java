@@ -193,8 +193,7 @@ public class ShoppingListAdapterNew extends RecyclerView.Adapter<ShoppingListAda
             } else {
                 binding.editLl.setVisibility(View.VISIBLE);
                 binding.rootLl.setAlpha(1.0f);
-                // Clears every paint flag, not only strike-through.
-                binding.tvTittleItemShoppingList.setPaintFlags(0);
+                binding.tvTittleItemShoppingList.setPaintFlags(binding.tvTittleItemShoppingList.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             }
 
             if (shoppingListIngredientsBean.getEdited()) {
