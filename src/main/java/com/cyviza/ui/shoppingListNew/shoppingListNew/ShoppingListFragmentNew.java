@@ -376,8 +376,8 @@ public class ShoppingListFragmentNew extends BaseFragment implements IShoppingLi
         if (isChecked) {
             hitAddItemToBaketAPI(customIngredientBeanList.get(pos).get_mId(), true);
             customIngredientBeanList.get(pos).setChecked(true);
-            new InsertCustomItemToBasketRoom(customIngredientBeanList.get(pos)).execute();
             customIngredientBeanList.get(pos).setTimeStamp(Utility.getCurrentDate().getTime());
+            new InsertCustomItemToBasketRoom(customIngredientBeanList.get(pos)).execute();
             Collections.sort(customIngredientBeanList);
 
         } else {
