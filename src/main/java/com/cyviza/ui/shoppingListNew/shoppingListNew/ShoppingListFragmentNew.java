@@ -217,10 +217,10 @@ public class ShoppingListFragmentNew extends BaseFragment implements IShoppingLi
 
             if (!TextUtils.isEmpty(categoryName)) {
                 // A category is shown only if its round and week are not past the user's plan
-                // position, or if the meal plan is released. Example: with plan round 2 and week 3
-                // (2*3 = 6), round 2 week 4 gives 8 > 6 and is hidden, while round 1 week 4 gives
-                // 4 and is shown.
-                if ((round <= roundInt && round * week <= roundInt * weekInt) || ((ShoppingCategoryListActivityNew) activity).isMealPlanReleased) {
+                // position, or if the meal plan is released. Example: with plan round 2 and week 3,
+                // round 2 week 4 is later and is hidden, while round 1 week 4 is earlier and is
+                // shown.
+                if ((round < roundInt || (round == roundInt && week <= weekInt)) || ((ShoppingCategoryListActivityNew) activity).isMealPlanReleased) {
                     binding.llNoResult.ivNoResult.setImageDrawable(activity.getResources().getDrawable(R.drawable.avocado));
                     String msg_result = "No " + label.toLowerCase() + " required for this week's shopping";
                     binding.llNoResult.tvNoResult.setText(msg_result);
