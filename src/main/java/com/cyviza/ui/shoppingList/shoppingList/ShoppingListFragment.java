@@ -282,6 +282,7 @@ public class ShoppingListFragment extends BaseFragment implements IShoppingListC
             Collections.sort(this.customIngredientBeanList);
 
         }
+        PreferenceUtil.getInstance().setIsMyBasketChange(true);
         customShoppingListAdapter.notifyDataSetChanged();
     }
 

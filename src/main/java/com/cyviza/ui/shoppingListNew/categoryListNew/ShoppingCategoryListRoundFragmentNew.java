@@ -1312,6 +1312,7 @@ public class ShoppingCategoryListRoundFragmentNew extends BaseFragment implement
                 totalCount++;
                 updateShoppingListCount();
             }
+            PreferenceUtil.getInstance().setIsMyBasketChange(true);
 
             if (null != personalShoppingListAdapter) {
                 personalShoppingListAdapter.notifyDataSetChanged();

@@ -392,6 +392,7 @@ public class ShoppingListFragmentNew extends BaseFragment implements IShoppingLi
             Collections.sort(customIngredientBeanList);
         }
 
+        PreferenceUtil.getInstance().setIsMyBasketChange(true);
         customShoppingListAdapter.notifyDataSetChanged();
     }
 
