@@ -116,4 +116,13 @@ public class ShoppingListTest {
         click(host, R.id.weekOneFilterRb);
         assertNotNull(row(host, "Fruit"));
     }
+
+    @Test
+    public void copyLastWeeksItemsIntoThisWeek() throws Exception {
+        AppHost host = shoppingList();
+        click(host, R.id.personal_list_lyt);
+        click(host, R.id.copyPrevListShoppingBtn);
+        String call = calls(servers, "copy_previous_week_shoppingList").get(0);
+        assertTrue(call, call.contains("\"round\":3") && call.contains("\"week\":1"));
+    }
 }
