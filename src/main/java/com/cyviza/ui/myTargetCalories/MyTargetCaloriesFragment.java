@@ -1298,6 +1298,8 @@ public class MyTargetCaloriesFragment extends BaseFragment implements View.OnCli
                     // accept a comma as decimal separator
                     calories = calories.replace(",", ".");
                     carbs = carbs.replace(",", ".");
+                    protein = protein.replace(",", ".");
+                    fat = fat.replace(",", ".");
                     hitRecordCustomApi(1.0f, mealTypeStr, Float.valueOf(calories), Double.valueOf(carbs), Double.valueOf(protein), Double.valueOf(fat), mealName, image, true, addFavList);
                     firebaseAnalyticsActionAddOwn(mealName,calories,carbs,mealTypeStr);
                 }
