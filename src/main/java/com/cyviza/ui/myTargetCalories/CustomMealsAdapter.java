@@ -123,6 +123,7 @@ public class CustomMealsAdapter extends RecyclerView.Adapter<CustomMealsAdapter.
                 }
                 // The serve code sent is twice the serve size: 0.5→1, 1→2, 1.5→3, 2→4.
                 binding.serveCountGroup.setOnCheckedChangeListener((radioGroup, i) -> {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     int selectedId = radioGroup.getCheckedRadioButtonId();
                     switch (selectedId) {
                         case R.id.serve_half_tv:
