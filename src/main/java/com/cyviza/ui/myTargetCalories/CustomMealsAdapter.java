@@ -150,7 +150,8 @@ public class CustomMealsAdapter extends RecyclerView.Adapter<CustomMealsAdapter.
                         DialogUtil.openRecordServeDialog(context, customMealBean.getActiveServe(),new RecordServeDialogCallback() {
                             @Override
                             public void recordServe(float recordServe) {
-                                callBack.onUpdateServesChange(getAdapterPosition()!=-1? getAdapterPosition() : 0,recordServe) ;
+                                if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                                    callBack.onUpdateServesChange(getAdapterPosition(),recordServe) ;
                             }
 
                         });

@@ -113,6 +113,7 @@ public class MyTargetCaloriesAdapter extends RecyclerView.Adapter<MyTargetCalori
                 binding.serveCountGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(RadioGroup radioGroup, int i) {
+                        if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                         switch (radioGroup.getCheckedRadioButtonId()) {
                             case R.id.serve_one_tv:
                                 callback.onUpdate(getAdapterPosition() != -1 ? getAdapterPosition() : 0, 2);
@@ -139,7 +140,8 @@ public class MyTargetCaloriesAdapter extends RecyclerView.Adapter<MyTargetCalori
                         DialogUtil.openRecordServeDialog(context, consumedMealsBean.getActiveServe(), new RecordServeDialogCallback() {
                             @Override
                             public void recordServe(float serveCount) {
-                                callback.onRecordServesChange(getAdapterPosition() == -1 ? 0 : getAdapterPosition(), serveCount);
+                                if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                                    callback.onRecordServesChange(getAdapterPosition(), serveCount);
                             }
                         });
                     }
