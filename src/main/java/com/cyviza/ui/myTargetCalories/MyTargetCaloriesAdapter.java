@@ -155,7 +155,8 @@ public class MyTargetCaloriesAdapter extends RecyclerView.Adapter<MyTargetCalori
         public void onClick(View v) {
             switch (v.getId()) {
                 case R.id.delItemIv:
-                    callback.onDelete(getAdapterPosition() != -1 ? getAdapterPosition() : 0);
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                        callback.onDelete(getAdapterPosition());
                     break;
                 case R.id.myTargetCalLyt:
                     // Rows with a null image, or an image containing
