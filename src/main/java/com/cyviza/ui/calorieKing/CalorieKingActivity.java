@@ -196,6 +196,7 @@ public class CalorieKingActivity extends BaseFragmentActivity {
     private void getScannedProductDetail(String id) {
         Utility.hideKeyboard(this);
         Utility.showProgress(progressDialog);
+        viewModel.getMyNetBarCodeResponseResponseSingleLiveEvent().removeObservers(this);
         viewModel.getMyNetDiaryById(id);
         viewModel.getMyNetBarCodeResponseResponseSingleLiveEvent().observe(this, response -> {
             Utility.dismissProgress(progressDialog);

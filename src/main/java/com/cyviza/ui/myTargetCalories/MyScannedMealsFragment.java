@@ -192,6 +192,7 @@ public class MyScannedMealsFragment extends BaseFragment implements View.OnClick
      */
     private void getScannedProductDetail(String upc) {
         Utility.showProgress(progressDialog2);
+        viewModel.getMyNetBarCodeResponseResponseSingleLiveEvent().removeObservers(this);
         viewModel.getMyNetDiaryById(upc);
         viewModel.getMyNetBarCodeResponseResponseSingleLiveEvent().observe(this, object -> {
             Utility.dismissProgress2(progressDialog2);
