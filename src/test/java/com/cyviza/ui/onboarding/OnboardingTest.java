@@ -11,6 +11,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -208,6 +209,23 @@ public class OnboardingTest {
         assertEquals(60, saves().get(0).getAsJsonObject("goalWeight").get("kg").getAsInt());
         assertEquals("Method 'user.on_boarding_v2' not found", ShadowToast.getTextOfLatestToast());
         assertEquals(0, page(a));
+    }
+
+    @Test
+    public void tickingTheNotSureBoxItselfSavesNotSure() throws Exception {
+        JsonObject profile = profile(servers.meteor().data()).deepCopy();
+        profile.addProperty("step", 1);
+        changeProfile(profile);
+        AppHost host = new AppHost().launch().run(7000);
+        Activity a = host.current;
+        assertEquals(1, page(a));
+        assertTrue(((CheckBox) a.findViewById(R.id.just_me_cb)).isChecked());
+
+        click(a.findViewById(R.id.not_sure_cb));
+        assertFalse(((CheckBox) a.findViewById(R.id.just_me_cb)).isChecked());
+        click(a.findViewById(R.id.submit_btn));
+        host.run(1500);
+        assertEquals(3, saves().get(0).get("mealFor").getAsInt());
     }
 
     @Test
