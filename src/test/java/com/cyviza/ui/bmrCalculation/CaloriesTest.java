@@ -37,6 +37,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
+
 import standin.StandIn;
 
 /** The calorie jobs: logging a custom meal, a scanned barcode, looking up a food. */
@@ -130,6 +132,24 @@ public class CaloriesTest {
         assertTrue(calls(servers, "myNetDiary.barCode").get(0).contains("\"upc\":\"5012345678900\""));
         assertEquals(BarcodeDetailsActivity.class, host.current.getClass());
         assertEquals("Oat biscuits", text(host, R.id.foodNameTv).getText().toString());
+    }
+
+    @Test
+    public void aScannedFoodIsLoggedAfterTheMealPlanWasOpened() throws Exception {
+        AppHost host = targetCalories();
+        Activity calories = host.current;
+        click(host, R.id.myMealPlanLyt);
+        click(host, R.id.toolbar_back_btn);
+        click(host, R.id.ivSearchCalorie);
+        Intent scan = new Intent().putExtra("SCAN_RESULT", "5012345678900").putExtra("SCAN_RESULT_FORMAT", "EAN_13");
+        shadowOf(calories).receiveResult(host.current.getIntent(), Activity.RESULT_OK, scan);
+        host.current = calories;
+        host.run(2000);
+        assertEquals(BarcodeDetailsActivity.class, host.current.getClass());
+        click(host, R.id.add_food_tv);
+        Meals.back(host, calories);
+        List<String> recorded = calls(servers, "faster.hub.recordMeal");
+        assertTrue(recorded.toString(), recorded.stream().anyMatch(c -> c.contains("\"title\":\"Oat biscuits\"")));
     }
 
     static AppHost calorieLookup(String food) throws Exception {
