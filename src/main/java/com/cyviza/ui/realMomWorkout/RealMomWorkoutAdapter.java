@@ -72,9 +72,11 @@ public class RealMomWorkoutAdapter extends RecyclerView.Adapter<RealMomWorkoutAd
             binding.ivExerciseItem.setImageResource(Utility.getListPlaceholderImg(context));
             Log.d(exerciseCollectionBean.getTitle() + " ", Utility.getWorkoutThumbnail(exerciseCollectionBean.getThumbnail()));
             Glide.with(context).load(Utility.getWorkoutThumbnail(exerciseCollectionBean.getThumbnail())).apply(new RequestOptions().placeholder(Utility.getListPlaceholderImg(context))).into(binding.ivExerciseItem);
-            // With a null rating, the label keeps whatever text it already had.
+            // With a null rating, the label is cleared.
             if (exerciseCollectionBean.getRating() != null) {
                 binding.ratingExerciseItem.setText(Utility.calculateAvgRating(exerciseCollectionBean.getRating()) + "");
+            } else {
+                binding.ratingExerciseItem.setText("");
             }
             binding.tvIntensityItemExercise.setText(Utility.capitalize(exerciseCollectionBean.getIntensity()));
             binding.tvTimeItemExercise.setText(String.format(context.getResources().getString(R.string.label_value_mins_string), Utility.calculateTime(exerciseCollectionBean.getDuration())));
