@@ -488,9 +488,15 @@ public class RecipeFilterHelperNew implements View.OnClickListener,
     public void applyFilter() {
         filterVisible = true;
         boolean isMinMAxSelected = false;
-        // The emptiness check uses trimmed text, but Integer.valueOf parses the text as entered.
+        // Parsing uses the trimmed text. A value that cannot be parsed shows a message and stops
+        // the apply.
         if(mMinEt.getText().toString().trim().length() > 0){
-            minValue = Integer.valueOf(mMinEt.getText().toString());
+            try {
+                minValue = Integer.valueOf(mMinEt.getText().toString().trim());
+            } catch (NumberFormatException e) {
+                Toast.makeText(ctx, ctx.getString(R.string.msg_min_max_cal), Toast.LENGTH_LONG).show();
+                return;
+            }
             isMinMAxSelected = true;
 
             // Analytics are sent before validation, so values are logged even when the toasts
@@ -501,7 +507,12 @@ public class RecipeFilterHelperNew implements View.OnClickListener,
         }
 
         if(mMaxEt.getText().toString().trim().length() > 0){
-            maxValue = Integer.valueOf(mMaxEt.getText().toString());
+            try {
+                maxValue = Integer.valueOf(mMaxEt.getText().toString().trim());
+            } catch (NumberFormatException e) {
+                Toast.makeText(ctx, ctx.getString(R.string.msg_min_max_cal), Toast.LENGTH_LONG).show();
+                return;
+            }
             isMinMAxSelected = true;
             firebaseAnalyticsActionMaxCal(mMaxEt.getText().toString());
         } else {
