@@ -104,6 +104,21 @@ public class RecipeHubTest {
     }
 
     @Test
+    public void aCalorieBoundTooLargeToReadIsRefusedWithAMessage() throws Exception {
+        AppHost host = Meals.hub(data, 0);
+        click(host, R.id.filter_ll);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        EditText min = sheet.findViewById(R.id.filterCalMinTv);
+        EditText max = sheet.findViewById(R.id.filterCalMaxTv);
+        assertTrue(min.isShown() && max.isShown());
+        min.setText("200");
+        max.setText("10000000000");
+        tap(sheet.findViewById(R.id.filterApplyBtn), host, 1500);
+        assertEquals("Minimum calories must be less than maximum calories", ShadowToast.getTextOfLatestToast());
+        assertTrue(sheet.isShowing());
+    }
+
+    @Test
     public void favouriteAndRateAMeal() throws Exception {
         AppHost host = Meals.hub(data, 0);
         tap(row(host, "Banana Oat Pancakes").findViewById(R.id.itemMealsParentRL), host, 3000);
