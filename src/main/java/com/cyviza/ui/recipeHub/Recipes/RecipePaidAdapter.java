@@ -230,6 +230,8 @@ public class RecipePaidAdapter extends RecyclerView.Adapter<RecipePaidAdapter.Vi
                 linBinding.tvCalsMealHubCompact.setText(String.valueOf(recipesBean.getNutrition().getEnergyCal()));
                 if (recipesBean.getRating() != null) {
                     linBinding.ratingItemMealHubCompact.setRating(Utility.calculateAvgRating(recipesBean.getRating()));
+                } else {
+                    linBinding.ratingItemMealHubCompact.setRating(0f);
                 }
                 linBinding.llTopItemMeal.setOnClickListener(this);
                 linBinding.ivSwapItemMealHub.setOnClickListener(this);
@@ -261,6 +263,8 @@ public class RecipePaidAdapter extends RecyclerView.Adapter<RecipePaidAdapter.Vi
                 gridBinding.tvCalsItemMeal.setText(String.valueOf(recipesBean.getNutrition().getEnergyCal()));
                 if (recipesBean.getRating() != null) {
                     gridBinding.ratingMealItem.setRating(Utility.calculateAvgRating(recipesBean.getRating()));
+                } else {
+                    gridBinding.ratingMealItem.setRating(0f);
                 }
                 gridBinding.cbFavItemMeal.setChecked(recipesBean.is_isFav());
                 gridBinding.llItemMeals.setOnClickListener(this);

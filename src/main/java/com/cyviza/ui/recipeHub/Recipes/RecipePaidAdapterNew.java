@@ -162,6 +162,8 @@ public class RecipePaidAdapterNew extends RecyclerView.Adapter<RecipePaidAdapter
                 // Concatenating with "" passes a String, so setText never treats a numeric value
                 // as a string resource id.
                 linBinding.tvRatingMeal.setText("" + Utility.calculateAvgRating(recipesBean.getRating()));
+            } else {
+                linBinding.tvRatingMeal.setText("");
             }
 
             Glide.with(context)
