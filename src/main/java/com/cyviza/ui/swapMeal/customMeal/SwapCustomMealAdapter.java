@@ -149,9 +149,10 @@ public class SwapCustomMealAdapter extends RecyclerView.Adapter<SwapCustomMealAd
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<CustomMealBean> result;
 
                 if (charString.isEmpty()) {
-                    customMealBeanList = localCustomMealBeanList;
+                    result = localCustomMealBeanList;
                 } else {
                     ArrayList<CustomMealBean> filteredList = new ArrayList<>();
                     for (CustomMealBean mealBean : localCustomMealBeanList) {
@@ -159,10 +160,10 @@ public class SwapCustomMealAdapter extends RecyclerView.Adapter<SwapCustomMealAd
                             filteredList.add(mealBean);
                         }
                     }
-                    customMealBeanList = filteredList;
+                    result = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = customMealBeanList;
+                filterResults.values = result;
                 return filterResults;
             }
 
