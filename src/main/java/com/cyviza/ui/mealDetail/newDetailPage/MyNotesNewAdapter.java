@@ -65,9 +65,14 @@ public class MyNotesNewAdapter extends RecyclerView.Adapter<MyNotesNewAdapter.Vi
             binding.myNotesDate.setVisibility(View.GONE);
             // Position is read when the click happens, not at bind time, so it stays right after
             // the list has shifted.
-            binding.myNotesDelNoteIv.setOnClickListener(view -> callback.onDeleteNote(getAdapterPosition()));
-            binding.myNOtesEditNotesIv.setOnClickListener(view -> callback.onEditNote(getAdapterPosition(),
-                    listOfNotes.get(getAdapterPosition())));
+            binding.myNotesDelNoteIv.setOnClickListener(view -> {
+                int pos = getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) callback.onDeleteNote(pos);
+            });
+            binding.myNOtesEditNotesIv.setOnClickListener(view -> {
+                int pos = getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) callback.onEditNote(pos, listOfNotes.get(pos));
+            });
         }
     }
 }
