@@ -103,7 +103,7 @@ public class NonScaleVictoriesBottomSheet extends BottomSheetDialogFragment impl
         dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         // Back press and outside touches do not close the dialog. Only crossImg, rlTransparent or
         // a server reply dismiss it.
-        dialog.setCancelable(false);
+        setCancelable(false);
 
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
 
