@@ -105,7 +105,7 @@ public class LinkWebViewActivity extends BaseActivity implements View.OnClickLis
     @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
         view.loadUrl(url);
-        return super.shouldOverrideUrlLoading(view, url);
+        return true;
     }
         });
         binding.webView.loadUrl(webView);
