@@ -25,6 +25,7 @@ import com.cyviza.ui.FullScreenVideo.FullScreenVideoActivity;
 import com.cyviza.ui.mindPower.mindPowerWeb.MindPowerTaskActivity;
 import com.cyviza.ui.tutorial.TutorialActivity;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -91,6 +92,32 @@ public class MindPowerStoriesTest {
         assertTrue(host.screen(), host.screen().contains("Task completed"));
         host.run(2500);
         assertTrue(host.current.isFinishing());
+    }
+
+    @Test
+    public void memberDoesAColumnTaskWhoseExampleIsOnlyItsStyle() throws Exception {
+        JsonObject task = servers.meteor().data().getAsJsonObject("publications").getAsJsonObject("mindpower_today_task.get")
+                .getAsJsonArray("mind_power_daywise_task").get(0).getAsJsonObject();
+        JsonObject given = task.getAsJsonObject("mindPowerTask");
+        task.add("mindPowerTask", JsonParser.parseString("{\"title\": \"Flip the thought\", \"time\": \"5 mins\", \"category\": \"COLUMN\","
+                + " \"leftIcon\": \"*\", \"questions\": [{\"question\": \"Turn one worry around\", \"eg\": \"<style>p{color:grey}</style>\","
+                + " \"answerType\": \"TEXT\", \"columnsRows\": 1, \"columnsName\": [\"Worry\", \"Flip\", \"What I fear\", \"What I can do\"],"
+                + " \"userInputs\": [\"\", \"\"]}]}"));
+        try {
+            AppHost host = mindPower();
+            tapRow(host, R.id.rvTodayTask, R.id.llTopItemExercise);
+            assertEquals(MindPowerTaskActivity.class, host.current.getClass());
+            assertTrue(host.screen(), host.screen().contains("Turn one worry around"));
+
+            ((EditText) host.current.findViewById(R.id.mindsetOneEt)).setText("I will be late");
+            ((EditText) host.current.findViewById(R.id.mindsetTwoEt)).setText("I can leave early");
+            click(host.current.findViewById(R.id.task_completed_btn));
+            host.run(500);
+            assertTrue(servers.calls().stream().anyMatch(c -> c.params().toString().contains("[\"I will be late\",\"I can leave early\"]")));
+            assertTrue(host.screen(), host.screen().contains("Task completed"));
+        } finally {
+            task.add("mindPowerTask", given);
+        }
     }
 
     @Test
