@@ -74,9 +74,11 @@ public class MyBasketRoundAdapter extends RecyclerView.Adapter<MyBasketRoundAdap
                 isFirstBinding = false;
             }
             binding.tvTittleMyBasketItem.setText(Utility.capitalize(bean.getTitle().replace("-", " ")));
-            // Quantity text is set only when the real amount is positive.
+            // Quantity text is shown only when the real amount is positive; otherwise it is cleared.
             if (bean.getReal() > 0) {
                 binding.tvQuantityMyBasketItem.setText(bean.getRealText());
+            } else {
+                binding.tvQuantityMyBasketItem.setText("");
             }
 
             // The position is read at click time, so it takes into account removals made after
