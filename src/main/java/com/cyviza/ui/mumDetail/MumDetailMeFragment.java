@@ -246,6 +246,7 @@ public class MumDetailMeFragment extends BaseFragment implements ToolbarNavigati
      * generic text.
      */
     private void postAddress() {
+        addressViewModel.getPostAddressResourceLiveData().removeObservers(this);
         addressViewModel.setPostAddressRequestMutableLiveData(helper.getPostAddressRequest(mumDetailPrefFragment.getMumDetailPrefBinding()));
         addressViewModel.getPostAddressResourceLiveData().observe(this, resource -> {
             if (resource != null && resource.data != null) {

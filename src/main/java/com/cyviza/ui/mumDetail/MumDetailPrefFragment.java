@@ -427,6 +427,7 @@ public class MumDetailPrefFragment extends BaseFragment implements View.OnClickL
     private void postAddress() {
         // The address request is built from the current binding when this runs, not when
         // validation ran.
+        addressViewModel.getPostAddressResourceLiveData().removeObservers(this);
         addressViewModel.setPostAddressRequestMutableLiveData(helper.getPostAddressRequest(binding));
         addressViewModel.getPostAddressResourceLiveData().observe(this, new Observer<Resource<PostAddressResponse>>() {
             @Override
