@@ -614,6 +614,7 @@ public class FitnessProgramDetailFragment extends BaseFragment implements View.O
 
     private void hitOverAllExerciseRatingApi(String mid, int position) {
         AddRemoveFavExerciseRequest overAllRatingRequest = new AddRemoveFavExerciseRequest(mid);
+        viewModel.getOverallExerciseRatingMutableLiveData().removeObservers(this);
         viewModel.getOverallExerciseRating(overAllRatingRequest);
         viewModel.getOverallExerciseRatingMutableLiveData().observe(this, response -> {
             if (response != null) {
