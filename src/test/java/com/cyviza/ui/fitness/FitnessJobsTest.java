@@ -25,6 +25,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.cyviza.AppHost;
 import com.cyviza.HealthyMumApp;
 import com.cyviza.R;
+import com.cyviza.Utill.PreferenceUtil;
 import com.cyviza.room.DatabaseClient;
 import com.cyviza.room.model.RecordedExerciseRoomModelBean;
 import com.cyviza.ui.FullScreenVideo.FullScreenVideoActivity;
@@ -42,6 +43,7 @@ import com.cyviza.ui.myActivityLog.MyActivityLogActivity;
 import com.cyviza.ui.viewVideo.ViewVideoActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -249,6 +251,40 @@ public class FitnessJobsTest {
         assertTrue(sent, sent.contains("\"title\":\"Swimming\"") && sent.contains("\"minutes\":30") && sent.contains("\"day\":" + DAY));
         assertTrue(recordedToday(), recordedToday().contains("Swimming"));
         assertTrue(host.screen(), host.screen().contains("Swimming"));
+    }
+
+    @Test
+    public void deletingASavedCustomActivityKeepsTheEarnedCoins() throws Exception {
+        JsonObject pubs = servers.data().getAsJsonObject("publications");
+        JsonObject shop = pubs.getAsJsonObject("getShop").getAsJsonArray("shop_community").get(0).getAsJsonObject();
+        JsonObject profile = pubs.getAsJsonObject("user").getAsJsonArray("users").get(0).getAsJsonObject().getAsJsonObject("profile");
+        JsonArray reports = pubs.getAsJsonObject("user_task_report.get").getAsJsonArray("user_task_report");
+        JsonArray saved = pubs.getAsJsonObject("user.popular_exercise").getAsJsonArray("popular_exercise");
+        shop.addProperty("isReward", true);
+        profile.addProperty("earnedCoins", 250);
+        reports.add(JsonParser.parseString("{\"_id\": \"report-1\", \"round\": 5, \"week\": 1, \"day\": " + DAY
+                + ", \"date\": \"" + LocalDate.now() + "\", \"exercise\": 1, \"exerciseCoins\": 10}"));
+        saved.add(JsonParser.parseString("{\"_id\": \"upop-1\", \"title\": \"Rowing\", \"userCustom\": true, \"emoji\": \"\\ud83d\\udea3\"}"));
+        try {
+            AppHost host = openFitnessTab(data);
+            tap(host.current.findViewById(R.id.customParentLyt));
+            host.run(3000);
+            assertEquals(MyActivityLogActivity.class, host.current.getClass());
+            int coins = PreferenceUtil.getInstance().getPreferenceData("reward_coins", 0);
+            assertEquals(250, coins);
+
+            tap(host.current.findViewById(R.id.cancel_tv));
+            host.run(500);
+            tap(Meals.row(host, "Rowing").findViewById(R.id.del_iv));
+            host.run(2000);
+            assertFalse(host.screen(), host.screen().contains("Rowing"));
+            assertEquals(coins, (int) PreferenceUtil.getInstance().getPreferenceData("reward_coins", 0));
+        } finally {
+            shop.addProperty("isReward", false);
+            profile.remove("earnedCoins");
+            reports.remove(reports.size() - 1);
+            saved.remove(saved.size() - 1);
+        }
     }
 
     static void selectFitnessPage(AppHost host, int page) throws Exception {
