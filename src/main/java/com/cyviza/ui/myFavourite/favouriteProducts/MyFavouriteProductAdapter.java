@@ -50,9 +50,7 @@ public class MyFavouriteProductAdapter extends RecyclerView.Adapter<MyFavouriteP
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int pos) {
-        // Binds the item at the holder's current adapter position, using index 0 when that is -1
-        // (no position). The pos argument is not used.
-        holder.setAdapterData(list.get((holder.getAdapterPosition() == -1) ? 0 : holder.getAdapterPosition()));
+        holder.setAdapterData(list.get(pos));
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {
