@@ -43,8 +43,7 @@ public class MyCustomExerciseAdapter extends RecyclerView.Adapter<MyCustomExerci
 
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, int i) {
-        // The row looks up its item by getAdapterPosition, not by the position argument.
-        viewHolder.bindRow();
+        viewHolder.bindRow(i);
     }
 
     public void setEditable(boolean editable) {
@@ -67,9 +66,9 @@ public class MyCustomExerciseAdapter extends RecyclerView.Adapter<MyCustomExerci
             this.itemCustomExerciseNewBinding = itemView;
         }
 
-        public void bindRow() {
-            itemCustomExerciseNewBinding.exerciseNameTv.setText(list.get(getAdapterPosition()).getTitle());
-            itemCustomExerciseNewBinding.emojiTv.setText(list.get(getAdapterPosition()).getEmoji());
+        public void bindRow(int position) {
+            itemCustomExerciseNewBinding.exerciseNameTv.setText(list.get(position).getTitle());
+            itemCustomExerciseNewBinding.emojiTv.setText(list.get(position).getEmoji());
             // The add icon and the edit/delete group are always shown exclusively of each other.
             itemCustomExerciseNewBinding.addIv.setVisibility(editable ? View.GONE : View.VISIBLE);
             itemCustomExerciseNewBinding.editDelLl.setVisibility(editable ? View.VISIBLE : View.GONE);
