@@ -83,6 +83,14 @@ public class OnboardingTest {
         servers.meteor().change("users", "user-1", fields);
     }
 
+    /** Starts the app for a member whose saved onboarding step is 1, her body. */
+    static AppHost resumeAtDietaryNeeds() throws Exception {
+        JsonObject profile = profile(servers.meteor().data()).deepCopy();
+        profile.addProperty("step", 1);
+        changeProfile(profile);
+        return new AppHost().launch().run(7000);
+    }
+
     List<JsonObject> saves() {
         return servers.calls().stream().filter(c -> c.method().equals("user.on_boarding_v2"))
                 .map(c -> c.params().get(0).getAsJsonObject()).collect(Collectors.toList());
@@ -213,10 +221,7 @@ public class OnboardingTest {
 
     @Test
     public void tickingTheNotSureBoxItselfSavesNotSure() throws Exception {
-        JsonObject profile = profile(servers.meteor().data()).deepCopy();
-        profile.addProperty("step", 1);
-        changeProfile(profile);
-        AppHost host = new AppHost().launch().run(7000);
+        AppHost host = resumeAtDietaryNeeds();
         Activity a = host.current;
         assertEquals(1, page(a));
         assertTrue(((CheckBox) a.findViewById(R.id.just_me_cb)).isChecked());
@@ -230,10 +235,7 @@ public class OnboardingTest {
 
     @Test
     public void aMemberWhoSavedHerBodyResumesAtHerDietaryNeeds() throws Exception {
-        JsonObject profile = profile(servers.meteor().data()).deepCopy();
-        profile.addProperty("step", 1);
-        changeProfile(profile);
-        AppHost host = new AppHost().launch().run(7000);
+        AppHost host = resumeAtDietaryNeeds();
         assertEquals(1, page(host.current));
         assertTrue(saves().isEmpty());
     }
