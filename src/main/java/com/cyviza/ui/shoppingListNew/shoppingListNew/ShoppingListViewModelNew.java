@@ -178,10 +178,13 @@ public class ShoppingListViewModelNew extends WeekMealsViewModel {
     }
 
     /**
-     * Replaces shoppingListSubId without unsubscribing first. After this call, unSubsShoppingList
-     * ends the saved-items subscription, not the round/week one.
+     * Ends the previous subscription, then replaces shoppingListSubId. After this call,
+     * unSubsShoppingList ends the saved-items subscription.
      */
     public void getSavedCustomList() {
+        if (shoppingListSubId != null) {
+            unSubsShoppingList();
+        }
         shoppingListSubId = HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().subscribe("user.saved_shopping-list.get", new Object[]{""}, new SubscribeListener() {
             @Override
             public Document onSuccess() {
