@@ -58,7 +58,7 @@ public class SortFilterActivity extends BaseFragmentActivity implements View.OnC
         filterFragment.setViewModel(viewModel);
         // Shown with no arguments, not added to the back stack, and with the stack cleared, so it
         // is the only fragment in the container.
-        showFragment(SortFilterFragment.TAG, null, false, true);
+        loadFragments(filterFragment, false, true);
     }
 
     @Override
