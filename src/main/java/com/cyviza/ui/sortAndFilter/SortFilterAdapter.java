@@ -49,8 +49,8 @@ public class SortFilterAdapter extends RecyclerView.Adapter<SortFilterAdapter.Vi
          * checkbox is enabled.
          */
         public void bind(DummyDataModel.ModelObject dummyDataModel) {
-            binding.itemSortFilterCb.setText(dummyDataModel.getName());
-            binding.itemSortFilterCb.setEnabled(dummyDataModel.isSelected());
+            itemSortFilterBinding.itemSortFilterCb.setText(dummyDataModel.getName());
+            itemSortFilterBinding.itemSortFilterCb.setEnabled(dummyDataModel.isSelected());
         }
     }
 }
