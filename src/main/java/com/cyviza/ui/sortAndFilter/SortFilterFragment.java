@@ -67,9 +67,9 @@ public class SortFilterFragment extends BaseFragment implements View.OnClickList
         binding.filterTabLayout.addTab(binding.filterTabLayout.newTab().setText(R.string.label_sort));
         binding.filterTabLayout.addTab(binding.filterTabLayout.newTab().setText(R.string.label_filter));
 
-        // The pages are attached through the activity's fragment manager, not this fragment's
-        // child manager.
-        adapter = new SortFilterPagerAdapter(activity.getSupportFragmentManager());
+        // The pages are attached through this fragment's child manager, not the activity's
+        // fragment manager.
+        adapter = new SortFilterPagerAdapter(getChildFragmentManager());
         binding.filterViewPager.setAdapter(adapter);
         binding.filterTabLayout.setupWithViewPager(binding.filterViewPager);
     }
