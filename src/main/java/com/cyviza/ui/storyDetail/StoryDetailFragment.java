@@ -163,6 +163,7 @@ public class StoryDetailFragment extends BaseFragment implements ToolbarNavigati
         // Without a network no detail request is made, and both sections stay GONE from initViews.
         if (Utility.isNetworkAvailable(activity)) {
             hitStoryDetailApi();
+            hitStoryCommentCountApi();
         }
     }
 
@@ -293,6 +294,7 @@ public class StoryDetailFragment extends BaseFragment implements ToolbarNavigati
 
         observerFavouriteStory = (Resource<FavouriteStoryResponse> resource) -> {
             if (resource != null && resource.data != null) {
+                Utility.dismissProgress(progressDialog);
                 if (resource.data.isStatus()) {
                     // Both outcomes only show the server message. The checkbox keeps the user's
                     // toggle either way.
@@ -315,14 +317,14 @@ public class StoryDetailFragment extends BaseFragment implements ToolbarNavigati
     //-------------------------------------------set Data--------------------------------------------------//
 
     private void setData(StoryDetailBean data) {
-        // Any exception below is printed and the fields after it stay unset. That includes a null
-        // category list.
+        // Any exception below is printed and the fields after it stay unset. A null category list
+        // is skipped.
         try {
             if (!TextUtils.isEmpty(data.getStoryTitle()) && !data.getStoryTitle().equalsIgnoreCase("null")) {
                 binding.tvTittleStoryDetail.setText(Html.fromHtml(data.getStoryTitle()));
             }
 
-            if (data.getCategoryName().size() > 0) {
+            if (data.getCategoryName() != null && data.getCategoryName().size() > 0) {
                 binding.tvCategoryStoryDetail.setText(data.getCategoryName().get(0));
             }
             // The server URL replaces the argument image only when it is non-empty.
@@ -446,7 +448,9 @@ public class StoryDetailFragment extends BaseFragment implements ToolbarNavigati
                     // The result may arrive as a list or a single value. From a list only the
                     // first element is used.
                     if(resource.data.getResult() instanceof ArrayList){
-                        htmlData = ((ArrayList) resource.data.getResult()).get(0).toString();
+                        if (!((ArrayList) resource.data.getResult()).isEmpty()) {
+                            htmlData = ((ArrayList) resource.data.getResult()).get(0).toString();
+                        }
                     }else if(resource.data.getResult() != null){
                         htmlData = resource.data.getResult().toString();
                     }
