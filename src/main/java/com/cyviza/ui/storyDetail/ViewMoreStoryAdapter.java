@@ -47,9 +47,9 @@ public class ViewMoreStoryAdapter extends RecyclerView.Adapter<ViewMoreStoryAdap
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder viewHolder, int i) {
-        // During layout changes the adapter position can be NO_POSITION. In that case item 0 is
-        // bound instead.
-        viewHolder.bind(list.get((viewHolder.getAdapterPosition() == RecyclerView.NO_POSITION) ? 0 : viewHolder.getAdapterPosition()));
+        // During layout changes the adapter position can be NO_POSITION, so the bound position
+        // passed in is used.
+        viewHolder.bind(list.get(i));
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {
