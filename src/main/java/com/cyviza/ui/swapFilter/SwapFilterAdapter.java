@@ -65,6 +65,15 @@ public class SwapFilterAdapter extends RecyclerView.Adapter<SwapFilterAdapter.Vi
         this.listType = listType;
         list.clear();
         list.addAll(newList);
+        position = -1;
+        if ("rating".equalsIgnoreCase(listType)) {
+            for (int i = 0; i < list.size(); i++) {
+                if (list.get(i).isSelected()) {
+                    position = i;
+                    break;
+                }
+            }
+        }
         notifyDataSetChanged();
     }
 
