@@ -78,9 +78,11 @@ public class SwapFilterDialogFragment extends DialogFragment implements View.OnC
             Bundle bundle = getArguments();
             if(bundle!=null && bundle.containsKey("all_recipe_tag") && !bundle.getParcelableArrayList("all_recipe_tag").isEmpty()) {
                 allRecipeTagsList.addAll(bundle.getParcelableArrayList("all_recipe_tag"));
-                // This may be null when "filter_data" is absent. setFilter then leaves the UI at
-                // its defaults.
+                // When "filter_data" is absent an empty filter is used, so the UI starts at its
+                // defaults.
                 swapFilterData = bundle.getParcelable("filter_data");
+                if (swapFilterData == null)
+                    swapFilterData = new SwapFilterData();
             }
             else {
                 // Builds the lists now from whatever is in allRecipeTagsList. onRecipeTagsReady
