@@ -25,8 +25,8 @@ public class SwapMealActivity extends BaseFragmentActivity {
     public SwapMealViewModel viewModel;
     private SwapFavouriteMealViewModel swapFavouriteMealViewModel;
     /**
-     * Set in initUI; holds the most recently initialised instance and is null before the first
-     * one.
+     * Set in initUI; holds the most recently initialised instance until it is destroyed, and is
+     * null otherwise.
      */
     public static SwapMealActivity ctx;
 
@@ -101,6 +101,14 @@ public class SwapMealActivity extends BaseFragmentActivity {
         ctx = SwapMealActivity.this;
         OptionsManager.getInstace().init();
         replaceFragments(R.id.fragment_container, new SwapTheMealFragment(), false, null);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (ctx == this) {
+            ctx = null;
+        }
+        super.onDestroy();
     }
 
     /**
