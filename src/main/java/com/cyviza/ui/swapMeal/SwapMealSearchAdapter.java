@@ -214,7 +214,6 @@ public class SwapMealSearchAdapter extends RecyclerView.Adapter<SwapMealSearchAd
         }
         itemMealsBinding.rlWarning.setOnClickListener(this);
         itemMealsBinding.ivSwapItemMeal.setVisibility(hideSwipe? View.GONE : View.VISIBLE);
-        itemMealsBinding.cbFavItemMeal.setVisibility(View.VISIBLE);
         // Lock and checkbox visibility are reset on every bind because holders are recycled. The
         // locked case below then overrides them.
         itemMealsBinding.ivMealLock.setVisibility(View.GONE);
@@ -335,8 +334,9 @@ public class SwapMealSearchAdapter extends RecyclerView.Adapter<SwapMealSearchAd
       protected FilterResults performFiltering(CharSequence charSequence) {
         String charString = charSequence.toString();
         // An empty query restores the full unfiltered list.
+        List<MealSearchBean> results;
         if (charString.isEmpty()) {
-          mealList = localMealList;
+          results = localMealList;
         } else {
           ArrayList<MealSearchBean> filteredList = new ArrayList<>();
           for (MealSearchBean listItem : localMealList) {
@@ -345,11 +345,11 @@ public class SwapMealSearchAdapter extends RecyclerView.Adapter<SwapMealSearchAd
               filteredList.add(listItem);
             }
           }
-          mealList = filteredList;
+          results = filteredList;
         }
 
         FilterResults filterResults = new FilterResults();
-        filterResults.values = mealList;
+        filterResults.values = results;
         return filterResults;
       }
 
