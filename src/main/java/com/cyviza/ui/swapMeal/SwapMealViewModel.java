@@ -79,6 +79,8 @@ public class SwapMealViewModel extends ViewModel {
   public void hitSwapMealList(String keyword, SwapListRefinementsRequest filterParams, int page) {
     // The subscription id is stored so unsubscribe() can end this subscription once the results
     // are read.
+    unsubscribe();
+    final String[] subscriptionId = new String[1];
     searchMealId = null;
     searchMealId = HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance()
         .subscribe("recipe_searchV2",
@@ -122,7 +124,9 @@ public class SwapMealViewModel extends ViewModel {
                 swapListMutableLiveData.setValue(swapMealListResponse);
                 // The search is a one-shot read. The subscription is dropped as soon as the
                 // results are copied out, whether it succeeds or fails.
-                unsubscribe();
+                if (TextUtils.equals(subscriptionId[0], searchMealId)) {
+                  unsubscribe();
+                }
                 return null;
               }
 
@@ -132,9 +136,12 @@ public class SwapMealViewModel extends ViewModel {
                 swapMealListResponse.setHitStatus(false);
                 swapMealListResponse.setFailMessage(reason);
                 swapListMutableLiveData.setValue(swapMealListResponse);
-                unsubscribe();
+                if (TextUtils.equals(subscriptionId[0], searchMealId)) {
+                  unsubscribe();
+                }
               }
             });
+    subscriptionId[0] = searchMealId;
   }
 
   public void hitSaveSwapMeal(SaveSwapMealRequest saveSwapMealRequest) {
@@ -169,13 +176,16 @@ public class SwapMealViewModel extends ViewModel {
    * confirms the unsubscribe.
    */
   public void unsubscribe() {
-    if (searchMealId != null && !TextUtils.isEmpty(searchMealId)) {
+    final String unsubscribeId = searchMealId;
+    if (unsubscribeId != null && !TextUtils.isEmpty(unsubscribeId)) {
       HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance()
-          .unsubscribe(searchMealId, new UnsubscribeListener() {
+          .unsubscribe(unsubscribeId, new UnsubscribeListener() {
             @Override
             public void onSuccess() {
-              searchMealId = "";
-              searchMealId = null;
+              if (unsubscribeId.equals(searchMealId)) {
+                searchMealId = "";
+                searchMealId = null;
+              }
               HealthyMumApp.getAppInstance().getMeteorHelper()
                   .getMeteorInstance().getDatabase().getCollection("search_results");
             }
