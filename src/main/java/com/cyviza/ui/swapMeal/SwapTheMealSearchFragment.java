@@ -95,11 +95,12 @@ public class SwapTheMealSearchFragment extends BaseFragment implements IFragment
     }
 
     /**
-     * The bundle is not attached here. onViewCreated reads "from_find_recipe" only from
-     * getArguments(), so it stays false unless arguments are set on the instance.
+     * The bundle is attached as the arguments. onViewCreated reads "from_find_recipe" only from
+     * getArguments().
      */
     public static BaseFragment newInstance(Bundle bundle) {
         SwapTheMealSearchFragment swapTheMealSearchFragment = new SwapTheMealSearchFragment();
+        swapTheMealSearchFragment.setArguments(bundle);
         return swapTheMealSearchFragment;
     }
 
@@ -181,7 +182,7 @@ public class SwapTheMealSearchFragment extends BaseFragment implements IFragment
     /**
      * A stored "searchTxt" value is used once and then cleared. Any value other than "NA" goes
      * into the search box. Setting the text does not search, because the TextWatcher only toggles
-     * the clear icon. The request is sent here only when nothing was stored.
+     * the clear icon, so the request is sent here afterwards.
      */
     private void initView() {
         showCount = false;
@@ -246,9 +247,8 @@ public class SwapTheMealSearchFragment extends BaseFragment implements IFragment
             if (!searchTxt.equalsIgnoreCase("NA"))
                 binding.pagerFragMealSearchBar.etSearchCaloriesKing.setText(searchTxt);
             PreferenceUtil.getInstance().writePreferenceValue("searchTxt", "");
-        } else {
-            hitSwapSearchApi(false);
         }
+        hitSwapSearchApi(false);
     }
 
     private void setGridAdapter(boolean isFromSearchList) {
@@ -273,6 +273,9 @@ public class SwapTheMealSearchFragment extends BaseFragment implements IFragment
         ViewCompat.setNestedScrollingEnabled(binding.pagerFragSearchRecyView, false);
         binding.pagerFragSearchRecyView.setAdapter(adapter);
         binding.pagerFragSearchRecyView.setNestedScrollingEnabled(false);
+        if (endlessRecyclerOnScrollListener != null) {
+            binding.pagerFragSearchRecyView.removeOnScrollListener(endlessRecyclerOnScrollListener);
+        }
         // This cast depends on setDataOnList always installing a linear layout manager.
         endlessRecyclerOnScrollListener = new StaggeredEndlessRecyclerViewScrollListener((LinearLayoutManager) binding.pagerFragSearchRecyView.getLayoutManager()) {
             @Override
@@ -644,8 +647,8 @@ public class SwapTheMealSearchFragment extends BaseFragment implements IFragment
 
     /**
      * With favourites-only active, the list is pruned to meals still in the favourite list, so one
-     * just removed disappears. Otherwise flags are synced only when the favourite list is
-     * non-empty. When it is empty, existing flags stay as they are.
+     * just removed disappears. Otherwise flags are synced with the favourite list, so an empty
+     * list clears every flag.
      */
     private void checkFavourite() {
         if (isFavOnlySelected) {
@@ -660,7 +663,7 @@ public class SwapTheMealSearchFragment extends BaseFragment implements IFragment
             mealList.addAll(favList);
             adapter.notifyDataSetChanged();
         } else {
-            if (HealthyMumApp.getAppInstance().getFavMealList() != null && HealthyMumApp.getAppInstance().getFavMealList().size() > 0) {
+            if (HealthyMumApp.getAppInstance().getFavMealList() != null) {
                 for (MealSearchBean meal : adapter.getAdapterData()) {
                     if (HealthyMumApp.getAppInstance().getFavMealList().contains(meal.getmId())) {
                         meal.set_isFav(true);
