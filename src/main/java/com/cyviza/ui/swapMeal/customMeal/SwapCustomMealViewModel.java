@@ -184,4 +184,11 @@ public class SwapCustomMealViewModel extends ViewModel {
     private void unSubscribeScannedMeal() {
         HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().unsubscribe(scannedMealsId);
     }
+
+    @Override
+    protected void onCleared() {
+        if (scannedMealsId != null)
+            unSubscribeScannedMeal();
+        super.onCleared();
+    }
 }
