@@ -109,10 +109,9 @@ public class SwapTheMealCustomMealFragment extends BaseFragment implements IFrag
         swapCustomMealViewModel.getCustomSwapMealResponseMutableLiveData().observe(getViewLifecycleOwner(), new Observer<CustomMealSwapResponse>() {
             @Override
             public void onChanged(CustomMealSwapResponse response) {
-                // Responses that are null or have a false hit status are ignored, so the progress
-                // dialog is dismissed only on success.
-                if (response != null && response.isHitStatus()) {
-                    Utility.dismissProgress(progressDialog);
+                // The progress dialog is dismissed on every response. Null responses are ignored.
+                Utility.dismissProgress(progressDialog);
+                if (response != null) {
                     if (response.isHitStatus()) {
                         // The list object handed to the adapter in setAdapter is kept, and only
                         // its contents are replaced.
