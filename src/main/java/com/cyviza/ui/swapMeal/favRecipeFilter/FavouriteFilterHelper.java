@@ -181,6 +181,10 @@ public class FavouriteFilterHelper implements View.OnClickListener, OptionManage
         if (OptionsManagerFood.getInstace().getRecipeTags() != null) {
             allRecipeTagsList.addAll(OptionsManagerFood.getInstace().getRecipeTags());
         }
+        initLists();
+        if (adapterMeal != null) {
+            adapterMeal.setAdapterList("rating", mealsList);
+        }
     }
 
     @Override
