@@ -204,7 +204,7 @@ public class FavFilterDialog extends DialogFragment implements View.OnClickListe
 
             case R.id.llAtoZ:
             case R.id.cbAtoZ:
-                if (!binding.cbAtoZ.isChecked()) {
+                if (!"AtoZ".equalsIgnoreCase(sortType)) {
                     setShortType(true, false, "AtoZ");
                 } else {
                     setShortType(false, false, "");
@@ -212,7 +212,7 @@ public class FavFilterDialog extends DialogFragment implements View.OnClickListe
                 break;
             case R.id.llZtoA:
             case R.id.cbZtoA:
-                if (!binding.cbZtoA.isChecked()) {
+                if (!"ZtoA".equalsIgnoreCase(sortType)) {
                     setShortType(false, true, "ZtoA");
                 } else {
                     setShortType(false, false, "");
