@@ -130,8 +130,9 @@ public class SwapMealFavouritesAdapter extends RecyclerView.Adapter<SwapMealFavo
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<RecipesBean> resultList;
                 if (charString.isEmpty()) {
-                    recipesBeanList = localRecipesBeanList;
+                    resultList = localRecipesBeanList;
                 } else {
                     ArrayList<RecipesBean> filteredList = new ArrayList<>();
                     for (RecipesBean row : localRecipesBeanList) {
@@ -142,13 +143,13 @@ public class SwapMealFavouritesAdapter extends RecyclerView.Adapter<SwapMealFavo
                         }
                     }
 
-                    // Replaces the visible list without touching localRecipesBeanList, so later
+                    // Builds the visible list without touching localRecipesBeanList, so later
                     // queries always search the full set.
-                    recipesBeanList = filteredList;
+                    resultList = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = recipesBeanList;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
@@ -218,16 +219,18 @@ public class SwapMealFavouritesAdapter extends RecyclerView.Adapter<SwapMealFavo
                 itemMealsBinding.tvMealTypeMealItem.setText(Utility.capitalize(data.getMealType()));
                 itemMealsBinding.tvCalsItemMeal.setText(String.valueOf(data.getNutrition().getEnergyCal()));
                 itemMealsBinding.cbFavItemMeal.setChecked(data.isFavorite());
-                // The stars keep their old value when there is no rating.
+                // The stars are cleared when there is no rating.
                 if (data.getRating() != null) {
                     itemMealsBinding.ratingMealItem.setRating(Utility.calculateAvgRating(data.getRating()));
+                } else {
+                    itemMealsBinding.ratingMealItem.setRating(0f);
                 }
 
-                // NO_POSITION (-1) is sent as index 0. Otherwise the header is subtracted, so
+                // Taps at NO_POSITION (-1) are ignored. Otherwise the header is subtracted, so
                 // adapter position 3 reports list index 2.
-                itemMealsBinding.cbFavItemMeal.setOnClickListener(view -> callback.onFavMeal( getAdapterPosition() == -1 ? 0 : getAdapterPosition() - 1, itemMealsBinding.cbFavItemMeal.isChecked()));
-                itemMealsBinding.llItemMeals.setOnClickListener(view -> callback.onItemClick(getAdapterPosition() == -1 ? 0 : getAdapterPosition()-1));
-                itemMealsBinding.ivSwapItemMeal.setOnClickListener(view -> callback.onSwapFavMeal(getAdapterPosition() == -1 ? 0 : getAdapterPosition()-1));
+                itemMealsBinding.cbFavItemMeal.setOnClickListener(view -> { int pos = getAdapterPosition(); if (pos != RecyclerView.NO_POSITION) callback.onFavMeal(pos - 1, itemMealsBinding.cbFavItemMeal.isChecked()); });
+                itemMealsBinding.llItemMeals.setOnClickListener(view -> { int pos = getAdapterPosition(); if (pos != RecyclerView.NO_POSITION) callback.onItemClick(pos - 1); });
+                itemMealsBinding.ivSwapItemMeal.setOnClickListener(view -> { int pos = getAdapterPosition(); if (pos != RecyclerView.NO_POSITION) callback.onSwapFavMeal(pos - 1); });
 
                 if(showWarning) {
                     itemMealsBinding.rlWarning.setVisibility(View.VISIBLE);
@@ -253,9 +256,9 @@ public class SwapMealFavouritesAdapter extends RecyclerView.Adapter<SwapMealFavo
                 itemMealsHubCompactBinding.ratingMealItem.setText(String.valueOf(rating));
                 itemMealsHubCompactBinding.cbFavItemMeal.setChecked(data.isFavorite());
 
-                itemMealsHubCompactBinding.cbFavItemMeal.setOnClickListener(view -> callback.onFavMeal(getAdapterPosition() == -1 ? 0 : getAdapterPosition() - 1, itemMealsHubCompactBinding.cbFavItemMeal.isChecked()));
-                itemMealsHubCompactBinding.llItemMeals.setOnClickListener(view -> callback.onItemClick(getAdapterPosition() == -1 ? 0 : getAdapterPosition()-1));
-                itemMealsHubCompactBinding.ivSwapItemMeal.setOnClickListener(view -> callback.onSwapFavMeal(getAdapterPosition() == -1 ? 0 : getAdapterPosition()-1));
+                itemMealsHubCompactBinding.cbFavItemMeal.setOnClickListener(view -> { int pos = getAdapterPosition(); if (pos != RecyclerView.NO_POSITION) callback.onFavMeal(pos - 1, itemMealsHubCompactBinding.cbFavItemMeal.isChecked()); });
+                itemMealsHubCompactBinding.llItemMeals.setOnClickListener(view -> { int pos = getAdapterPosition(); if (pos != RecyclerView.NO_POSITION) callback.onItemClick(pos - 1); });
+                itemMealsHubCompactBinding.ivSwapItemMeal.setOnClickListener(view -> { int pos = getAdapterPosition(); if (pos != RecyclerView.NO_POSITION) callback.onSwapFavMeal(pos - 1); });
                 if(showWarning) {
                     itemMealsHubCompactBinding.rlWarning.setVisibility(View.VISIBLE);
                 }else{
