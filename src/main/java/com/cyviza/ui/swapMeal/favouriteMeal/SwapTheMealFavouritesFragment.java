@@ -148,7 +148,9 @@ public class SwapTheMealFavouritesFragment extends BaseFragment implements IFrag
                 DividerItemDecoration.VERTICAL);
         dividerItemDecoration.setDrawable(ContextCompat.getDrawable(getContext(),
                 R.drawable.week_plan_drawable_new));
-        binding.pagerFragFavRecView.addItemDecoration(dividerItemDecoration);
+        if (binding.pagerFragFavRecView.getItemDecorationCount() == 0) {
+            binding.pagerFragFavRecView.addItemDecoration(dividerItemDecoration);
+        }
 
         binding.pagerFragFavRecView.setAdapter(adapter);
         binding.pagerFragFavRecView.hasFixedSize();
@@ -244,6 +246,7 @@ public class SwapTheMealFavouritesFragment extends BaseFragment implements IFrag
         // fetch.
         HealthyMumApp.getAppInstance().getFavMealList()
                 .remove(adapter.getAdapterData().get(adapterPosition).get_mId());
+        favResponse.getRecipesBeanList().remove(adapter.getAdapterData().get(adapterPosition));
         recipesBeanList.remove(adapter.getAdapterData().get(adapterPosition));
         adapter.notifyDataSetChanged();
         checkEmptyList();
