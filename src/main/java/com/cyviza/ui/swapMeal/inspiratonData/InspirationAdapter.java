@@ -55,9 +55,8 @@ public class InspirationAdapter extends RecyclerView.Adapter<InspirationAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        // While the holder's adapter position is unknown, this binds the first item instead of
-        // indexing with NO_POSITION.
-        holder.onBindData(list.get(holder.getAdapterPosition() == RecyclerView.NO_POSITION ? 0 : holder.getAdapterPosition()), position);
+        // Binds the item at the given bind position.
+        holder.onBindData(list.get(position), position);
     }
 
     @Override
@@ -94,9 +93,10 @@ public class InspirationAdapter extends RecyclerView.Adapter<InspirationAdapter.
                     .into(binding.ivInspiration);
             binding.tvInspiration.setText(Utility.captilizeWords(responseBean.getName()));
             binding.llSwapExercise.setOnClickListener(view -> {
-                // Reports the adapter position, or 0 when it is unknown. Clicks do nothing without
-                // a listener.
-                if (mInterface != null) mInterface.onInspirationItemSelected(getAdapterPosition() == RecyclerView.NO_POSITION ? 0 : getAdapterPosition());
+                // Reports the adapter position and ignores the tap when it is unknown. Clicks do
+                // nothing without a listener.
+                int adapterPos = getAdapterPosition();
+                if (mInterface != null && adapterPos != RecyclerView.NO_POSITION) mInterface.onInspirationItemSelected(adapterPos);
             });
 
             binding.tvInspirationDesc.setText(responseBean.getDescription());
