@@ -83,7 +83,7 @@ public class InspirationFragment extends BaseFragment implements IFragmentRefres
     }
 
     private void initObserver(){
-        viewModel.getMutableLiveData().observe(this, data -> {
+        viewModel.getMutableLiveData().observe(getViewLifecycleOwner(), data -> {
             if(data != null){
                 // On success the whole list is replaced. On failure the current items stay and the
                 // message is shown. Null data is ignored.
@@ -114,8 +114,7 @@ public class InspirationFragment extends BaseFragment implements IFragmentRefres
 
     @Override
     public void onInspirationItemSelected(int pos) {
-        // A position from the adapter can be 0 on an empty list or stale after a refresh. The size
-        // check skips those.
+        // A position from the adapter can be stale after a refresh. The size check skips it.
         if(mInspirationList != null && mInspirationList.size() > pos){
 
             InspirationResponse.MFieldsBean bean = mInspirationList.get(pos);
