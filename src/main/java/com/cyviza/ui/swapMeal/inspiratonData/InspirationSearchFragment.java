@@ -125,7 +125,7 @@ public class InspirationSearchFragment extends BaseFragment implements IFragment
         binding.pagerFragMealSearchBar.ivSearchCalorie.setVisibility(View.GONE);
         binding.pagerFragMealSearchBar.filterLl.setVisibility(View.VISIBLE);
         // Search, done, go and next all apply the filter, and returning true consumes the key.
-        // Nothing happens while helper is null.
+        // Without a helper, a plain search runs for the typed text instead.
         binding.pagerFragMealSearchBar.etSearchCaloriesKing.setOnEditorActionListener((textView, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH ||
                     actionId == EditorInfo.IME_ACTION_DONE ||
@@ -133,6 +133,7 @@ public class InspirationSearchFragment extends BaseFragment implements IFragment
                     actionId == EditorInfo.IME_ACTION_NEXT) {
 
                 if (helper != null) helper.applyFilter();
+                else hitSwapSearchApi(false);
 
                 return true;
             }
@@ -194,7 +195,7 @@ public class InspirationSearchFragment extends BaseFragment implements IFragment
         binding.pagerFragSearchRecyView.setNestedScrollingEnabled(false);
 
         // initialize the scroll listener
-        binding.pagerFragSearchRecyView.addOnScrollListener(new EndlessRecyclerOnScrollListener((LinearLayoutManager) binding.pagerFragSearchRecyView.getLayoutManager()) {
+        endlessRecyclerOnScrollListener = new EndlessRecyclerOnScrollListener((LinearLayoutManager) binding.pagerFragSearchRecyView.getLayoutManager()) {
             @Override
             public void onLoadMore(int current_page) {
                 if (mealList.size() > 45) {
@@ -202,7 +203,9 @@ public class InspirationSearchFragment extends BaseFragment implements IFragment
                     hitSwapSearchApi(true);
                 }
             }
-        });
+        };
+
+        binding.pagerFragSearchRecyView.addOnScrollListener(endlessRecyclerOnScrollListener);
     }
 
     /**
@@ -459,7 +462,7 @@ public class InspirationSearchFragment extends BaseFragment implements IFragment
     private void checkFavourite() {
         if (isFavOnlySelected) {
             List<MealSearchBean> favSearchList = new ArrayList<MealSearchBean>();
-            List<MealSearchBean> mList = adapter.getAdapterData();
+            List<MealSearchBean> mList = mealList;
 
             for (int i = 0; i < mList.size(); i++) {
                 if (mList.get(i).getmId() != null && HealthyMumApp.getAppInstance().getFavMealList().
@@ -626,8 +629,8 @@ public class InspirationSearchFragment extends BaseFragment implements IFragment
 
     @Override
     public void FilterData(ArrayList<AllRecipeTagBean> allRecipeTagBeans, SwapFilterData swapFilterData, boolean isFilterSelected) {
-        // Only the grid layout stores its scroll listener. In list layout this field stays null
-        // and no reset happens.
+        // Both layouts store their scroll listener here, so paging state resets on a filter
+        // change.
         if(endlessRecyclerOnScrollListener!=null){
             endlessRecyclerOnScrollListener.resetState();
         }
@@ -644,7 +647,7 @@ public class InspirationSearchFragment extends BaseFragment implements IFragment
             binding.pagerFragMealSearchBar.etSearchCaloriesKing.setText("");
         }
 
-        helper.hideFilterFormApplyAndClear();
+        if (helper != null) helper.hideFilterFormApplyAndClear();
         hitSwapSearchApi(false);
 
         // The list jumps back to the top so new results are not shown at the old scroll offset.
