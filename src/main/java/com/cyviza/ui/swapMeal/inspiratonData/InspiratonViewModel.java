@@ -26,6 +26,7 @@ public class InspiratonViewModel extends ViewModel {
     List<InspirationResponse.MFieldsBean> mInspirationList = new ArrayList<>();
     SingleLiveEvent<InspirationResponseData> mutableLiveData = new SingleLiveEvent<>();
     private Gson gson = new GsonBuilder().setPrettyPrinting().create();
+    private String mSubscriptionId;
 
 
     public SingleLiveEvent<InspirationResponseData> getMutableLiveData() {
@@ -87,10 +88,22 @@ public class InspiratonViewModel extends ViewModel {
                         mutableLiveData.setValue(inspirationResponseData);
                     }
                 });
+        mSubscriptionId = inspiratonId;
     }
 
 
     public void unSubscribe() {
         HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().unsubscribe(inspiratonId);
+    }
+
+    @Override
+    protected void onCleared() {
+        // Only end the shared subscription if this instance opened it.
+        if (inspiratonId != null && inspiratonId.equals(mSubscriptionId)) {
+            unSubscribe();
+            inspiratonId = null;
+        }
+        mSubscriptionId = null;
+        super.onCleared();
     }
 }
