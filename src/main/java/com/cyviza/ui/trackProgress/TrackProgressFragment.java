@@ -300,12 +300,11 @@ public class TrackProgressFragment extends BaseFragment implements View.OnClickL
             // them in date order. It stays 0 for an empty list.
             daysBetween = Days.daysBetween(new DateTime(resultBeanList.get(0).getDateObject()), new DateTime(resultBeanList.get(resultBeanList.size() - 1).getDateObject())).getDays();
         }
-        // Integer division. Example: a 30-day span gives 6, a 4-day span gives 0 and every label
-        // date repeats the start.
+        // Integer division. Example: a 30-day span gives 6, a 4-day span gives 0.
         int addDays = daysBetween / 5;
 
-        // Despite the name, this fills seven dates: the start plus six steps of addDays. With
-        // addDays = 6 the last is start + 36, which can lie past the final entry.
+        // Despite the name, this fills seven dates: the start plus six steps of addDays. Only the
+        // first date and the count are used below, for the first label and the label step.
         if (resultBeanList.size() > 6) {
             Date startDate = resultBeanList.get(0).getDateObject();
             sixDatesInBetween2Dates.add(startDate);
@@ -354,10 +353,10 @@ public class TrackProgressFragment extends BaseFragment implements View.OnClickL
             for (int i = 1; i < sixDatesInBetween2Dates.size(); i++) {
                 // Label positions step by ceil(increaseDay). With 10 entries the step is 2, giving
                 // x = 1, 3, 5, 7, 9, 11, 13; the last two exceed maxX = 10 and get empty text.
-                // Positions follow point index, while the label text follows calendar steps.
+                // Each label shows the date of the point at its position.
                 temp = temp + (int) Math.ceil(increaseDay);
                 if (temp <= series.getMaxX()) {
-                    multipleSeriesRenderer.addXTextLabel(temp, DateTimeUtil.changeDateFormat("dd MMM yy", sixDatesInBetween2Dates.get(i)));
+                    multipleSeriesRenderer.addXTextLabel(temp, DateTimeUtil.changeDateFormat("dd MMM yy", resultBeanList.get(temp - 1).getDateObject()));
                 }else{
                     multipleSeriesRenderer.addXTextLabel(temp,"");
                 }
@@ -451,7 +450,7 @@ public class TrackProgressFragment extends BaseFragment implements View.OnClickL
             for (int i = 1; i < sixDatesInBetween2Dates.size(); i++) {
                 temp = temp + (int) Math.ceil(increaseDay);
                 if (temp <= series.getMaxX()) {
-                    multipleSeriesRenderer.addXTextLabel(temp, DateTimeUtil.changeDateFormat("dd MMM yy", sixDatesInBetween2Dates.get(i)));
+                    multipleSeriesRenderer.addXTextLabel(temp, DateTimeUtil.changeDateFormat("dd MMM yy", resultBeanList.get(temp - 1).getDateObject()));
                 }else{
                     multipleSeriesRenderer.addXTextLabel(temp,"");
                 }
@@ -645,7 +644,7 @@ public class TrackProgressFragment extends BaseFragment implements View.OnClickL
                 temp = temp + (int) Math.ceil(increaseDay);
                 // Same label stepping as the weight chart, but bounded by xMax.
                 if (temp <= xMax) {
-                    multipleSeriesRenderer.addXTextLabel(temp, DateTimeUtil.changeDateFormat("dd MMM yy", sixDatesInBetween2Dates.get(i)));
+                    multipleSeriesRenderer.addXTextLabel(temp, DateTimeUtil.changeDateFormat("dd MMM yy", resultBeanList.get(temp - 1).getDateObject()));
                 }else {
                     multipleSeriesRenderer.addXTextLabel(temp, "");
                 }
@@ -918,6 +917,8 @@ public class TrackProgressFragment extends BaseFragment implements View.OnClickL
      * uses whatever selectTimeCalorie holds.
      */
     private void hitClearAllAPI() {
+        viewModel.getMeteorBaseResponseMutableLiveData().removeObservers(this);
+        viewModel.getMeteorBaseResponseMutableLiveData().setValue(null);
         viewModel.hitClearAllAPI();
         viewModel.getMeteorBaseResponseMutableLiveData().observe(this, baseResponse -> {
             if (baseResponse != null && baseResponse.isHitStatus()) {
