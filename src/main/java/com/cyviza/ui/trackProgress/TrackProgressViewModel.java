@@ -103,10 +103,14 @@ public class TrackProgressViewModel extends ViewModel {
                 });
     }
 
+    private String myWeightSubscribeId;
+
     public void hitMyWeightAndMyBMIAPI() {
-        // The subscription id is not kept, so this class cannot end the subscription, and each
-        // call opens another one.
-        HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().subscribe("getAllProgress", new Object[]{}, new SubscribeListener() {
+        // The previous weight subscription is ended first, so only one of them stays open.
+        if (myWeightSubscribeId != null) {
+            HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().unsubscribe(myWeightSubscribeId);
+        }
+        myWeightSubscribeId = HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().subscribe("getAllProgress", new Object[]{}, new SubscribeListener() {
             @Override
             public Document onSuccess() {
                 TrackProgressMyWeightResponse responseBody = new TrackProgressMyWeightResponse();
@@ -169,6 +173,15 @@ public class TrackProgressViewModel extends ViewModel {
 
     public void unSubscribeMyCaloriAPI() {
         HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().unsubscribe(myCaloriSubscribeId);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (myWeightSubscribeId != null) {
+            HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().unsubscribe(myWeightSubscribeId);
+            myWeightSubscribeId = null;
+        }
     }
 
 
