@@ -48,6 +48,7 @@ public class DownloaderHelper extends AsyncTask<Void, Void, String> {
             HttpURLConnection connection = (HttpURLConnection) new URL(fileUrl).openConnection();
             if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 error = connection.getResponseMessage();
+                connection.disconnect();
                 return null;
             }
             try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file)) {
