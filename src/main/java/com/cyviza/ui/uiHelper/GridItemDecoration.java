@@ -51,15 +51,15 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
             //left edge items
             frameLeft = 0;
             frameRight = frameWidth;
-            // This flag carries over to the next call, so the offsets of a middle item depend on
-            // which item was measured just before it.
+            // This flag carries over to the next call, but the offsets of a middle item are
+            // worked out from its position alone.
             mNeedLeftSpacing = true;
         } else if ((position + 1) % mGridSize == 0) {
             //right edge items
             mNeedLeftSpacing = false;
             frameRight = 0;
             frameLeft = frameWidth;
-        } else if (mNeedLeftSpacing) {
+        } else if (position % mGridSize == 1) {
             //mid edge items
             mNeedLeftSpacing = false;
             // In the example above this is 20 - 13 = 7 px.
