@@ -72,10 +72,11 @@ public class MealPlanHelper {
                         if (beanCratedBreakFast.getMealType().equalsIgnoreCase("any")) {
                             beanCratedBreakFast.setTitle(beanBreakFast.getTitle());
                             beanCratedBreakFast.set_isCustom(true);
-                            // Unlike the other slots, breakfast copies only the image and not the
-                            // thumbnail, so its thumbnail is filled from Utility.getImage below.
+                            // Like the other slots, breakfast copies the image into both the image
+                            // and the thumbnail, so the Utility.getImage derivation below is skipped.
                             if (beanBreakFast.getImage() != null && beanBreakFast.getImage().length() > 0) {
                                 beanCratedBreakFast.setImage(beanBreakFast.getImage());
+                                beanCratedBreakFast.setThumbnail(beanBreakFast.getImage());
                             }
                         }
                         // A thumbnail is derived only when there is an image and no thumbnail yet.
