@@ -123,9 +123,14 @@ public class UpgradeProgressDialogFragment extends DialogFragment implements Vie
                             activity.getResources().getString(R.string.tittle_your_weight), true, CHANGE_WEIGHT_REQUEST);
                 break;
             case R.id.tvSaveChnages:
-                UpgradeProgressRequest progressRequest = getUpgradeProgressRequest();
-                // A null request happens only without a binding. Then nothing is sent and the
-                // dialog stays open.
+                UpgradeProgressRequest progressRequest;
+                try {
+                    progressRequest = getUpgradeProgressRequest();
+                } catch (NumberFormatException e) {
+                    progressRequest = null;
+                }
+                // A null request happens without a binding or when a field is not a number. Then
+                // nothing is sent and the dialog stays open.
                 if (progressRequest != null) {
                     Intent upgradeProgressIntent = new Intent();
                     upgradeProgressIntent.putExtra("delete_this_entry", false);
