@@ -336,11 +336,11 @@ public class UpgradeProgressFragment extends BaseFragment implements View.OnClic
     }
 
     private void decideButtonText(Calendar date) {
-        int todayDay = Utility.getCurrentDateByCalendar().get(Calendar.DAY_OF_MONTH);
-        int dateDay = date.get(Calendar.DAY_OF_MONTH);
-        // Only the day of month is compared, so any date whose day number equals today's takes the
-        // "change" texts.
-        if (todayDay == dateDay) {
+        int todayDay = Utility.getCurrentDateByCalendar().get(Calendar.DAY_OF_YEAR);
+        int dateDay = date.get(Calendar.DAY_OF_YEAR);
+        // The day of year and the year are compared, so only today's date takes the "change"
+        // texts.
+        if (todayDay == dateDay && Utility.getCurrentDateByCalendar().get(Calendar.YEAR) == date.get(Calendar.YEAR)) {
             binding.tvTextAddMeasurement.setText(activity == null ? "" : activity.getResources().getString(R.string.label_change_measurement));
             binding.btnAddMeasurmentUpdateProgress.setText(activity != null ? activity.getResources().getString(R.string.label_save) : "");
         } else {
