@@ -155,7 +155,10 @@ public class UpgradeProgressViewModel extends ViewModel {
             jsonObject = new JSONObject(str);
             JSONObject measurementObject = jsonObject.optJSONObject("measurement");
             if (measurementObject != null) {
-                measurementObject.optDouble("height");
+                double height = measurementObject.optDouble("height");
+                if (height == 0.0) {
+                    measurementObject.remove("height");
+                }
 
                 double weight = measurementObject.optDouble("weight");
                 if (weight == 0.0) {
