@@ -313,6 +313,9 @@ public class TakePhotoFragment extends BaseFragment implements View.OnClickListe
 
                         if (isRequiredPermissionGranted()) {
                             if (binding.cameraView != null) {
+                                if (binding.timerTextTv.getVisibility() == View.VISIBLE) {
+                                    break;
+                                }
                                 if (binding.timerIV.isSelected()){
                                     // The countdown leaves timerCount at 0, so it is reset here;
                                     // without this, a second timed shot would fire at once with no
@@ -422,8 +425,14 @@ public class TakePhotoFragment extends BaseFragment implements View.OnClickListe
 
                 Uri image = data.getData();
                 InputStream iStream = activity.getContentResolver().openInputStream(image);
-                byte[] inputData = getBytes(iStream);
-                openNextWeightScreen(inputData, imagePath);
+                try {
+                    byte[] inputData = getBytes(iStream);
+                    openNextWeightScreen(inputData, imagePath);
+                } finally {
+                    if (iStream != null) {
+                        iStream.close();
+                    }
+                }
 
             } catch (IOException e) {
                     e.printStackTrace();
