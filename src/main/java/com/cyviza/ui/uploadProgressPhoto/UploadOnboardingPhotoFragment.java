@@ -322,8 +322,10 @@ public class UploadOnboardingPhotoFragment extends BaseFragment implements View.
                             if (binding.timerIV.isSelected()) {
                                 // The count is reset on every timed capture, because the previous
                                 // countdown leaves it at 0.
-                                timerCount = 3;
-                                showTimerAndClickImage(binding.timerIV.isSelected());
+                                if (binding.timerTextTv.getVisibility() != View.VISIBLE) {
+                                    timerCount = 3;
+                                    showTimerAndClickImage(binding.timerIV.isSelected());
+                                }
                             } else {
                                 binding.cameraView.takePicture();
                             }
@@ -437,6 +439,7 @@ public class UploadOnboardingPhotoFragment extends BaseFragment implements View.
                     options.inSampleSize = 2;
                     FileInputStream fis = new FileInputStream(f);
                     Bitmap b = BitmapFactory.decodeStream(fis, null, options);
+                    fis.close();
                     Bitmap rotatedBitmap = Bitmap.createBitmap(b, 0, 0, b.getWidth(), b.getHeight(), matrix, true);
 
                     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -486,6 +489,7 @@ public class UploadOnboardingPhotoFragment extends BaseFragment implements View.
             try {
                 InputStream iStream = activity.getContentResolver().openInputStream(data.getData());
                 byte[] inputData = getBytes(iStream);
+                iStream.close();
                 openNextWeightScreen(inputData, data.getData().toString());
             } catch (IOException e) {
                 e.printStackTrace();
