@@ -329,7 +329,10 @@ public class UploadPhotoFragment extends BaseFragment implements View.OnClickLis
                     // Halves each dimension, so a 4000x3000 photo decodes to 2000x1500, a quarter
                     // of the pixels.
                     options.inSampleSize = 2;
-                    Bitmap bitmap = BitmapFactory.decodeStream(new FileInputStream(file), null, options);
+                    Bitmap bitmap;
+                    try (FileInputStream inputStream = new FileInputStream(file)) {
+                        bitmap = BitmapFactory.decodeStream(inputStream, null, options);
+                    }
 
                     Bitmap rotatedBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
 
