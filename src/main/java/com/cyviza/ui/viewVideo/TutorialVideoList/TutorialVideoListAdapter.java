@@ -74,7 +74,12 @@ public class TutorialVideoListAdapter extends RecyclerView.Adapter<TutorialVideo
             binding.tvCategoryVideoList.setVisibility(View.GONE);
             // The position is read when clicked, not when bound, so a row that has moved reports
             // its current index.
-            binding.videoItemLyt.setOnClickListener(view -> callback.onItemClick(getAdapterPosition()));
+            binding.videoItemLyt.setOnClickListener(view -> {
+                int clickedPosition = getAdapterPosition();
+                if (clickedPosition != RecyclerView.NO_POSITION) {
+                    callback.onItemClick(clickedPosition);
+                }
+            });
         }
     }
 }
