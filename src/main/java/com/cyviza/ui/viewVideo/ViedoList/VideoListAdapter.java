@@ -79,7 +79,10 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.View
 
             // The position is read at click time rather than captured at bind time, so it reflects
             // where the row sits now.
-            binding.videoItemLyt.setOnClickListener(view -> callback.onItemClick(getAdapterPosition()));
+            binding.videoItemLyt.setOnClickListener(view -> {
+                int pos = getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) callback.onItemClick(pos);
+            });
 
 
         }
