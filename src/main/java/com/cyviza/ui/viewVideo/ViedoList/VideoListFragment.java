@@ -111,6 +111,7 @@ public class VideoListFragment extends BaseFragment implements ToolbarNavigation
     private void hitListApi() {
         // Requests the whole list up to the current page, 10 items per page
         viewModel.hitVideoListApi(new VideoListRequest(viewModel.getCatValues(), pageNo * 10));
+        viewModel.getVideoListResponseSingleLiveEvent().removeObservers(this);
         viewModel.getVideoListResponseSingleLiveEvent().observe(this, response -> {
 
             if (response != null) {
