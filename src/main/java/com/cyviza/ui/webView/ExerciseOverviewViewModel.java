@@ -27,8 +27,11 @@ public class ExerciseOverviewViewModel extends ViewModel {
     }
 
     public void hitExerciseInfo(){
-        // Only the latest subscription id is kept, so unSubscribe ends only the most recent
-        // subscription. subsId stays null until this has run.
+        // An earlier subscription is ended before a new one starts, so only one stays open.
+        // subsId stays null until this has run.
+        if (subsId != null) {
+            HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().unsubscribe(subsId);
+        }
         subsId = HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().subscribe("getExerciseInfo", new Object[] {}, new SubscribeListener() {
             @Override
             public Document onSuccess() {
@@ -63,5 +66,13 @@ public class ExerciseOverviewViewModel extends ViewModel {
 
     public void unSubscribe(){
         HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().unsubscribe(subsId);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (subsId != null) {
+            HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().unsubscribe(subsId);
+        }
     }
 }
