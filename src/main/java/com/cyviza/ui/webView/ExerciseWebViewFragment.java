@@ -35,14 +35,28 @@ import com.cyviza.ui.base.BaseActivity;
 public class ExerciseWebViewFragment extends BottomSheetDialogFragment implements View.OnClickListener {
 
     /**
-     * Set only through setData and not kept in the arguments, so a fragment recreated by the
-     * system starts again at 0, the overview.
+     * Set through setData and kept in the saved instance state, so a fragment recreated by the
+     * system shows the same type again.
      */
     private int exerciseViewType = 0;
     private Dialog progressDialog;
     private DialogWebViewBinding binding;
     private ExerciseOverviewViewModel viewModel;
     public ExerciseWebViewFragment(){
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            exerciseViewType = savedInstanceState.getInt("exerciseViewType", exerciseViewType);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("exerciseViewType", exerciseViewType);
     }
 
     @Override
