@@ -56,8 +56,8 @@ public class LinkWebViewActivity extends BaseActivity implements View.OnClickLis
         if (getIntent() != null && getIntent().hasExtra("link")) {
 
             String videoUrl = getIntent().getStringExtra("link");
-            // Links that don't mention "https" get an https:// prefix
-            if(!videoUrl.contains("https")) {
+            // Links that don't start with an http or https scheme get an https:// prefix
+            if(!videoUrl.startsWith("http://") && !videoUrl.startsWith("https://")) {
                 videoUrl = "https://" + videoUrl;
             }
             // Settings must be applied before the first loadUrl, or the first page renders without
