@@ -42,7 +42,7 @@ public class HeightDialogFragment extends BottomSheetDialogFragment implements V
      * heightFt and heightInch always keep the quote marks, because they are matched as strings
      * against the entries of the ft and inch lists.
      */
-    private String height = "", heightFt = "1'", heightInch = "0''", heightPref;
+    private String height = "", heightFt = "5'", heightInch = "0''", heightPref;
     private boolean isHeightPrefChange;
     private List<String> cmHeightStringList = new ArrayList<>();
     private List<String> ftHeightStringList = new ArrayList<>();
@@ -215,12 +215,13 @@ public class HeightDialogFragment extends BottomSheetDialogFragment implements V
                     parcelable.setCmSelected(true);
                 }
 
-                // The digits of feet and inches are joined before the range check. For example,
-                // "5'6''" gives 56, which is accepted. An out-of-range value returns here and the
+                // Feet and inches are turned into total inches before the range check. For example,
+                // "5'6''" gives 66, which is accepted. An out-of-range value returns here and the
                 // sheet stays open.
                 if (!TextUtils.isEmpty(height) && height.contains("'")) {
-                    int h = Integer.parseInt(height.replaceAll("[^0-9]", ""));
-                    if (h >= 46 && h <= 65) {
+                    int h = Integer.parseInt(height.substring(0, height.indexOf("'"))) * 12
+                            + Integer.parseInt(height.substring(height.indexOf("'") + 1, height.indexOf("''")));
+                    if (h >= 4 * 12 + 6 && h <= 6 * 12 + 5) {
                         Log.d("height_inch", "" + height);
                     } else {
                         return;
