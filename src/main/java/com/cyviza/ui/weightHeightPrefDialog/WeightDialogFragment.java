@@ -156,6 +156,9 @@ public class WeightDialogFragment extends BottomSheetDialogFragment implements V
             setAdapter(kgWeightList, 1, gramsWeightList, 2);
             setKgWeightAdapterPosition();
         } else if (weightPref.contains("pounds")) {
+            // Callers give the weight in kg or in the stone form; the list shows it in pounds.
+            weight = weight.contains("lbs.") ? Utility.convertKgToPounds(Utility.StonesToKg(weight))
+                    : Utility.convertKgToPounds(Float.valueOf(weight));
             getPoundsSelectedPos(weight);
             setAdapter(poundsWeightList, 5, gramsWeightList, 6);
             setPoundsWeightAdapterPosition();
@@ -257,8 +260,11 @@ public class WeightDialogFragment extends BottomSheetDialogFragment implements V
                 getDialog().dismiss();
                 break;
             case R.id.tvKgHeightPref:
+                if (weightPref.contains("pounds")) {
+                    weight = Utility.convertPoundsToKg(Float.valueOf(weight));
+                }
                 weightPref = "kg";
-                // Only the stone form is converted. Any other string is kept as a kg value.
+                // The stone form is converted here. Any other string is by now a kg value.
                 if (weight.contains("lbs.")) {
                     weight = String.valueOf(Utility.StonesToKg(weight));
                 }
@@ -267,6 +273,9 @@ public class WeightDialogFragment extends BottomSheetDialogFragment implements V
                 setKgWeightAdapterPosition();
                 break;
             case R.id.tvLbsHeightPref:
+                if (weightPref.contains("pounds")) {
+                    weight = Utility.convertPoundsToKg(Float.valueOf(weight));
+                }
                 weightPref = "st";
                 if (!weight.contains("lbs.")) {
                     // "?" is mapped to "0.0" first because Float.valueOf would throw on it.
@@ -280,15 +289,15 @@ public class WeightDialogFragment extends BottomSheetDialogFragment implements V
                 setStLbsAdapterPosition();
                 break;
             case R.id.tvPoundsHeightPref:
-                weightPref = "pounds";
                 if (weight.contains("lbs.")) {
                     weight = Utility.convertKgToPounds(Utility.StonesToKg(weight));
-                } else {
+                } else if (!weightPref.contains("pounds")) {
                     if (weight.equalsIgnoreCase("?")) {
                         weight = "0.0";
                     }
                     weight = Utility.convertKgToPounds(Float.valueOf(weight));
                 }
+                weightPref = "pounds";
                 getPoundsSelectedPos(weight);
                 setAdapter(poundsWeightList, 5, gramsWeightList, 6);
                 setPoundsWeightAdapterPosition();
@@ -358,6 +367,9 @@ public class WeightDialogFragment extends BottomSheetDialogFragment implements V
         } else {
             if (weight.equalsIgnoreCase("?")) {
                 weight = "0.0";
+            }
+            if (weightPref.contains("pounds")) {
+                weight = Utility.convertPoundsToKg(Float.valueOf(weight));
             }
             weightPrefBean.setStoneLbs(Utility.convertKgToStoneAndPounds(Float.valueOf(weight)));
             weightPrefBean.setKg(weight);
