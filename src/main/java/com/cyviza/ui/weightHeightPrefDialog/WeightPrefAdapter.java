@@ -75,8 +75,8 @@ public class WeightPrefAdapter extends RecyclerView.Adapter<WeightPrefAdapter.Vi
 
         public void bind(String item) {
             binding.tvHeightWeightPrefItem.setText(item);
-            // A missing adapter position (-1) is treated as row 0.
-            int position = getAdapterPosition() == -1 ? 0 : getAdapterPosition();
+            // The layout position is the row being bound, even during a full rebind.
+            int position = getLayoutPosition();
             if (position == selectedPostion) {
                 binding.tvHeightWeightPrefItem.setTextColor(activity.getResources().getColor(R.color.color_fb4882));
             } else {
