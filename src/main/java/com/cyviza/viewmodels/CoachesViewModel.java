@@ -73,8 +73,8 @@ public class CoachesViewModel extends FitBitViewModel {
      */
     public void getTodayCoachingPlanType(int round, int week, int day) {
 
-        // Each call replaces planTypeId, so unSubscribePlanType ends only the latest coaching
-        // subscription.
+        // Each call ends the previous coaching subscription before replacing planTypeId.
+        unSubscribePlanType();
         planTypeId = HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().subscribe("coaching.get", new Object[]{round, week, day}, new SubscribeListener() {
             @Override
             public Document onSuccess() {
