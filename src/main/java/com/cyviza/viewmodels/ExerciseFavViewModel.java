@@ -107,8 +107,10 @@ public class ExerciseFavViewModel extends ViewModel {
         if (null != stringsIdList) {
             objArray = stringsIdList.toArray();
         }
-        // Each call overwrites favSubId, so unSubscribeFavExercise ends only the most recent
-        // subscription.
+        // Any earlier subscription is ended before favSubId is overwritten, so only one stays open.
+        if (favSubId != null) {
+            HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().unsubscribe(favSubId);
+        }
         favSubId = HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().subscribe("faster.user_favorite_workout.get", objArray, new SubscribeListener() {
             @Override
             public Document onSuccess() {
