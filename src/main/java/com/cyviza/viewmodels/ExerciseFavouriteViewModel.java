@@ -37,8 +37,11 @@ public class ExerciseFavouriteViewModel extends ViewModel {
         if (null != stringsIdList) {
             objArray = stringsIdList.toArray();
         }
-        // Each call overwrites favSubId. Only the latest subscription can be ended through
-        // unSubscribeFavExercise.
+        // Any earlier subscription is ended before favSubId is overwritten, so
+        // unSubscribeFavExercise always ends the current one.
+        if (favSubId != null) {
+            unSubscribeFavExercise();
+        }
         favSubId = HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().subscribe("faster.user_favorite_workout.get", objArray, new SubscribeListener() {
             @Override
             public Document onSuccess() {
