@@ -29,9 +29,10 @@ public class MyTargetCaloriesViewModel extends ViewModel {
 
 
     public void getTopSuggestedMealHint() {
-        // The id is kept so unSubs can drop this subscription after either callback. A new call
-        // replaces the id without dropping an earlier subscription first.
-        suggestedId = HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().subscribe
+        // The id is kept so unSubs can drop this subscription after either callback. Each call
+        // keeps its own id, so its callbacks drop only the subscription they belong to.
+        final String[] subscriptionId = new String[1];
+        subscriptionId[0] = suggestedId = HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().subscribe
                 ("faster.user_recorded_meals.top", new Object[]{5}, new SubscribeListener() {
             @Override
             public Document onSuccess() {
@@ -46,7 +47,7 @@ public class MyTargetCaloriesViewModel extends ViewModel {
                myTargetCaloriesMutableLiveData.setValue(mealSuggestedResponse);
                // Unsubscribe only after the value is posted, so the parsed list is already taken
                // from the collection.
-               unSubs();
+               unSubs(subscriptionId[0]);
                 return null;
             }
 
@@ -56,7 +57,7 @@ public class MyTargetCaloriesViewModel extends ViewModel {
                 mealSuggestedResponse.setHitStatus(false);
                 mealSuggestedResponse.setFailMessage(reason);
                 myTargetCaloriesMutableLiveData.setValue(mealSuggestedResponse);
-                unSubs();
+                unSubs(subscriptionId[0]);
             }
         });
 
@@ -77,6 +78,11 @@ public class MyTargetCaloriesViewModel extends ViewModel {
     public void unSubs() {
         if (suggestedId != null)
             HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().unsubscribe(suggestedId);
+    }
+
+    private void unSubs(String id) {
+        if (id != null)
+            HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().unsubscribe(id);
     }
 
     /**
