@@ -29,7 +29,8 @@ public class OthersTabBannerViewModel extends ViewModel {
     }
 
     public void getOtherTabBannerData(){
-        // The subscription id is kept in otherTabBannerId. Nothing here drops it.
+        // The subscription id is kept in otherTabBannerId, and an earlier one is dropped first.
+        dropOtherTabBannerSubscription();
         otherTabBannerId= HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().subscribe(
                 "get.app_tabs_banner", new Object[]{""}, new SubscribeListener() {
                     @Override
@@ -55,5 +56,18 @@ public class OthersTabBannerViewModel extends ViewModel {
                     }
                 } );
 
+    }
+
+    @Override
+    protected void onCleared() {
+        dropOtherTabBannerSubscription();
+        super.onCleared();
+    }
+
+    private void dropOtherTabBannerSubscription() {
+        if (otherTabBannerId != null && !otherTabBannerId.isEmpty()) {
+            HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().unsubscribe(otherTabBannerId);
+            otherTabBannerId = "";
+        }
     }
 }
