@@ -146,6 +146,7 @@ public class PopularExercisesViewModel extends ViewModel {
             public void onSuccess(String result) {
                 MeteorBaseResponse meteorBaseResponse = new MeteorBaseResponse();
                 meteorBaseResponse.setHitStatus(true);
+                meteorBaseResponseSingleLiveEvent.setValue(meteorBaseResponse);
 
             }
 
@@ -154,6 +155,7 @@ public class PopularExercisesViewModel extends ViewModel {
                 MeteorBaseResponse meteorBaseResponse = new MeteorBaseResponse();
                 meteorBaseResponse.setHitStatus(false);
                 meteorBaseResponse.setFailMessage(reason);
+                meteorBaseResponseSingleLiveEvent.setValue(meteorBaseResponse);
             }
         });
 
@@ -168,6 +170,7 @@ public class PopularExercisesViewModel extends ViewModel {
             public void onSuccess(String result) {
                 MeteorBaseResponse meteorBaseResponse = new MeteorBaseResponse();
                 meteorBaseResponse.setHitStatus(true);
+                meteorBaseResponseSingleLiveEvent.setValue(meteorBaseResponse);
 
             }
 
@@ -176,6 +179,7 @@ public class PopularExercisesViewModel extends ViewModel {
                 MeteorBaseResponse meteorBaseResponse = new MeteorBaseResponse();
                 meteorBaseResponse.setHitStatus(false);
                 meteorBaseResponse.setFailMessage(reason);
+                meteorBaseResponseSingleLiveEvent.setValue(meteorBaseResponse);
             }
         });
     }
