@@ -367,7 +367,7 @@ public class RatingViewModel extends ViewModel {
                                             ratingResponse.setRatingBean(overallExerciseRatingBean);
                                         }
                                     }
-                                    PreferenceUtil.getInstance().writePreferenceValue("recipe_rating_id", recipeRatingId);
+                                    PreferenceUtil.getInstance().writePreferenceValue("recipe_rating_id", recipeLiveRatingId);
                                     recipeLiveRatingMutableLiveData.setValue(ratingResponse);
                                     unSubsLiveRecipeRating();
                                     return null;
