@@ -187,6 +187,14 @@ public class RecordedMealViewModel extends ViewModel {
         HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().unsubscribe(subMealId);
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (subMealId != null) {
+            unSubscribeMeal();
+        }
+    }
+
     public MyRecordedMealRequest getMyRecordedMealRequest() {
         return myRecordedMealRequest;
     }
