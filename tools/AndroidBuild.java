@@ -208,7 +208,9 @@ public class AndroidBuild {
           }
         }
       }
-      p.waitFor();
+      if (p.waitFor() != 0) {
+        throw new IllegalStateException("aapt dump resources failed for " + FRAMEWORK);
+      }
       Files.write(cache, names);
     }
     frameworkAttrs.addAll(Files.readAllLines(cache));
