@@ -83,12 +83,12 @@ public class ViewMoreStoryAdapter extends RecyclerView.Adapter<ViewMoreStoryAdap
                     .into(binding.ivItemOurStories);
 
             // Only the first two categories are shown, and any more are ignored.
-            if (storyBean.getCategoryName().size() > 0) {
+            if (storyBean.getCategoryName() != null && storyBean.getCategoryName().size() > 0) {
                 binding.tvTagOne.setVisibility(View.VISIBLE);
                 binding.tvTagOne.setText(storyBean.getCategoryName().get(0));
             }
 
-            if (storyBean.getCategoryName().size() > 1) {
+            if (storyBean.getCategoryName() != null && storyBean.getCategoryName().size() > 1) {
                 binding.tvTagTwo.setVisibility(View.VISIBLE);
                 binding.tvTagTwo.setText(storyBean.getCategoryName().get(1));
             }
