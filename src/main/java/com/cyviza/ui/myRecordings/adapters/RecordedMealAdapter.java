@@ -42,7 +42,7 @@ public class RecordedMealAdapter extends RecyclerView.Adapter<RecordedMealAdapte
 
     @Override
     public void onBindViewHolder(@NonNull RecordedMealAdapter.ViewHolder holder, int position) {
-        holder.bindData(mealBeanList.get((holder.getAdapterPosition() == -1) ? 0 : holder.getAdapterPosition()));
+        holder.bindData(mealBeanList.get(position));
     }
 
     @Override
