@@ -45,8 +45,7 @@ public class RecordedExerciseAdapter extends RecyclerView.Adapter<RecordedExerci
 
     @Override
     public void onBindViewHolder(@NonNull RecordedExerciseAdapter.ViewHolder holder, int position) {
-        // NO_POSITION (-1) falls back to the first entry.
-        holder.bindData(workoutVideoBeanList.get((holder.getAdapterPosition() == -1) ? 0 : holder.getAdapterPosition()));
+        holder.bindData(workoutVideoBeanList.get(position));
 
     }
 
