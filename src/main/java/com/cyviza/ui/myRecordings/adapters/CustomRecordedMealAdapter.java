@@ -43,8 +43,7 @@ public class CustomRecordedMealAdapter extends RecyclerView.Adapter<CustomRecord
 
     @Override
     public void onBindViewHolder(@NonNull CustomRecordedMealAdapter.ViewHolder holder, int position) {
-        // NO_POSITION (-1) falls back to the first entry.
-        holder.bindData(customMealBeanList.get((holder.getAdapterPosition() == -1) ? 0 : holder.getAdapterPosition()));
+        holder.bindData(customMealBeanList.get(position));
     }
 
     @Override
