@@ -37,8 +37,7 @@ public class CustomRecordedExerciseAdapter extends RecyclerView.Adapter<CustomRe
 
     @Override
     public void onBindViewHolder(@NonNull CustomRecordedExerciseAdapter.ViewHolder holder, int position) {
-        // -1 is RecyclerView.NO_POSITION; in that case the first entry is bound instead.
-        holder.bind(list.get((holder.getAdapterPosition() == -1) ? 0 : holder.getAdapterPosition()));
+        holder.bind(list.get(position));
     }
 
     @Override
