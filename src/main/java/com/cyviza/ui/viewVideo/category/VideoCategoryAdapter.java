@@ -44,8 +44,7 @@ public class VideoCategoryAdapter extends RecyclerView.Adapter<VideoCategoryAdap
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        // Falls back to the first item when the holder has no adapter position
-        holder.bindData(list.get(holder.getAdapterPosition()==-1 ? 0:holder.getAdapterPosition()));
+        holder.bindData(list.get(position));
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {
