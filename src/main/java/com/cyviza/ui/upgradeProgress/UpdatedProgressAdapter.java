@@ -51,9 +51,7 @@ public class UpdatedProgressAdapter extends RecyclerView.Adapter<UpdatedProgress
 
     @Override
     public void onBindViewHolder(@NonNull UpdatedProgressAdapter.ViewHolder holder, int position) {
-        // An adapter position of -1 (no position) falls back to the first entry, so the list must
-        // not be empty when a row is bound.
-        holder.bind(allProgressBeanList.get((holder.getAdapterPosition()) == -1 ? 0 : holder.getAdapterPosition()));
+        holder.bind(allProgressBeanList.get(position));
     }
 
     @Override
@@ -95,7 +93,7 @@ public class UpdatedProgressAdapter extends RecyclerView.Adapter<UpdatedProgress
             setTextData(binding.tvHipsUpdatedProgress, updatedProgressBean.getMeasurements().getHips());
             setTextData(binding.tvArmsUpdatedProgress, updatedProgressBean.getMeasurements().getArms());
 
-            // The click reports the adapter position, with -1 mapped to 0 as in onBindViewHolder.
+            // The click reports the adapter position, with -1 mapped to 0.
             binding.llUpdateProgress.setOnClickListener(view -> {
                 callback.onItemClick(getAdapterPosition() == -1 ? 0 : getAdapterPosition());
             });
