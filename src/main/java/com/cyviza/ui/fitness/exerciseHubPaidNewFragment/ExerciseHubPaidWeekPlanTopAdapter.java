@@ -55,10 +55,7 @@ public class ExerciseHubPaidWeekPlanTopAdapter extends RecyclerView.Adapter<Exer
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int i) {
-        // Binds by the holder's own adapter position instead of i. NO_POSITION falls back to index
-        // 0, so the list must not be empty when this runs.
-        int adapterPosition = holder.getAdapterPosition() == RecyclerView.NO_POSITION ? 0 : holder.getAdapterPosition();
-        holder.bind(list.get(adapterPosition));
+        holder.bind(list.get(i));
     }
 
     public void checkShowPlusImage(int status) {
@@ -140,7 +137,7 @@ public class ExerciseHubPaidWeekPlanTopAdapter extends RecyclerView.Adapter<Exer
         @Override
         public void onClick(View view) {
             // One listener serves all three views and tells them apart by id. A missing position
-            // maps to 0, as in onBindViewHolder.
+            // maps to 0.
             switch (view.getId()) {
                 case R.id.llTopItemExercise:
                     callBack.onItemClick(getAdapterPosition() == RecyclerView.NO_POSITION ? 0 : getAdapterPosition());
