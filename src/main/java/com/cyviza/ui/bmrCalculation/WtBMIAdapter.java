@@ -44,13 +44,7 @@ public class WtBMIAdapter extends RecyclerView.Adapter<WtBMIAdapter.ViewHolder> 
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        // getAdapterPosition returns -1 (NO_POSITION) while the holder is unbound or pending
-        // layout. In that case the first item is bound.
-        int position1 = holder.getAdapterPosition();
-        if (position1==-1){
-            position1=0;
-        }
-        holder.bind(weightBmiBeanList.get(position1));
+        holder.bind(weightBmiBeanList.get(position));
     }
 
     @Override
