@@ -42,7 +42,7 @@ public class FavouriteMealPlanAdapter extends RecyclerView.Adapter<FavouriteMeal
 
     @Override
     public void onBindViewHolder(@NonNull FavouriteMealPlanHolder holder, int position) {
-        holder.bind(mUserFavMealPlanBeanArrayList.get(holder.getAdapterPosition()));
+        holder.bind(mUserFavMealPlanBeanArrayList.get(position));
     }
 
     @Override
