@@ -107,7 +107,7 @@ public class MyFavouriteFragment extends BaseFragment implements ToolbarNavigati
      */
     private void setViewPager() {
         mealFragment = new MyFavouriteMealsFragment();
-        FitnessPagerAdapter fitnessPagerAdapter = new FitnessPagerAdapter(activity.getSupportFragmentManager());
+        FitnessPagerAdapter fitnessPagerAdapter = new FitnessPagerAdapter(getChildFragmentManager());
         if(hideTab){
             binding.tabLayoutMyFavourite.setVisibility(View.GONE);
             if(showMealTab){
