@@ -451,13 +451,13 @@ public class MealDetailFragment extends BaseFragment implements View.OnClickList
     }
 
     /**
-     * The pager uses the activity's fragment manager. An offscreen limit of 4 keeps every tab
+     * The pager uses this fragment's child manager. An offscreen limit of 4 keeps every tab
      * alive. Swiping is off, so tabs are the only way to move, and listeners in both directions
      * keep tab and page in step.
      */
     private void setViewPagerAdapter() {
         MealDetailPagerAdapter adapter =
-                new MealDetailPagerAdapter(activity.getSupportFragmentManager(), fragmentList);
+                new MealDetailPagerAdapter(getChildFragmentManager(), fragmentList);
 
         binding.mealDetailViewPager.setSwipeable(false);
         binding.mealDetailViewPager.setOffscreenPageLimit(4);
