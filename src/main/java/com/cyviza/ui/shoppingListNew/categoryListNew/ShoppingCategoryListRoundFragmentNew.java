@@ -625,11 +625,11 @@ public class ShoppingCategoryListRoundFragmentNew extends BaseFragment implement
 
         // Weeks after the saved plan position have to be checked against the server first
         if (allChallengesBean.getRound().getNumber() > savedPlanNumber ||
-                allChallengesBean.getRound().getNumber() * this.week > savedPlanNumber * savedWeekNumber) {
-            // Reached when the round number is past the saved plan number, or when round times
-            // week is past saved plan times saved week. For example, with a saved plan 3 and week
-            // 2 (3 × 2 = 6), round 3 week 3 gives 9 and goes to the server check, while round 3
-            // week 2 gives 6 and loads ingredients directly.
+                (allChallengesBean.getRound().getNumber() == savedPlanNumber && this.week > savedWeekNumber)) {
+            // Reached when the round number is past the saved plan number, or when it is the saved
+            // round and the week is past the saved week. For example, with a saved plan 3 and week
+            // 2, round 3 week 3 goes to the server check, while round 3 week 2 and round 2 week 4
+            // load ingredients directly.
             hitRecipeMealPlanApiServer();
         } else {
             ((ShoppingCategoryListActivityNew) activity).isMealPlanReleased = true;
@@ -1129,7 +1129,7 @@ public class ShoppingCategoryListRoundFragmentNew extends BaseFragment implement
             // && binds tighter than ||, so this reads as (round and week within the saved plan
             // position) or (meal plan released). Either one gives the category-specific message.
             // Otherwise the generic no-item message is shown.
-            if (round <= savedPlanNumber && (round * week) <= (savedPlanNumber * savedWeekNumber) || ((ShoppingCategoryListActivityNew) activity).isMealPlanReleased) {
+            if (round < savedPlanNumber || (round == savedPlanNumber && week <= savedWeekNumber) || ((ShoppingCategoryListActivityNew) activity).isMealPlanReleased) {
                 String categoryLabel = categoryName;
                 String msg = "No " + categoryLabel.toLowerCase() + " required for this week's shopping";
                 ((ShoppingCategoryListActivityNew) getActivity()).showTopMsg(msg);
