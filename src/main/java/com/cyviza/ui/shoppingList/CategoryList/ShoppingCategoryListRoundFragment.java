@@ -466,12 +466,12 @@ public class ShoppingCategoryListRoundFragment extends BaseFragment implements V
         // The activity's dialog is dismissed when the ingredient list answers or when the
         // not-released path runs.
         Utility.showProgress(((ShoppingCategoryListActivity) activity).progressDialog);
-        // The meal plan counts as released when this round is not past the stored plan round and
-        // round × week does not exceed plan_number × plan_week. For example, round 2, week 3
-        // against plan round 2, week 4 gives 6 ≤ 8, so the ingredient list loads at once.
+        // The meal plan counts as released when this round is before the stored plan round, or is
+        // that round with a week not past plan_week. For example, round 2, week 3 against plan
+        // round 2, week 4 is earlier, so the ingredient list loads at once.
         // Otherwise the server is asked whether the week has recipes.
-        if (allChallengesBean.getRound().getNumber() <= plan_number
-                && (allChallengesBean.getRound().getNumber() * week) <= (plan_number * plan_week)) {
+        if (allChallengesBean.getRound().getNumber() < plan_number
+                || (allChallengesBean.getRound().getNumber() == plan_number && week <= plan_week)) {
             ((ShoppingCategoryListActivity) activity).isMealPlanReleased = true;
             iToolbarTittleCallback.showDownloadButton(true);
             hitIngredientListApi();
@@ -678,11 +678,11 @@ public class ShoppingCategoryListRoundFragment extends BaseFragment implements V
             int plan_week = PreferenceUtil.getInstance().getPreferenceData("plan_week", 0);
             int plan_number = PreferenceUtil.getInstance().getPreferenceData("plan_number", 0);
 
-            // This is the same round × week test as in setWeek, but it also accepts the activity's
-            // release flag. It picks a category-specific message when the plan is out and the
-            // generic no-item message otherwise.
-            if ((currWeek <= plan_number
-                    && (currWeek * week) <= (plan_number * plan_week)) ||
+            // This is the same round and week test as in setWeek, but it also accepts the
+            // activity's release flag. It picks a category-specific message when the plan is out
+            // and the generic no-item message otherwise.
+            if ((currWeek < plan_number
+                    || (currWeek == plan_number && week <= plan_week)) ||
                     ((ShoppingCategoryListActivity) activity).isMealPlanReleased) {
                 String s = "No " + name.toLowerCase() + " required for this week's shopping";
                 SnackBarUtil.showSnackbar(getActivity(), s);
