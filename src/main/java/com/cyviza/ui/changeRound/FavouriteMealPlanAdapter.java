@@ -79,11 +79,10 @@ public class FavouriteMealPlanAdapter extends RecyclerView.Adapter<FavouriteMeal
         @Override
         public void onClick(View v) {
             // One listener serves both the row and the heart icon, so the view id picks the
-            // action.
+            // action. A tap while the layout is changing (NO_POSITION) is ignored.
             int id = v.getId();
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             if (id == R.id.llLytFavMealPlan) {
-                // getAdapterPosition() can be RecyclerView.NO_POSITION (-1) while the layout is
-                // changing. The callback receives that value unchecked.
                 mFavMealPlanCallback.onItemClick(getAdapterPosition());
             } else if (id == R.id.ivUserMealFav) {
                 mFavMealPlanCallback.deleteFav(getAdapterPosition());
