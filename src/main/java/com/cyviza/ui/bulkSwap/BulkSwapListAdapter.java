@@ -82,7 +82,8 @@ public class BulkSwapListAdapter extends RecyclerView.Adapter<BulkSwapListAdapte
             binding.checkbox.setOnClickListener(view -> {
                 // isChecked is read after the click has already toggled the box, so it is the new
                 // state.
-                callback.onSwapListClick(getAdapterPosition() == -1 ? 0 : getAdapterPosition(),binding.checkbox.isChecked());
+                int pos = getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) callback.onSwapListClick(pos, binding.checkbox.isChecked());
             });
             // Recorded rows are disabled and show a cross instead of the checkbox button.
             if (model.isRecorded()) {
