@@ -151,12 +151,14 @@ public class BulkSwapAdapter extends RecyclerView.Adapter<BulkSwapAdapter.ViewHo
         @Override
         public void onClick(View v) {
             // Tapping the row or the checkbox does the same thing. Each tap flips the selected
-            // state and reports the new value with the row position, where -1 falls back to 0.
+            // state and reports the new value with the row position; a tap with no position (-1)
+            // is ignored.
             switch (v.getId()) {
                 case R.id.cbItemBulkSwap:
                 case R.id.llTopItemBulkSwap:
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) break;
                     binding.cbItemBulkSwap.setSelected(!binding.cbItemBulkSwap.isSelected());
-                    swapCallback.onSwapSelect(getAdapterPosition() != -1 ? getAdapterPosition() : 0, binding.cbItemBulkSwap.isSelected());
+                    swapCallback.onSwapSelect(getAdapterPosition(), binding.cbItemBulkSwap.isSelected());
                     break;
                 case R.id.rlWarning:
                     Toast.makeText(context, R.string.msg_warning_symbol, Toast.LENGTH_SHORT).show();
