@@ -207,8 +207,8 @@ public class WeekMealsAdapter extends RecyclerView.Adapter<WeekMealsAdapter.View
             switch (view.getId()) {
                 case R.id.ll_item_meals:
                     // A holder with no adapter position reports -1 (for example while a removal is
-                    // pending); every handler then falls back to index 0, so the list must not be
-                    // empty when a click arrives.
+                    // pending); every handler but the favourite one then falls back to index 0, so
+                    // the list must not be empty when a click arrives. The favourite tap is ignored.
                     if (!UserManager.getInstance().isPaid() && !list.get(getAdapterPosition() == -1 ? 0 : getAdapterPosition()).isGuestVisible()) {
                         DialogUtil.openSubscriptionDialog(context, null, context.getResources().getString(R.string.fitness_dialog_desc));
                         return;
@@ -217,7 +217,8 @@ public class WeekMealsAdapter extends RecyclerView.Adapter<WeekMealsAdapter.View
                     break;
 
                 case R.id.cbFavItemMeal:
-                    if (!UserManager.getInstance().isPaid() && !list.get(getAdapterPosition() == -1 ? 0 : getAdapterPosition()).isGuestVisible()) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
+                    if (!UserManager.getInstance().isPaid() && !list.get(getAdapterPosition()).isGuestVisible()) {
                         // The CheckBox has already flipped its own state before this listener
                         // runs, so it is set back for locked items.
                         binding.cbFavItemMeal.setChecked(!binding.cbFavItemMeal.isChecked());
@@ -225,7 +226,7 @@ public class WeekMealsAdapter extends RecyclerView.Adapter<WeekMealsAdapter.View
                         return;
                     }
 
-                    mealsAdapterCallback.onMealFavorite(getAdapterPosition() == -1 ? 0 : getAdapterPosition(), list.get(getAdapterPosition() != -1 ? getAdapterPosition() : 0), binding.cbFavItemMeal.isChecked());
+                    mealsAdapterCallback.onMealFavorite(getAdapterPosition(), list.get(getAdapterPosition()), binding.cbFavItemMeal.isChecked());
                     break;
 
                 case R.id.ivSwapItemMeal:
