@@ -203,8 +203,8 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.ViewHo
                         binding.cbFavItemExercise.setChecked(!binding.cbFavItemExercise.isChecked());
                         HealthyMumApp.getAppInstance().getFirebaseAnalyicsHelper().pushEvent("join_now");
                         MembershipInApp.startMembershipInAppActivity(activity);
-                    } else
-                        callBack.onFavouriteExercise(getAdapterPosition() == -1 ? 0 : getAdapterPosition(), binding.cbFavItemExercise.isChecked());
+                    } else if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                        callBack.onFavouriteExercise(getAdapterPosition(), binding.cbFavItemExercise.isChecked());
                     break;
                 case R.id.ivSwapExercise:
                     callBack.onSwapExercise(getAdapterPosition() == -1 ? 0 : getAdapterPosition());
