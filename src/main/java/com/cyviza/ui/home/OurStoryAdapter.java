@@ -94,7 +94,8 @@ public class OurStoryAdapter extends RecyclerView.Adapter<OurStoryAdapter.ViewHo
                     // The click has already toggled the checkbox. For a guest it is toggled back
                     // so the display stays unchanged, and the callback is not told.
                     if (UserManager.getInstance().isLoggedIn()) {
-                        callBack.onFavClick(getAdapterPosition() != -1 ? getAdapterPosition() : 0, binding.cbFavItemOurStory.isChecked());
+                        if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                            callBack.onFavClick(getAdapterPosition(), binding.cbFavItemOurStory.isChecked());
 
 
                     } else
