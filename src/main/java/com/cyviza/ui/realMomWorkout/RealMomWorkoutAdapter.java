@@ -109,9 +109,10 @@ public class RealMomWorkoutAdapter extends RecyclerView.Adapter<RealMomWorkoutAd
                     callBack.onPlayVideo(list.get(pos));
                     break;
                 case R.id.cb_fav_item_exercise:
-                    // Unlike the other cases, this passes the raw position, which can be -1. It
-                    // also passes the whole list and the checkbox state after the toggle.
-                    callBack.onFavouriteExercise(null, list, getAdapterPosition(), binding.cbFavItemExercise.isChecked());
+                    // Unlike the other cases, this ignores a tap with no position (-1). It also
+                    // passes the whole list and the checkbox state after the toggle.
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                        callBack.onFavouriteExercise(null, list, getAdapterPosition(), binding.cbFavItemExercise.isChecked());
                     break;
                 case R.id.rateBtn:
                     pos = getAdapterPosition() != -1 ? getAdapterPosition() : 0;
