@@ -122,7 +122,11 @@ public class SwapCustomMealAdapter extends RecyclerView.Adapter<SwapCustomMealAd
             itemMealsBinding.ivSwapItemMeal.setOnClickListener(v -> callback.onSwapCustomMeal(getAdapterPosition()));
             itemMealsBinding.llTopItemMeal.setOnClickListener(v -> callback.onItemSelected(getAdapterPosition()));
             // Passes the bean itself, looked up in the list on screen.
-            itemMealsBinding.recordIv.setOnClickListener(v -> callback.onRecordMealClick(customMealBeanList.get(getAdapterPosition())));
+            itemMealsBinding.recordIv.setOnClickListener(v -> {
+                int pos = getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION && pos < customMealBeanList.size())
+                    callback.onRecordMealClick(customMealBeanList.get(pos));
+            });
             if (singleItem.getImage().length() > 0)
                 Glide.with(mContext).load(Utility.getImage(singleItem.getImage())).into(itemMealsBinding.customMealIv);
             else
