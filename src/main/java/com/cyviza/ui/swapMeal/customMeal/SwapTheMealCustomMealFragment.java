@@ -223,7 +223,8 @@ public class SwapTheMealCustomMealFragment extends BaseFragment implements IFrag
 
     @Override
     public void onEditCustomMealClick(int customMealPosition) {
-        editCustomMeal(customMealPosition);
+        if (customMealPosition >= 0 && customMealPosition < adapter.getAdapterData().size())
+            editCustomMeal(customMealPosition);
     }
 
     @Override
