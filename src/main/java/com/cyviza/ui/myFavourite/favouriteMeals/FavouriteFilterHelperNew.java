@@ -242,6 +242,7 @@ public class FavouriteFilterHelperNew implements View.OnClickListener, OptionMan
         if (OptionsManagerFood.getInstace().getRecipeTags() != null)
             allRecipeTagsList.addAll(OptionsManagerFood.getInstace().getRecipeTags());
         initLists();
+        if (adapterMeal != null) adapterMeal.setAdapterList("rating", mealsList);
     }
 
 
