@@ -456,8 +456,8 @@ public class InspirationSearchFragment extends BaseFragment implements IFragment
 
     /**
      * In favourites-only mode, the adapter is narrowed to meals whose id is in the app-wide
-     * favourite list, and null ids are skipped. Otherwise each row's flag is synced to that list.
-     * When the app-wide list is empty, the flags are left as they are.
+     * favourite list, and null ids are skipped. Otherwise each row's flag is synced to that list,
+     * so an empty list clears every flag.
      */
     private void checkFavourite() {
         if (isFavOnlySelected) {
@@ -484,8 +484,7 @@ public class InspirationSearchFragment extends BaseFragment implements IFragment
             }
             adapter.notifyDataSetChanged();
         } else {
-            if (HealthyMumApp.getAppInstance().getFavMealList() != null &&
-                    HealthyMumApp.getAppInstance().getFavMealList().size() > 0) {
+            if (HealthyMumApp.getAppInstance().getFavMealList() != null) {
                 for (MealSearchBean bean : adapter.getAdapterData()) {
                     if (HealthyMumApp.getAppInstance().getFavMealList().contains(bean.getmId())) {
                         bean.set_isFav(true);
