@@ -194,7 +194,14 @@ public class UpgradeProgressFragment extends BaseFragment implements View.OnClic
                 msg = activity != null ? activity.getResources().getString(R.string.msg_measurement_save_successfully) : "";
                 // Nothing is sent unless the helper accepts every field.
                 if (upgradeProgressHelper.isValidFields()) {
-                    hitAddUpdateMeasurementApi(upgradeProgressHelper.getUpgradeProgressRequest(mDate, weightPref, heightPref));
+                    UpgradeProgressRequest progressRequest;
+                    try {
+                        progressRequest = upgradeProgressHelper.getUpgradeProgressRequest(mDate, weightPref, heightPref);
+                    } catch (NumberFormatException e) {
+                        // A field that is not a number, e.g. only ".", sends nothing.
+                        break;
+                    }
+                    hitAddUpdateMeasurementApi(progressRequest);
                 }
                 break;
             case R.id.ivHowToMeasure:
