@@ -339,6 +339,28 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void aMeasurementOfOnlyADotSendsNothing() throws Exception {
+        AppHost host = home();
+        tap(view(host, R.id.homeCoachLyt), "Update my progress");
+        host.run(2000);
+        ((TextView) view(host, R.id.etBustAddMeasurement)).setText(".");
+        click(view(host, R.id.btnAddMeasurmentUpdateProgress));
+        host.run(1000);
+
+        // The same in the dialog of the recorded entry: it stays open.
+        click(((RecyclerView) view(host, R.id.rvAllProgress)).getChildAt(0).findViewById(R.id.llUpdateProgress));
+        host.run(500);
+        DialogFragment entry = (DialogFragment) ((FragmentActivity) host.current).getSupportFragmentManager()
+                .findFragmentByTag(host.current.getString(R.string.fragment_alert));
+        View dialog = entry.getDialog().getWindow().getDecorView();
+        ((TextView) dialog.findViewById(R.id.etBustAddMeasurement)).setText(".");
+        click(dialog.findViewById(R.id.tvSaveChnages));
+        host.run(1000);
+        assertTrue(entry.getDialog().isShowing());
+        assertTrue(calls("progress.addMeasurements").isEmpty());
+    }
+
+    @Test
     public void coachCardShowsItsWebsiteLink() throws Exception {
         coach().addProperty("websiteLink", "https://example.org/tips");
         AppHost host = home();
