@@ -77,8 +77,8 @@ public class KgWeightPrefAdapter extends RecyclerView.Adapter<KgWeightPrefAdapte
         public void bind(String bean) {
             binding.tvHeightWeightPrefItem.setText(bean);
 
-            // A holder with no position (-1) is compared as row 0.
-            if ((getAdapterPosition() == -1 ? 0 : getAdapterPosition()) == selectedPosition) {
+            // The layout position is the row being bound, even during a full rebind.
+            if (getLayoutPosition() == selectedPosition) {
                 binding.tvHeightWeightPrefItem.setTextColor(activity.getResources().getColor(R.color.color_fb4882));
             } else
                 binding.tvHeightWeightPrefItem.setTextColor(activity.getResources().getColor(R.color.colorBlack));
