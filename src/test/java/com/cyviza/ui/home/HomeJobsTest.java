@@ -361,6 +361,33 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void aWeightPickedInPoundsIsSentInKg() throws Exception {
+        servers.data().getAsJsonObject("publications").getAsJsonObject("user").getAsJsonArray("users").get(0).getAsJsonObject()
+                .getAsJsonObject("profile").addProperty("weightPreference", "pounds");
+        AppHost host = home();
+        tap(view(host, R.id.homeCoachLyt), "Update my progress");
+        host.run(2000);
+        click(view(host, R.id.etWeightAddMeasurement));
+        host.run(500);
+        DialogFragment picker = (DialogFragment) ((FragmentActivity) host.current).getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container).getChildFragmentManager().getFragments().get(0);
+        View dialog = picker.getDialog().getWindow().getDecorView();
+        // The pounds list starts at 70: the member picks 154.0 pounds.
+        ((RecyclerView) dialog.findViewById(R.id.rvWeightPrefFragment)).scrollToPosition(154 - 70);
+        host.run(300);
+        tap(dialog.findViewById(R.id.rvWeightPrefFragment), "154");
+        ((RecyclerView) dialog.findViewById(R.id.rvWeight1PrefFragment)).scrollToPosition(0);
+        host.run(300);
+        tap(dialog.findViewById(R.id.rvWeight1PrefFragment), "0");
+        click(dialog.findViewById(R.id.tvDoneWeightPref));
+        host.run(500);
+        click(view(host, R.id.btnAddMeasurmentUpdateProgress));
+        host.run(2000);
+        // 154 pounds are 69.85 kg.
+        assertEquals(69.85, calls("progress.addMeasurements").get(0).getAsJsonObject("measurement").get("weight").getAsDouble(), 0.1);
+    }
+
+    @Test
     public void coachCardShowsItsWebsiteLink() throws Exception {
         coach().addProperty("websiteLink", "https://example.org/tips");
         AppHost host = home();
