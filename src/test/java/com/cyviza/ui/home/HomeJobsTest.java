@@ -395,6 +395,26 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void aDayWithNoCoachMessageShowsNoneFromTheDayBefore() throws Exception {
+        // The server publishes the coach message of the day asked for only.
+        JsonObject byDay = new JsonObject();
+        byDay.add("coaching.get", JsonParser.parseString("{\"text\": \"2\", \"in\": \"coaching_plan.day\"}"));
+        servers.data().add("searches", byDay);
+        try {
+            AppHost host = home();
+            assertTrue(host.screen(), host.screen().contains("Keep going!"));
+
+            Calendar yesterday = Calendar.getInstance();
+            yesterday.add(Calendar.DAY_OF_MONTH, -1);
+            tap(view(host, R.id.llCustomCalendar), String.valueOf(yesterday.get(Calendar.DAY_OF_MONTH)));
+            host.run(2000);
+            assertFalse(host.screen(), host.screen().contains("Keep going!"));
+        } finally {
+            servers.data().remove("searches");
+        }
+    }
+
+    @Test
     public void addAProgressPhotoFromTheGallery() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
