@@ -153,8 +153,11 @@ public class CoachesViewModel extends FitBitViewModel {
      */
     public void getFreeGiftData() {
 
-        // The subscription is sent with one empty-string parameter, and the returned id is kept in
-        // giftId.
+        // The subscription is sent with one empty-string parameter. The previous gift subscription
+        // is ended before the returned id replaces giftId.
+        if (giftId != null && giftId.length() > 0) {
+            MeteorSingleton.getInstance().unsubscribe(giftId);
+        }
         giftId = HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().subscribe("getGift", new Object[]{""}, new SubscribeListener() {
             @Override
             public Document onSuccess() {
