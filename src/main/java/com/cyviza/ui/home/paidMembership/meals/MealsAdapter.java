@@ -232,8 +232,9 @@ public class MealsAdapter extends RecyclerView.Adapter<MealsAdapter.ViewHolder> 
 
         @Override
         public void onClick(View v) {
-            // getAdapterPosition is -1 while no position is known. Row 0 is used instead, so the
-            // callback can get a row other than the tapped one.
+            // getAdapterPosition is -1 while no position is known. Row, record and swap taps then
+            // use row 0, so the callback can get a row other than the tapped one. A favourite tap
+            // is ignored.
             RecipesBean recipesBean = list.get(getAdapterPosition() == -1 ? 0 : getAdapterPosition());
             switch (v.getId()) {
                 // Row, record and swap share one gate. Guest-visible items always pass; otherwise
@@ -281,10 +282,10 @@ public class MealsAdapter extends RecyclerView.Adapter<MealsAdapter.ViewHolder> 
                         binding.cbFavItemMeal.setChecked(!binding.cbFavItemMeal.isChecked());
                         HealthyMumApp.getAppInstance().getFirebaseAnalyicsHelper().pushEvent("join_now");
                         MembershipInApp.startMembershipInAppActivity(context);
-                    } else {
+                    } else if (getAdapterPosition() != RecyclerView.NO_POSITION) {
                         mealsAdapterCallback.onMealFavorite(
-                                getAdapterPosition() == -1 ? 0 : getAdapterPosition(),
-                                list.get(getAdapterPosition() == -1 ? 0 : getAdapterPosition()),
+                                getAdapterPosition(),
+                                list.get(getAdapterPosition()),
                                 binding.cbFavItemMeal.isChecked());
                     }
                     break;
