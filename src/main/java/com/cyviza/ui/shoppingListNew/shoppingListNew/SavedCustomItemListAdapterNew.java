@@ -105,7 +105,7 @@ public class SavedCustomItemListAdapterNew extends RecyclerView.Adapter<SavedCus
                     }
                     break;
                 case R.id.edit_iv:
-                    if (callback != null) {
+                    if (callback != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                         callback.onSavedListEditClick(getAdapterPosition(), list.get(getAdapterPosition()));
                     }
                     break;
