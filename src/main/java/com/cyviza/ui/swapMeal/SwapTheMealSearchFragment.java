@@ -261,7 +261,9 @@ public class SwapTheMealSearchFragment extends BaseFragment implements IFragment
         adapter = new SwapMealSearchAdapter(viewModel.isShowFavView(), 2004, mealList, activity, this);
         DividerItemDecoration itemDecorator = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);
         itemDecorator.setDrawable(ContextCompat.getDrawable(getContext(), R.drawable.week_plan_drawable_new));
-        binding.pagerFragSearchRecyView.addItemDecoration(itemDecorator);
+        if (binding.pagerFragSearchRecyView.getItemDecorationCount() == 0) {
+            binding.pagerFragSearchRecyView.addItemDecoration(itemDecorator);
+        }
         setDataOnList(isFromSearchList);
     }
 
