@@ -165,6 +165,8 @@ public class InspirationSearchFragment extends BaseFragment implements IFragment
         binding.pagerFragSearchRecyView.setNestedScrollingEnabled(false);
 
         // initialize the scroll listener
+        if (endlessRecyclerOnScrollListener != null)
+            binding.pagerFragSearchRecyView.removeOnScrollListener(endlessRecyclerOnScrollListener);
         endlessRecyclerOnScrollListener = new EndlessRecyclerOnScrollListener((LinearLayoutManager) binding.pagerFragSearchRecyView.getLayoutManager()) {
             @Override
             public void onLoadMore(int current_page) {
@@ -195,6 +197,8 @@ public class InspirationSearchFragment extends BaseFragment implements IFragment
         binding.pagerFragSearchRecyView.setNestedScrollingEnabled(false);
 
         // initialize the scroll listener
+        if (endlessRecyclerOnScrollListener != null)
+            binding.pagerFragSearchRecyView.removeOnScrollListener(endlessRecyclerOnScrollListener);
         endlessRecyclerOnScrollListener = new EndlessRecyclerOnScrollListener((LinearLayoutManager) binding.pagerFragSearchRecyView.getLayoutManager()) {
             @Override
             public void onLoadMore(int current_page) {
