@@ -185,6 +185,8 @@ public class SwapMealSearchAdapter extends RecyclerView.Adapter<SwapMealSearchAd
         if (mealSearchBean.getRating() != null) {
           float rating = Utility.calculateAvgRating(mealSearchBean.getRating());
           itemMealsBinding.ratingMealItem.setRating(rating);
+        } else {
+          itemMealsBinding.ratingMealItem.setRating(0f);
         }
         itemMealsBinding.tvMealType.setText(Utility.capitalize(mealSearchBean.getMealType()));
         // Counts above 1 use the plural string. For example, 4 uses "serves" with 4, while 0 or 1
