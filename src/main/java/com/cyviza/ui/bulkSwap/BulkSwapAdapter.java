@@ -114,6 +114,8 @@ public class BulkSwapAdapter extends RecyclerView.Adapter<BulkSwapAdapter.ViewHo
             }
             if (recipesBean.getRating() != null)
                 binding.ratingMealItem.setText("" + Utility.calculateAvgRating(recipesBean.getRating()));
+            else
+                binding.ratingMealItem.setText("");
             binding.cbItemBulkSwap.setOnClickListener(this);
             if (swapEnum.ordinal() == SwapEnum.SINGLE_SWAP.ordinal()) {
                 binding.cbItemBulkSwap.setVisibility(View.INVISIBLE);
