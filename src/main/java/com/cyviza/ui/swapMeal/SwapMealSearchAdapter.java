@@ -282,6 +282,8 @@ public class SwapMealSearchAdapter extends RecyclerView.Adapter<SwapMealSearchAd
      */
     @Override
     public void onClick(View view) {
+      // A tap while the list is being redrawn has no position and is ignored.
+      if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
       switch (view.getId()) {
         case R.id.itemMealsParentRL:
         case R.id.ll_item_meals:
