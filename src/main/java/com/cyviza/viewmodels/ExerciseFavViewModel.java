@@ -109,7 +109,7 @@ public class ExerciseFavViewModel extends ViewModel {
         }
         // Any earlier subscription is ended before favSubId is overwritten, so only one stays open.
         if (favSubId != null) {
-            HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().unsubscribe(favSubId);
+            unSubscribeFavExercise();
         }
         favSubId = HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().subscribe("faster.user_favorite_workout.get", objArray, new SubscribeListener() {
             @Override

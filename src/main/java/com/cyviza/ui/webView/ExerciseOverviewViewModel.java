@@ -30,7 +30,7 @@ public class ExerciseOverviewViewModel extends ViewModel {
         // An earlier subscription is ended before a new one starts, so only one stays open.
         // subsId stays null until this has run.
         if (subsId != null) {
-            HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().unsubscribe(subsId);
+            unSubscribe();
         }
         subsId = HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().subscribe("getExerciseInfo", new Object[] {}, new SubscribeListener() {
             @Override
@@ -72,7 +72,7 @@ public class ExerciseOverviewViewModel extends ViewModel {
     protected void onCleared() {
         super.onCleared();
         if (subsId != null) {
-            HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().unsubscribe(subsId);
+            unSubscribe();
         }
     }
 }
