@@ -176,6 +176,15 @@ public class HomeJobsTest {
         return v.performClick();
     }
 
+    /** Taps the weight field on the update progress screen and gives the picker sheet's view. */
+    public static View weightPicker(AppHost host) throws Exception {
+        click(view(host, R.id.etWeightAddMeasurement));
+        host.run(500);
+        DialogFragment picker = (DialogFragment) ((FragmentActivity) host.current).getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container).getChildFragmentManager().getFragments().get(0);
+        return picker.getDialog().getWindow().getDecorView();
+    }
+
     /** The params of each call of the Meteor method, in order. */
     public static List<JsonObject> calls(String method) {
         List<JsonObject> list = new ArrayList<>();
@@ -320,11 +329,7 @@ public class HomeJobsTest {
         assertTrue(host.screen(), host.screen().contains("Please enter"));
         assertTrue(calls("progress.addMeasurements").isEmpty());
 
-        click(view(host, R.id.etWeightAddMeasurement));
-        host.run(500);
-        DialogFragment picker = (DialogFragment) ((FragmentActivity) host.current).getSupportFragmentManager()
-                .findFragmentById(R.id.fragment_container).getChildFragmentManager().getFragments().get(0);
-        View dialog = picker.getDialog().getWindow().getDecorView();
+        View dialog = weightPicker(host);
         // The kg list starts at 32: the member scrolls to 69 and picks it.
         ((RecyclerView) dialog.findViewById(R.id.rvWeightPrefFragment)).scrollToPosition(69 - 32);
         host.run(300);
@@ -367,11 +372,7 @@ public class HomeJobsTest {
         AppHost host = home();
         tap(view(host, R.id.homeCoachLyt), "Update my progress");
         host.run(2000);
-        click(view(host, R.id.etWeightAddMeasurement));
-        host.run(500);
-        DialogFragment picker = (DialogFragment) ((FragmentActivity) host.current).getSupportFragmentManager()
-                .findFragmentById(R.id.fragment_container).getChildFragmentManager().getFragments().get(0);
-        View dialog = picker.getDialog().getWindow().getDecorView();
+        View dialog = weightPicker(host);
         // The pounds list starts at 70: the member picks 154.0 pounds.
         ((RecyclerView) dialog.findViewById(R.id.rvWeightPrefFragment)).scrollToPosition(154 - 70);
         host.run(300);
