@@ -161,7 +161,7 @@ public class UserManager {
         // Filled only when no preference is stored, so a value set through setWeightPref is not
         // replaced by the server's.
         if (TextUtils.isEmpty(
-                (String) PreferenceUtil.getInstance().getPreferenceData("weight_preference", ""))) {
+                PreferenceUtil.getInstance().getPreferenceData("weight_preference", ""))) {
             PreferenceUtil.getInstance().writePreferenceValue("weight_preference", userBean.getProfile().getWeightPreference());
         }
         PreferenceUtil.getInstance().writePreferenceValue("user_height", userBean.getProfile().getHeight().getCm());

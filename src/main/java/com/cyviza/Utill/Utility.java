@@ -100,7 +100,6 @@ import com.cyviza.models.result.NutritionBean;
 import com.cyviza.models.result.RatingBean;
 import com.cyviza.models.result.RecipesBean;
 import com.cyviza.models.result.RoundInfoBean;
-import com.cyviza.models.result.ShopImageBean;
 import com.cyviza.models.result.ShopListResponseResult;
 import com.cyviza.models.result.ShoppingListIngredientsBean;
 import com.cyviza.models.result.WeeklyCelebrationBean;
@@ -1469,7 +1468,7 @@ public class Utility {
 
             long lbs = Math.round(pounds);
             stone = (int) (lbs / 14);
-            rpounds = (int) Math.round(lbs - (stone * 14));
+            rpounds = Math.round(lbs - (stone * 14));
             return stone + "st. " + rpounds + "lbs.";
         } catch (Throwable e) {
             e.printStackTrace();
@@ -1489,7 +1488,7 @@ public class Utility {
         try {
             long lbs = Math.round(pounds);
             stone = (int) (lbs / 14);
-            rpounds = (int) Math.round(lbs - (stone * 14));
+            rpounds = Math.round(lbs - (stone * 14));
             return ((stone == 0 ? 5 : stone) + "st. " + rpounds + "lbs.");
         } catch (Throwable e) {
             e.printStackTrace();
@@ -2316,7 +2315,7 @@ public class Utility {
         if(result.getImages()!=null && result.getImages().size()>0)
         {
             // Only the first image is kept.
-            cartModelBean.setImage(((ShopImageBean) result.getImages().get(0)).getSrc());
+            cartModelBean.setImage(result.getImages().get(0).getSrc());
         }
         return cartModelBean;
 
@@ -2774,8 +2773,8 @@ public class Utility {
                         RequestBuilder<Bitmap> builder = Glide.with(context).asBitmap().load(img);
                         RequestOptions options = new RequestOptions().placeholder(getListPlaceholderImg(context)).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)
                                 .dontAnimate();
-                        builder.apply(RequestOptions.bitmapTransform(new CropTransformation((int) iv.getMeasuredWidth(),
-                                (int) iv.getMeasuredHeight(), CropTransformation.CropType.CENTER)))
+                        builder.apply(RequestOptions.bitmapTransform(new CropTransformation(iv.getMeasuredWidth(),
+                                iv.getMeasuredHeight(), CropTransformation.CropType.CENTER)))
                                 .into(new SimpleTarget<Bitmap>() {
                                     @Override
                                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
@@ -2853,8 +2852,8 @@ public class Utility {
 
                         RequestBuilder<Bitmap> builder = Glide.with(context).asBitmap().load(img);
                         RequestOptions options = new RequestOptions().placeholder(getListPlaceholderImg(context));
-                        builder.apply(RequestOptions.bitmapTransform(new CropTransformation((int) iv.getMeasuredWidth(),
-                                (int) iv.getMeasuredHeight())))
+                        builder.apply(RequestOptions.bitmapTransform(new CropTransformation(iv.getMeasuredWidth(),
+                                iv.getMeasuredHeight())))
                                 .into(new SimpleTarget<Bitmap>() {
                                     @Override
                                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
@@ -2879,8 +2878,8 @@ public class Utility {
 
                         RequestBuilder<Bitmap> builder = Glide.with(context).asBitmap().load(img);
                         RequestOptions options = new RequestOptions().placeholder(getListPlaceholderImg(context));
-                        builder.apply(RequestOptions.bitmapTransform(new CropTransformation((int) iv.getMeasuredWidth(),
-                                (int) iv.getMeasuredHeight(), CropTransformation.CropType.TOP)))
+                        builder.apply(RequestOptions.bitmapTransform(new CropTransformation(iv.getMeasuredWidth(),
+                                iv.getMeasuredHeight(), CropTransformation.CropType.TOP)))
                                 .into(new SimpleTarget<Bitmap>() {
                                     @Override
                                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
