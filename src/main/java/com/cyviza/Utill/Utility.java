@@ -1171,7 +1171,7 @@ public class Utility {
     /**
      * Null and empty strings are returned as they are; only the first character changes.
      */
-    public static String capitalize1(String s) {
+    public static String capitalizeFirstLetter(String s) {
         if (s == null || s.isEmpty()) {
             return s;
         }

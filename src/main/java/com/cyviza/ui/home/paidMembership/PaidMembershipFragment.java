@@ -2177,9 +2177,9 @@ public class PaidMembershipFragment extends BaseFragment implements View.OnClick
         String username = PreferenceUtil.getInstance().getPreferenceData("user_first_name", "");
 
         if (PreferenceUtil.getInstance().getFistTimeOpenHomeScreen()) {
-            binding.tvWelcomeUserName.setText(activity.getString(R.string.msg_welcome) + " " + Utility.capitalize1(username) + "!");
+            binding.tvWelcomeUserName.setText(activity.getString(R.string.msg_welcome) + " " + Utility.capitalizeFirstLetter(username) + "!");
         } else {
-            binding.tvWelcomeUserName.setText(activity.getString(R.string.welcome_back) + " " + Utility.capitalize1(username) + "!");
+            binding.tvWelcomeUserName.setText(activity.getString(R.string.welcome_back) + " " + Utility.capitalizeFirstLetter(username) + "!");
         }
 
         if (!UserManager.getInstance().isPaid()) {
