@@ -2087,10 +2087,10 @@ public class Utility {
     }
 
     /**
-     * Index of the first entry whose week is "1", defaulting to 0. checkPWeekIndex2 and the month
+     * Index of the first entry whose week is "1", defaulting to 0. getPreviousWeekIndex and the month
      * versions follow the same pattern with their own default.
      */
-    public static int checkCWeekIndex1(List<WeeklyCelebrationBean> weeklyCelebrationList) {
+    public static int getCurrentWeekIndex(List<WeeklyCelebrationBean> weeklyCelebrationList) {
 
         int weekIndex = 0;
         int index = -1;
@@ -2107,7 +2107,7 @@ public class Utility {
     /**
      * Looks for week "2"; when none is found it returns 1, not -1.
      */
-    public static int checkPWeekIndex2(List<WeeklyCelebrationBean> weeklyCelebrationList) {
+    public static int getPreviousWeekIndex(List<WeeklyCelebrationBean> weeklyCelebrationList) {
 
         int weekIndex = 1;
         int index = -1;
@@ -2121,7 +2121,7 @@ public class Utility {
         return weekIndex;
     }
 
-    public static int checkCMonthIndex1(List<MonthlyCelebrationBean> monthlyCelebrationList) {
+    public static int getCurrentMonthIndex(List<MonthlyCelebrationBean> monthlyCelebrationList) {
 
         int monthIndex = 0;
         int index = -1;
@@ -2135,7 +2135,7 @@ public class Utility {
         return monthIndex;
     }
 
-    public static int checkPMonthIndex2(List<MonthlyCelebrationBean> monthlyCelebrationList) {
+    public static int getPreviousMonthIndex(List<MonthlyCelebrationBean> monthlyCelebrationList) {
 
         int monthIndex = 1;
         int index = -1;

@@ -2022,8 +2022,8 @@ public class PaidMembershipFragment extends BaseFragment implements View.OnClick
                 monthlyCelebrationBeans.addAll((celebrationResponse).getMonthlyCelebrationBeanArrayList());
 
                 if (monthlyCelebrationBeans != null && monthlyCelebrationBeans.size() > 0) {
-                    int cMonthIndex = Utility.checkCMonthIndex1(monthlyCelebrationBeans);
-                    int pMonthIndex = Utility.checkPMonthIndex2(monthlyCelebrationBeans);
+                    int cMonthIndex = Utility.getCurrentMonthIndex(monthlyCelebrationBeans);
+                    int pMonthIndex = Utility.getPreviousMonthIndex(monthlyCelebrationBeans);
                     if (!monthlyCelebrationBeans.get(cMonthIndex).isSeen()) {
                         if (celebrationViewmodel.isMonthlyCelebrationAvailable(monthlyCelebrationBeans, cMonthIndex)) {
                             showMonthlyCelebrationDialog(monthlyCelebrationBeans, false, cMonthIndex, pMonthIndex);
@@ -2051,8 +2051,8 @@ public class PaidMembershipFragment extends BaseFragment implements View.OnClick
                 weeklyCelebrationBeans.addAll((celebrationResponse).getWeeklyCelebrationBeanArrayList());
 
                 if (weeklyCelebrationBeans != null && weeklyCelebrationBeans.size() > 0) {
-                    int cWeekIndex = Utility.checkCWeekIndex1(weeklyCelebrationBeans);
-                    int pweekIndex = Utility.checkPWeekIndex2(weeklyCelebrationBeans);
+                    int cWeekIndex = Utility.getCurrentWeekIndex(weeklyCelebrationBeans);
+                    int pweekIndex = Utility.getPreviousWeekIndex(weeklyCelebrationBeans);
                     if (!weeklyCelebrationBeans.get(cWeekIndex).isSeen()) {
                         if (celebrationViewmodel.isWeeklyCelebrationAvailable(weeklyCelebrationBeans, cWeekIndex)) {
                             showWeeklyCelebrationDialog(weeklyCelebrationBeans, true, cWeekIndex, pweekIndex);
