@@ -438,7 +438,7 @@ public class DialogUtil {
     /**
      * Same limits and behaviour as showDatePickerDialog, but with the platform light holo theme.
      */
-    public static void showDatePickerDialog2(Context context, Date sDate, final DatePickerCallback myCalendarCallback) {
+    public static void showHoloLightDatePickerDialog(Context context, Date sDate, final DatePickerCallback myCalendarCallback) {
         // will handle date picking dialog and pass datetime to callback
         final Calendar c = Calendar.getInstance();
         DatePickerDialog datePickerDialog = new DatePickerDialog(context, android.app.AlertDialog.THEME_HOLO_LIGHT, (view, year, month, dayOfMonth) -> {
