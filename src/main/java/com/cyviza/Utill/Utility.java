@@ -574,8 +574,7 @@ public class Utility {
         // Unlike most resolvers here, a missing settings bean returns the name unchanged instead
         // of failing.
         if (HealthyMumApp.getAppInstance().getPublicSettingsBean() != null) {
-            String url = HealthyMumApp.getAppInstance().getPublicSettingsBean().getGiftThumbnailPath() + strUrl;
-            return url;
+            return HealthyMumApp.getAppInstance().getPublicSettingsBean().getGiftThumbnailPath() + strUrl;
         } else {
             return strUrl;
         }
@@ -588,8 +587,7 @@ public class Utility {
         if (strUrl.contains("https") || strUrl.contains("http"))
             return strUrl;
         if (HealthyMumApp.getAppInstance().getPublicSettingsBean() != null) {
-            String url = HealthyMumApp.getAppInstance().getPublicSettingsBean().getRecipeThumbnailPath() + strUrl;
-            return url;
+            return HealthyMumApp.getAppInstance().getPublicSettingsBean().getRecipeThumbnailPath() + strUrl;
         } else {
             return strUrl;
         }
@@ -604,8 +602,7 @@ public class Utility {
 
         if (strUrl.contains("https") || strUrl.contains("http"))
             return strUrl;
-        String url = HealthyMumApp.getAppInstance().getPublicSettingsBean().getRecipeImagePath() + strUrl;
-        return url;
+        return HealthyMumApp.getAppInstance().getPublicSettingsBean().getRecipeImagePath() + strUrl;
     }
 
     public static String getExerciseThumbnail(String strUrl) {
@@ -614,8 +611,7 @@ public class Utility {
 
         if (strUrl.contains("https") || strUrl.contains("http"))
             return strUrl;
-        String url = HealthyMumApp.getAppInstance().getPublicSettingsBean().getExerciseThumbnailPath() + strUrl;
-        return url;
+        return HealthyMumApp.getAppInstance().getPublicSettingsBean().getExerciseThumbnailPath() + strUrl;
     }
 
     public static String getCoachingImage(String strUrl) {
@@ -624,8 +620,7 @@ public class Utility {
 
         if (strUrl.contains("https") || strUrl.contains("http"))
             return strUrl;
-        String url = HealthyMumApp.getAppInstance().getPublicSettingsBean().getCoachingPlanImagePath() + strUrl;
-        return url;
+        return HealthyMumApp.getAppInstance().getPublicSettingsBean().getCoachingPlanImagePath() + strUrl;
     }
 
     /**
@@ -645,8 +640,7 @@ public class Utility {
 
         if (strUrl.contains("https") || strUrl.contains("http"))
             return strUrl;
-        String url = HealthyMumApp.getAppInstance().getPublicSettingsBean().getExerciseImagePath() + strUrl;
-        return url;
+        return HealthyMumApp.getAppInstance().getPublicSettingsBean().getExerciseImagePath() + strUrl;
     }
 
     /**
@@ -659,11 +653,9 @@ public class Utility {
         if (strUrl.contains("https") || strUrl.contains("http"))
             return strUrl;
         if (isThumb) {
-            String url = HealthyMumApp.getAppInstance().getPublicSettingsBean().getExercisePlanThumbnailPath() + strUrl;
-            return url;
+            return HealthyMumApp.getAppInstance().getPublicSettingsBean().getExercisePlanThumbnailPath() + strUrl;
         }
-        String url = HealthyMumApp.getAppInstance().getPublicSettingsBean().getExercisePlanImagePath() + strUrl;
-        return url;
+        return HealthyMumApp.getAppInstance().getPublicSettingsBean().getExercisePlanImagePath() + strUrl;
     }
 
     public static String getWorkoutThumbnail(String strUrl) {
@@ -672,8 +664,7 @@ public class Utility {
 
         if (strUrl.contains("https") || strUrl.contains("http"))
             return strUrl;
-        String url = HealthyMumApp.getAppInstance().getPublicSettingsBean().getWorkoutThumbnailPath() + strUrl;
-        return url;
+        return HealthyMumApp.getAppInstance().getPublicSettingsBean().getWorkoutThumbnailPath() + strUrl;
     }
 
     public static String getWorkoutImage(String strUrl) {
@@ -682,8 +673,7 @@ public class Utility {
 
         if (strUrl.contains("https") || strUrl.contains("http"))
             return strUrl;
-        String url = HealthyMumApp.getAppInstance().getPublicSettingsBean().getWorkoutImagePath() + strUrl;
-        return url;
+        return HealthyMumApp.getAppInstance().getPublicSettingsBean().getWorkoutImagePath() + strUrl;
     }
 
     public static String getWorkoutCategoryImage(String strUrl) {
@@ -692,8 +682,7 @@ public class Utility {
 
         if (strUrl.contains("https") || strUrl.contains("http"))
             return strUrl;
-        String url = HealthyMumApp.getAppInstance().getPublicSettingsBean().getWorkoutCategoryImagePath() + strUrl;
-        return url;
+        return HealthyMumApp.getAppInstance().getPublicSettingsBean().getWorkoutCategoryImagePath() + strUrl;
     }
 
     public static String getInspiratoinImages(String strUrl) {
@@ -702,8 +691,7 @@ public class Utility {
 
         if (strUrl.contains("https") || strUrl.contains("http"))
             return strUrl;
-        String url = HealthyMumApp.getAppInstance().getPublicSettingsBean().getInspirationsImagePath() + strUrl;
-        return url;
+        return HealthyMumApp.getAppInstance().getPublicSettingsBean().getInspirationsImagePath() + strUrl;
     }
 
     /**
@@ -714,8 +702,7 @@ public class Utility {
         if (strUrl.contains("https") || strUrl.contains("http")) {
             return strUrl;
         }
-        String url = HealthyMumApp.getAppInstance().getPublicSettingsBean().getAppThumbnailPath() + strUrl;
-        return url;
+        return HealthyMumApp.getAppInstance().getPublicSettingsBean().getAppThumbnailPath() + strUrl;
     }
 
     /**
@@ -728,8 +715,7 @@ public class Utility {
         if (strUrl.contains("https") || strUrl.contains("http"))
             return strUrl;
 
-        String url = HealthyMumApp.getAppInstance().getPublicSettingsBean().getPastBroadcastingImagePath() + strUrl;
-        return url;
+        return HealthyMumApp.getAppInstance().getPublicSettingsBean().getPastBroadcastingImagePath() + strUrl;
     }
 
 
@@ -740,8 +726,7 @@ public class Utility {
         if (strUrl.contains("https") || strUrl.contains("http"))
             return strUrl;
 
-        String url = HealthyMumApp.getAppInstance().getPublicSettingsBean().getBadgesImagePath() + strUrl;
-        return url;
+        return HealthyMumApp.getAppInstance().getPublicSettingsBean().getBadgesImagePath() + strUrl;
     }
 
     public static String getWorkoutPromotionImagePath(String strUrl) {
@@ -751,8 +736,7 @@ public class Utility {
         if (strUrl.contains("https") || strUrl.contains("http"))
             return strUrl;
 
-        String url = HealthyMumApp.getAppInstance().getPublicSettingsBean().getWorkoutPromotionImagePath() + strUrl;
-        return url;
+        return HealthyMumApp.getAppInstance().getPublicSettingsBean().getWorkoutPromotionImagePath() + strUrl;
     }
     ///self care well being image path
     public static String getWellBeingCategoriesImagePath(String strUrl) {
@@ -2670,8 +2654,7 @@ public class Utility {
 
         cal.setTime(myDate);
         cal.add(Calendar.DATE, increment);
-        String strDate = DateTimeUtil.getDateString(cal.getTimeInMillis(), "yyyy-MM-dd");
-        return strDate;
+        return DateTimeUtil.getDateString(cal.getTimeInMillis(), "yyyy-MM-dd");
     }
 
     // This method is used to generate a Uri from the image bitmap.
@@ -3217,8 +3200,7 @@ public class Utility {
 
         if (strUrl.contains("https") || strUrl.contains("http"))
             return strUrl;
-        String url = HealthyMumApp.getAppInstance().getPublicSettingsBean().getExercisePlanTypeImagePath() + strUrl;
-        return url;
+        return HealthyMumApp.getAppInstance().getPublicSettingsBean().getExercisePlanTypeImagePath() + strUrl;
     }
 
     public static String getExercisePlanTypeThumbnail(String strUrl) {
@@ -3227,8 +3209,7 @@ public class Utility {
 
         if (strUrl.contains("https") || strUrl.contains("http"))
             return strUrl;
-        String url = HealthyMumApp.getAppInstance().getPublicSettingsBean().getExercisePlanTypeThumbnailPath() + strUrl;
-        return url;
+        return HealthyMumApp.getAppInstance().getPublicSettingsBean().getExercisePlanTypeThumbnailPath() + strUrl;
     }
 
     public static String getInstructorThumbnail(String strUrl) {
@@ -3237,8 +3218,7 @@ public class Utility {
 
         if (strUrl.contains("https") || strUrl.contains("http"))
             return strUrl;
-            String url = HealthyMumApp.getAppInstance().getPublicSettingsBean().getTrainersThumbnailPath() + strUrl;
-            return url;
+            return HealthyMumApp.getAppInstance().getPublicSettingsBean().getTrainersThumbnailPath() + strUrl;
     }
 
     public static String getInstructorImage(String strUrl) {
@@ -3247,8 +3227,7 @@ public class Utility {
 
         if (strUrl.contains("https") || strUrl.contains("http"))
             return strUrl;
-        String url = HealthyMumApp.getAppInstance().getPublicSettingsBean().getTrainersImagePath() + strUrl;
-        return url;
+        return HealthyMumApp.getAppInstance().getPublicSettingsBean().getTrainersImagePath() + strUrl;
     }
 
     public static String getChallengerRoundImages(String strUrl) {
@@ -3257,8 +3236,7 @@ public class Utility {
 
         if (strUrl.contains("https") || strUrl.contains("http"))
             return strUrl;
-        String url = HealthyMumApp.getAppInstance().getPublicSettingsBean().getChallengeImagePath() + strUrl;
-        return url;
+        return HealthyMumApp.getAppInstance().getPublicSettingsBean().getChallengeImagePath() + strUrl;
     }
 
     public static String getChallengerRoundThumbnail(String strUrl) {
@@ -3268,8 +3246,7 @@ public class Utility {
         if (strUrl.contains("https") || strUrl.contains("http"))
             return strUrl;
 
-        String url = HealthyMumApp.getAppInstance().getPublicSettingsBean().getChallengeThumbnailPath() + strUrl;
-        return url;
+        return HealthyMumApp.getAppInstance().getPublicSettingsBean().getChallengeThumbnailPath() + strUrl;
     }
 
     public static void changeTabLayoutFont(final Activity mActivity, TabLayout tabLayoutFitness, String fontPath) {
@@ -3748,8 +3725,7 @@ public class Utility {
         SimpleDateFormat df_output = new SimpleDateFormat("dd/MM/yyyy");
 
         try {
-            String OutputText = df_output.format(df_input.parse(inputDate));
-            return OutputText;
+            return df_output.format(df_input.parse(inputDate));
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -3938,8 +3914,7 @@ public class Utility {
     public static int maxMonthDays() {
         // Uses the real current month, not the admin override.
         Calendar calendar = Calendar.getInstance();
-        int max = calendar. getActualMaximum(Calendar.DAY_OF_MONTH);
-      return max;
+        return calendar. getActualMaximum(Calendar.DAY_OF_MONTH);
     }
 
 
