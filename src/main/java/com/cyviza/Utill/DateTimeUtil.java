@@ -278,7 +278,6 @@ public class DateTimeUtil {
     }
 
     public static String dayFromDate(Date date) {
-        String day = (String) DateFormat.format("EEEE", date);
-        return day;
+        return (String) DateFormat.format("EEEE", date);
     }
 }

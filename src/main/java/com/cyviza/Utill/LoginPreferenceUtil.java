@@ -94,8 +94,7 @@ public class LoginPreferenceUtil {
         String countryResponse = getInstance().getPreferenceData("country_response", "");
         if (!TextUtils.isEmpty(countryResponse)) {
             Gson gson = new Gson();
-            CountryResponse mCountryResponse = gson.fromJson(countryResponse, CountryResponse.class);
-            return mCountryResponse;
+            return gson.fromJson(countryResponse, CountryResponse.class);
         }
         return null;
     }

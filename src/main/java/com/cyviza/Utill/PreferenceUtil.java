@@ -423,8 +423,7 @@ public class PreferenceUtil {
         String json = settings.getString("save_date", null);
         Type type = new TypeToken<ArrayList<String>>() {
         }.getType();
-        ArrayList<String> string = gson.fromJson(json, type);
-        return string;
+        return gson.fromJson(json, type);
 
     }
 
