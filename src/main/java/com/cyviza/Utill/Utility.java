@@ -2240,10 +2240,8 @@ public class Utility {
      */
     public static boolean checkPasswordStrenght(String password)
     {
-        boolean isValid=false;
         Zxcvbn zxcvbn = new Zxcvbn();
-        isValid=zxcvbn.measure(password).getScore() > 1;
-        return isValid;
+        return zxcvbn.measure(password).getScore() > 1;
     }
 
     public static boolean isValidPassword(String password)
