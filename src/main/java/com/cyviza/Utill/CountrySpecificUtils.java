@@ -76,11 +76,9 @@ public class CountrySpecificUtils {
     // This method is used to get the instruction url of the country
     public static String getInstructionUrl() {
 
-        String inistructionUrl = PreferenceUtil.getInstance().getPreferenceData("country", 1) == 1 ?
+        return PreferenceUtil.getInstance().getPreferenceData("country", 1) == 1 ?
                 "https://docs-uk.example/starter-guide/StarterGuide_UK.pdf"
                 : "https://docs-au.example/starter-guide/StarterGuide_AU.pdf";
-
-        return inistructionUrl;
     }
 
     public static boolean isAusSelected() {
