@@ -1407,16 +1407,16 @@ public class DialogUtil {
         TextView tvCancel = dialog.findViewById(R.id.tv_cancel_custom_dialog);
         TextView tvSubmit = dialog.findViewById(R.id.tv_submit_custom_dialog);
 
-        RadioButton tv1 = (RadioButton) dialog.findViewById(R.id.currentDateBtn);
-        RadioButton tv2 = (RadioButton) dialog.findViewById(R.id.nextDayButton);
+        RadioButton rbCurrentDay = (RadioButton) dialog.findViewById(R.id.currentDateBtn);
+        RadioButton rbNextDay = (RadioButton) dialog.findViewById(R.id.nextDayButton);
 
-        tv1.setText(currentDay);
+        rbCurrentDay.setText(currentDay);
         if(nextDay.equalsIgnoreCase("")){
-            tv2.setVisibility(View.GONE);
+            rbNextDay.setVisibility(View.GONE);
         }else{
-            tv2.setText(nextDay);
+            rbNextDay.setText(nextDay);
         }
-        tv1.setChecked(true);
+        rbCurrentDay.setChecked(true);
 
 
         tvCancel.setOnClickListener((view) ->
@@ -1425,7 +1425,7 @@ public class DialogUtil {
         });
         tvSubmit.setOnClickListener((view) ->
         {
-            if (tv1.isChecked()) {
+            if (rbCurrentDay.isChecked()) {
                 bottomDialogCallback.onItemSelected(0);
             } else {
                 bottomDialogCallback.onItemSelected(1);
