@@ -183,22 +183,22 @@ public class CelebrationViewmodel extends ViewModel {
     /**
      * is current week data available or not
      *
-     * @param weeklyCelebrationBeanArrayList1 weekly celebration list
+     * @param weeklyCelebrationBeanArrayList weekly celebration list
      * @param currentWeek index of the current week
      * @return true when both meals and minutes were recorded
      */
-    public boolean isWeeklyCelebrationAvailable(List<WeeklyCelebrationBean> weeklyCelebrationBeanArrayList1, int currentWeek) {
+    public boolean isWeeklyCelebrationAvailable(List<WeeklyCelebrationBean> weeklyCelebrationBeanArrayList, int currentWeek) {
         // A null or empty list gives false. currentWeek must be a valid index, because the size
         // check only rules out an empty list. Example: 3 meals with 0 Fitbit, 0 health app, 20
         // logged and 10 video minutes gives 30 minutes, so the result is true. Zero meals or zero
         // total minutes gives false.
         boolean mAvailable = false;
-        if (weeklyCelebrationBeanArrayList1 != null && weeklyCelebrationBeanArrayList1.size() > 0) {
-            int mealCount2 = weeklyCelebrationBeanArrayList1.get(currentWeek).getMealCount();
+        if (weeklyCelebrationBeanArrayList != null && weeklyCelebrationBeanArrayList.size() > 0) {
+            int mealCount2 = weeklyCelebrationBeanArrayList.get(currentWeek).getMealCount();
             // Minutes from all four sources are added together, so activity from any single source
             // is enough.
-            int minutes2 = weeklyCelebrationBeanArrayList1.get(currentWeek).getFitbitMinutes() + weeklyCelebrationBeanArrayList1.get(currentWeek).getHealthAppMinutes() + weeklyCelebrationBeanArrayList1.get(currentWeek).getMinutes() + weeklyCelebrationBeanArrayList1.get(currentWeek).getWorkoutVideoMinutes();
-            int score2 = weeklyCelebrationBeanArrayList1.get(currentWeek).getTargetAcheived();
+            int minutes2 = weeklyCelebrationBeanArrayList.get(currentWeek).getFitbitMinutes() + weeklyCelebrationBeanArrayList.get(currentWeek).getHealthAppMinutes() + weeklyCelebrationBeanArrayList.get(currentWeek).getMinutes() + weeklyCelebrationBeanArrayList.get(currentWeek).getWorkoutVideoMinutes();
+            int score2 = weeklyCelebrationBeanArrayList.get(currentWeek).getTargetAcheived();
 
             if (mealCount2 == 0 || minutes2 == 0) {
                 Log.e("mealCount2 ", mealCount2 + ", minutes2" + minutes2);
