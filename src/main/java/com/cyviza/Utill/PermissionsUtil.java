@@ -45,7 +45,7 @@ public class PermissionsUtil {
         mPerpermissionListener = permissionListener;
         mCustomPermission = permission;
         // Below API 23 permissions are granted at install time, so no runtime check is made.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
             // Only permissions not yet held are requested. The listener still receives the full
             // list that was passed in.
@@ -76,7 +76,7 @@ public class PermissionsUtil {
         mActivity = activity;
         mPerpermissionListener = permissionListener;
         mCustomPermission = Arrays.asList(permission);
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
             if (ActivityCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
 
@@ -221,7 +221,7 @@ public class PermissionsUtil {
     public static boolean checkPermission(final Activity activity, String permission) {
         mActivity = activity;
         mCustomPermission = Arrays.asList(permission);
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
             if (ActivityCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;
