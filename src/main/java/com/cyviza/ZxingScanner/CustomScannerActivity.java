@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -156,7 +157,7 @@ public class CustomScannerActivity extends Activity implements View.OnClickListe
     }
 
     public void changeMaskColor(View view) {
-        viewfinderView.setMaskColor(0);
+        viewfinderView.setMaskColor(Color.TRANSPARENT);
     }
 
     public void switchFlashlight(View view) {
