@@ -95,8 +95,8 @@ public class CustomScannerActivity extends Activity implements View.OnClickListe
         changeMaskColor(null);
     }
 
-    public void setWindowColor(int colorRed) {
-        DialogUtil.setWindow(this, colorRed);
+    public void setWindowColor(int appTheme) {
+        DialogUtil.setWindow(this, appTheme);
     }
 
     private void setActionSearch() {
