@@ -3931,19 +3931,19 @@ public class Utility {
      */
     public static String getCanderDayName(int  dayOfWeek) {
        String dayName ="";
-        if (dayOfWeek == 2) {
+        if (dayOfWeek == Calendar.MONDAY) {
             dayName="Every Monday";
-        } else if (dayOfWeek == 3) {
+        } else if (dayOfWeek == Calendar.TUESDAY) {
             dayName="Every Tuesday";
-        } else if (dayOfWeek == 4) {
+        } else if (dayOfWeek == Calendar.WEDNESDAY) {
             dayName="Every Wednesday";
-        } else if (dayOfWeek == 5) {
+        } else if (dayOfWeek == Calendar.THURSDAY) {
             dayName="Every Thursday";
-        } else if (dayOfWeek == 6) {
+        } else if (dayOfWeek == Calendar.FRIDAY) {
             dayName="Every Friday";
-        } else if (dayOfWeek == 7) {
+        } else if (dayOfWeek == Calendar.SATURDAY) {
             dayName="Every Saturday";
-        } else if (dayOfWeek == 1) {
+        } else if (dayOfWeek == Calendar.SUNDAY) {
             dayName="Every Sunday";
         }
        return dayName;
