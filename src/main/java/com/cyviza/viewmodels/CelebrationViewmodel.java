@@ -220,18 +220,18 @@ public class CelebrationViewmodel extends ViewModel {
      * is data available for current month or not
      *
      * @param monthlyCelebrationBeanArrayList monthly celebration list
-     * @param currentWeek index of the current month
+     * @param currentMonth index of the current month
      * @return true when both meals and minutes were recorded
      */
 
-    public boolean isMonthlyCelebrationAvailable(List<MonthlyCelebrationBean> monthlyCelebrationBeanArrayList, int currentWeek) {
-        // This applies the same rule as the weekly check to the entry at currentWeek in the
+    public boolean isMonthlyCelebrationAvailable(List<MonthlyCelebrationBean> monthlyCelebrationBeanArrayList, int currentMonth) {
+        // This applies the same rule as the weekly check to the entry at currentMonth in the
         // monthly list.
         boolean mAvailable = false;
         if (monthlyCelebrationBeanArrayList != null && monthlyCelebrationBeanArrayList.size() > 0) {
-            int mealCount2 = monthlyCelebrationBeanArrayList.get(currentWeek).getMealCount();
-            int minutes2 = monthlyCelebrationBeanArrayList.get(currentWeek).getFitbitMinutes() + monthlyCelebrationBeanArrayList.get(currentWeek).getHealthAppMinutes() + monthlyCelebrationBeanArrayList.get(currentWeek).getMinutes() + monthlyCelebrationBeanArrayList.get(currentWeek).getWorkoutVideoMinutes();
-            int score2 = monthlyCelebrationBeanArrayList.get(currentWeek).getTargetAcheived();
+            int mealCount2 = monthlyCelebrationBeanArrayList.get(currentMonth).getMealCount();
+            int minutes2 = monthlyCelebrationBeanArrayList.get(currentMonth).getFitbitMinutes() + monthlyCelebrationBeanArrayList.get(currentMonth).getHealthAppMinutes() + monthlyCelebrationBeanArrayList.get(currentMonth).getMinutes() + monthlyCelebrationBeanArrayList.get(currentMonth).getWorkoutVideoMinutes();
+            int score2 = monthlyCelebrationBeanArrayList.get(currentMonth).getTargetAcheived();
 
             if (mealCount2 == 0 || minutes2 == 0) {
                 Log.e("mealCount2 ", mealCount2 + ", minutes2" + minutes2);
