@@ -84,7 +84,7 @@ public abstract class FragmentCalorieKingNewBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only because the layout id is fragment_calorie_king_new. Pointing this at
         // another layout fails at run time.
-        return (FragmentCalorieKingNewBinding)ViewDataBinding.<FragmentCalorieKingNewBinding>inflateInternal(inflater, R.layout.fragment_calorie_king_new, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentCalorieKingNewBinding>inflateInternal(inflater, R.layout.fragment_calorie_king_new, root, attachToRoot, component);
     }
 
     @NonNull
@@ -97,7 +97,7 @@ public abstract class FragmentCalorieKingNewBinding extends ViewDataBinding {
     public static FragmentCalorieKingNewBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // With no parent, the view is returned unattached and no parent layout params are applied.
-        return (FragmentCalorieKingNewBinding)ViewDataBinding.<FragmentCalorieKingNewBinding>inflateInternal(inflater, R.layout.fragment_calorie_king_new, null, false, component);
+        return ViewDataBinding.<FragmentCalorieKingNewBinding>inflateInternal(inflater, R.layout.fragment_calorie_king_new, null, false, component);
     }
 
     public static FragmentCalorieKingNewBinding bind(@NonNull View view) {

@@ -114,7 +114,7 @@ public abstract class FragmentCartBinding extends ViewDataBinding {
     public static FragmentCartBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only because the layout is fragment_cart.
-        return (FragmentCartBinding)ViewDataBinding.<FragmentCartBinding>inflateInternal(inflater, R.layout.fragment_cart, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentCartBinding>inflateInternal(inflater, R.layout.fragment_cart, root, attachToRoot, component);
     }
 
     @NonNull
@@ -127,7 +127,7 @@ public abstract class FragmentCartBinding extends ViewDataBinding {
     public static FragmentCartBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // With no parent, the root is returned unattached and gets no parent layout params.
-        return (FragmentCartBinding)ViewDataBinding.<FragmentCartBinding>inflateInternal(inflater, R.layout.fragment_cart, null, false, component);
+        return ViewDataBinding.<FragmentCartBinding>inflateInternal(inflater, R.layout.fragment_cart, null, false, component);
     }
 
     public static FragmentCartBinding bind(@NonNull View view) {

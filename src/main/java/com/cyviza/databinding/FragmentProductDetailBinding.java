@@ -124,7 +124,7 @@ public abstract class FragmentProductDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast is valid only because fragment_product_detail is bound to this type; changing the
     // layout id here breaks it at runtime.
-    return ((FragmentProductDetailBinding)ViewDataBinding.<FragmentProductDetailBinding>inflateInternal(inflater, R.layout.fragment_product_detail, root, attachToRoot, component));
+    return ViewDataBinding.<FragmentProductDetailBinding>inflateInternal(inflater, R.layout.fragment_product_detail, root, attachToRoot, component);
   }
 
   /** Binding statement.
@@ -146,7 +146,7 @@ public abstract class FragmentProductDetailBinding extends ViewDataBinding {
   public static FragmentProductDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent with attach false means the root has no layout params from a container.
-    return ((FragmentProductDetailBinding)ViewDataBinding.<FragmentProductDetailBinding>inflateInternal(inflater, R.layout.fragment_product_detail, null, false, component));
+    return ViewDataBinding.<FragmentProductDetailBinding>inflateInternal(inflater, R.layout.fragment_product_detail, null, false, component);
   }
 
   /** Binding statement.

@@ -109,7 +109,7 @@ public abstract class ItemWeekPlanGridBinding extends ViewDataBinding {
   @Deprecated
   public static ItemWeekPlanGridBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemWeekPlanGridBinding)ViewDataBinding.<ItemWeekPlanGridBinding>inflateInternal(inflater, R.layout.item_week_plan_grid, root, attachToRoot, component);
+    return ViewDataBinding.<ItemWeekPlanGridBinding>inflateInternal(inflater, R.layout.item_week_plan_grid, root, attachToRoot, component);
   }
 
   /**
@@ -132,7 +132,7 @@ public abstract class ItemWeekPlanGridBinding extends ViewDataBinding {
   @SuppressWarnings("unchecked")
   public static ItemWeekPlanGridBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemWeekPlanGridBinding)ViewDataBinding.<ItemWeekPlanGridBinding>inflateInternal(inflater, R.layout.item_week_plan_grid, null, false, component);
+    return ViewDataBinding.<ItemWeekPlanGridBinding>inflateInternal(inflater, R.layout.item_week_plan_grid, null, false, component);
   }
 
   /**

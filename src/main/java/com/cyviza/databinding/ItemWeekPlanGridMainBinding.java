@@ -64,7 +64,7 @@ public abstract class ItemWeekPlanGridMainBinding extends ViewDataBinding {
   @SuppressWarnings("unchecked")
   public static ItemWeekPlanGridMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemWeekPlanGridMainBinding)ViewDataBinding.<ItemWeekPlanGridMainBinding>inflateInternal(inflater, R.layout.item_week_plan_grid_main, root, attachToRoot, component);
+    return ViewDataBinding.<ItemWeekPlanGridMainBinding>inflateInternal(inflater, R.layout.item_week_plan_grid_main, root, attachToRoot, component);
   }
 
   /**
@@ -86,7 +86,7 @@ public abstract class ItemWeekPlanGridMainBinding extends ViewDataBinding {
   @SuppressWarnings("unchecked")
   public static ItemWeekPlanGridMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemWeekPlanGridMainBinding)ViewDataBinding.<ItemWeekPlanGridMainBinding>inflateInternal(inflater, R.layout.item_week_plan_grid_main, null, false, component);
+    return ViewDataBinding.<ItemWeekPlanGridMainBinding>inflateInternal(inflater, R.layout.item_week_plan_grid_main, null, false, component);
   }
 
   /**

@@ -56,7 +56,7 @@ public abstract class ItemWeekPlanGridMealTypeBinding extends ViewDataBinding {
   @SuppressWarnings("unchecked")
   public static ItemWeekPlanGridMealTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemWeekPlanGridMealTypeBinding)ViewDataBinding.<ItemWeekPlanGridMealTypeBinding>inflateInternal(inflater, R.layout.item_week_plan_grid_meal_type, root, attachToRoot, component);
+    return ViewDataBinding.<ItemWeekPlanGridMealTypeBinding>inflateInternal(inflater, R.layout.item_week_plan_grid_meal_type, root, attachToRoot, component);
   }
 
   /**
@@ -79,7 +79,7 @@ public abstract class ItemWeekPlanGridMealTypeBinding extends ViewDataBinding {
   @SuppressWarnings("unchecked")
   public static ItemWeekPlanGridMealTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemWeekPlanGridMealTypeBinding)ViewDataBinding.<ItemWeekPlanGridMealTypeBinding>inflateInternal(inflater, R.layout.item_week_plan_grid_meal_type, null, false, component);
+    return ViewDataBinding.<ItemWeekPlanGridMealTypeBinding>inflateInternal(inflater, R.layout.item_week_plan_grid_meal_type, null, false, component);
   }
 
   /**

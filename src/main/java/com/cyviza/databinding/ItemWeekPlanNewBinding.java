@@ -136,7 +136,7 @@ public abstract class ItemWeekPlanNewBinding extends ViewDataBinding {
   @SuppressWarnings("unchecked")
   public static ItemWeekPlanNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemWeekPlanNewBinding)ViewDataBinding.<ItemWeekPlanNewBinding>inflateInternal(inflater, R.layout.item_week_plan_new, root, attachToRoot, component);
+    return ViewDataBinding.<ItemWeekPlanNewBinding>inflateInternal(inflater, R.layout.item_week_plan_new, root, attachToRoot, component);
   }
 
   /**
@@ -158,7 +158,7 @@ public abstract class ItemWeekPlanNewBinding extends ViewDataBinding {
   @SuppressWarnings("unchecked")
   public static ItemWeekPlanNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemWeekPlanNewBinding)ViewDataBinding.<ItemWeekPlanNewBinding>inflateInternal(inflater, R.layout.item_week_plan_new, null, false, component);
+    return ViewDataBinding.<ItemWeekPlanNewBinding>inflateInternal(inflater, R.layout.item_week_plan_new, null, false, component);
   }
 
   /**
