@@ -29,13 +29,13 @@ public class FitnessTestParser {
             if (document != null) {
                 FitnessTestBeanResult fitnessTestBeanResult = new FitnessTestBeanResult();
                 if (document.getField("date") instanceof String) {
-                    fitnessTestBeanResult.setDate((String) document.getField("date").toString());
+                    fitnessTestBeanResult.setDate(document.getField("date").toString());
                 }
                 if (document.getField("userId") instanceof String) {
-                    fitnessTestBeanResult.setUserId((String) document.getField("userId").toString());
+                    fitnessTestBeanResult.setUserId(document.getField("userId").toString());
                 }
                 if (document.getField("_mId") instanceof String) {
-                    fitnessTestBeanResult.set_mId((String) document.getField("_mId").toString());
+                    fitnessTestBeanResult.set_mId(document.getField("_mId").toString());
                 }
                 // Only an Integer round is taken, so a Long or Double value leaves round unset.
                 if (document.getField("round") instanceof Integer) {
