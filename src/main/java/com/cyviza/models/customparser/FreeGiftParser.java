@@ -39,54 +39,54 @@ public class FreeGiftParser {
                 }
 
         if(document.getField("bannerLink") instanceof String) {
-            freeGiftResponse.setBannerLink((String) document.getField("bannerLink").toString());
+            freeGiftResponse.setBannerLink(document.getField("bannerLink").toString());
         }
         if(document.getField("bannerText") instanceof String){
-            freeGiftResponse.setBannerText((String) document.getField("bannerText").toString());
+            freeGiftResponse.setBannerText(document.getField("bannerText").toString());
         }
         // The value is already a Boolean, so the string round trip keeps true as true and false as
         // false.
         if(document.getField("isBannerEnabled") instanceof Boolean) {
-            freeGiftResponse.setBannerEnabled(Boolean.parseBoolean((String) document.getField("isBannerEnabled").toString()));
+            freeGiftResponse.setBannerEnabled(Boolean.parseBoolean(document.getField("isBannerEnabled").toString()));
         }
         if(document.getField("bannerColor") instanceof String) {
-            freeGiftResponse.setBannerColor((String) document.getField("bannerColor").toString());
+            freeGiftResponse.setBannerColor(document.getField("bannerColor").toString());
         }
         if(document.getField("bannerThumbnail") instanceof String) {
-            freeGiftResponse.setBannerThumbnail((String) document.getField("bannerThumbnail").toString());
+            freeGiftResponse.setBannerThumbnail(document.getField("bannerThumbnail").toString());
         }
         if(document.getField("textThumbnail") instanceof String) {
-            freeGiftResponse.setTextThumbnail((String) document.getField("textThumbnail").toString());
+            freeGiftResponse.setTextThumbnail(document.getField("textThumbnail").toString());
         }
         if(document.getField("link") instanceof String) {
-            freeGiftResponse.setLink((String) document.getField("link").toString());
+            freeGiftResponse.setLink(document.getField("link").toString());
         }
         if(document.getField("text") instanceof String) {
-            freeGiftResponse.setText((String) document.getField("text").toString());
+            freeGiftResponse.setText(document.getField("text").toString());
         }
         if(document.getField("isTextEnabled") instanceof Boolean) {
-            freeGiftResponse.setTextEnabled(Boolean.parseBoolean((String) document.getField("isTextEnabled").toString()));
+            freeGiftResponse.setTextEnabled(Boolean.parseBoolean(document.getField("isTextEnabled").toString()));
         }
         if(document.getField("textColor") instanceof String) {
-            freeGiftResponse.setTextColor((String) document.getField("textColor").toString());
+            freeGiftResponse.setTextColor(document.getField("textColor").toString());
         }
         if(document.getField("isGiftEnabled") instanceof Boolean) {
-            freeGiftResponse.setGiftEnabled(Boolean.parseBoolean((String) document.getField("isGiftEnabled").toString()));
+            freeGiftResponse.setGiftEnabled(Boolean.parseBoolean(document.getField("isGiftEnabled").toString()));
         }
         if(document.getField("giftColor") instanceof String) {
-            freeGiftResponse.setGiftColor((String) document.getField("giftColor").toString());
+            freeGiftResponse.setGiftColor(document.getField("giftColor").toString());
         }
         if(document.getField("giftLink") instanceof String) {
-            freeGiftResponse.setGiftLink((String) document.getField("giftLink").toString());
+            freeGiftResponse.setGiftLink(document.getField("giftLink").toString());
         }
         if(document.getField("giftText") instanceof String) {
-            freeGiftResponse.setGiftText((String) document.getField("giftText").toString());
+            freeGiftResponse.setGiftText(document.getField("giftText").toString());
         }
         if(document.getField("giftDescription") instanceof String) {
-            freeGiftResponse.setGiftDescription((String) document.getField("giftDescription").toString());
+            freeGiftResponse.setGiftDescription(document.getField("giftDescription").toString());
         }
         if(document.getField("giftThumbnail") instanceof String) {
-            freeGiftResponse.setGiftThumbnail((String) document.getField("giftThumbnail").toString());
+            freeGiftResponse.setGiftThumbnail(document.getField("giftThumbnail").toString());
         }
 
             }
@@ -105,7 +105,7 @@ public class FreeGiftParser {
         recentBean.set_mId(documentId);
         try {
             if (document.getField("isPublished") instanceof Boolean) {
-                recentBean.setPublished(Boolean.parseBoolean((String) document.getField("isPublished").toString()));
+                recentBean.setPublished(Boolean.parseBoolean(document.getField("isPublished").toString()));
             }
             // These checks accept Integer only. A number held as Long or Double leaves round,
             // week, day, priority and expiry days at the bean's defaults.
@@ -119,7 +119,7 @@ public class FreeGiftParser {
                 recentBean.setDay(Integer.valueOf(document.getField("day").toString()));
             }
             if (document.getField("messageType") instanceof String) {
-                recentBean.setMessageType((String) document.getField("messageType").toString());
+                recentBean.setMessageType(document.getField("messageType").toString());
             }
             if (document.getField("messagePriority") instanceof Integer) {
                 recentBean.setMessagePriority(Integer.valueOf(document.getField("messagePriority").toString()));
@@ -128,50 +128,50 @@ public class FreeGiftParser {
                 recentBean.setMessageExpiresAfterDays(Integer.valueOf(document.getField("messageExpiresAfterDays").toString()));
             }
             if (document.getField("type") instanceof String) {
-                recentBean.setType((String) document.getField("type").toString());
+                recentBean.setType(document.getField("type").toString());
             }
             if (document.getField("headerText") instanceof String) {
-                recentBean.setHeaderText((String) document.getField("headerText").toString());
+                recentBean.setHeaderText(document.getField("headerText").toString());
             }
             if (document.getField("bodyText") instanceof String) {
-                recentBean.setBodyText((String) document.getField("bodyText").toString());
+                recentBean.setBodyText(document.getField("bodyText").toString());
             }
             if (document.getField("isIncludedInMotivationFeed") instanceof Boolean) {
-                recentBean.setIncludedInMotivationFeed(Boolean.parseBoolean((String) document.getField("isIncludedInMotivationFeed").toString()));
+                recentBean.setIncludedInMotivationFeed(Boolean.parseBoolean(document.getField("isIncludedInMotivationFeed").toString()));
             }
             if (document.getField("image") instanceof String) {
-                recentBean.setImage((String) document.getField("image").toString());
+                recentBean.setImage(document.getField("image").toString());
             }
 
             if (document.getField("name") instanceof String) {
-                recentBean.setName((String) document.getField("name").toString());
+                recentBean.setName(document.getField("name").toString());
             }
             if (document.getField("messageId") instanceof String) {
-                recentBean.setMessageId((String) document.getField("messageId").toString());
+                recentBean.setMessageId(document.getField("messageId").toString());
             }
             if (document.getField("messageExpiryDay") instanceof String) {
-                recentBean.setMessageExpiryDay((String) document.getField("messageExpiryDay").toString());
+                recentBean.setMessageExpiryDay(document.getField("messageExpiryDay").toString());
             }
             if (document.getField("buttonText") instanceof String) {
-                recentBean.setButtonText((String) document.getField("buttonText").toString());
+                recentBean.setButtonText(document.getField("buttonText").toString());
             }
             if (document.getField("buttonTarget") instanceof String) {
-                recentBean.setButtonTarget((String) document.getField("buttonTarget").toString());
+                recentBean.setButtonTarget(document.getField("buttonTarget").toString());
             }
             if (document.getField("appVideoId") instanceof String) {
-                recentBean.setAppVideoId((String) document.getField("appVideoId").toString());
+                recentBean.setAppVideoId(document.getField("appVideoId").toString());
             }
             if (document.getField("wistiaId") instanceof String) {
-                recentBean.setWistiaId((String) document.getField("wistiaId").toString());
+                recentBean.setWistiaId(document.getField("wistiaId").toString());
             }
             if (document.getField("websiteLink") instanceof String) {
-                recentBean.setWebsiteLink((String) document.getField("websiteLink").toString());
+                recentBean.setWebsiteLink(document.getField("websiteLink").toString());
             }
             if (document.getField("linkText") instanceof String) {
-                recentBean.setLinkText((String) document.getField("linkText").toString());
+                recentBean.setLinkText(document.getField("linkText").toString());
             }
             if (document.getField("linkTarget") instanceof String) {
-                recentBean.setLinkTarget((String) document.getField("linkTarget").toString());
+                recentBean.setLinkTarget(document.getField("linkTarget").toString());
             }
             // Dates arrive as a map holding a "$date" number. Any other shape is stored as an
             // empty string.
