@@ -104,7 +104,7 @@ public class ShoppingCategoryListParser {
                         // than the stored list. Order is kept.
                         for (int i = 0, is = ingredientList.size(); i < is; i++) {
                             if (ingredientList.get(i) instanceof HashMap) {
-                                HashMap ingredientsBean = (HashMap) ingredientList.get(i);
+                                HashMap ingredientsBean = ingredientList.get(i);
                                 ShoppingListIngredientsBean shoppingListIngredientsBean = new ShoppingListIngredientsBean();
                                 if (ingredientsBean.get("ingredientId") != null && ingredientsBean.get("ingredientId") instanceof String) {
                                     shoppingListIngredientsBean.setIngredientId(ingredientsBean.get("ingredientId").toString());
