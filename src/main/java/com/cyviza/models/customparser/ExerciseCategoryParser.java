@@ -44,8 +44,7 @@ public class ExerciseCategoryParser {
             // Only an empty collection sets the hit status to false. If documents exist but none
             // matches, the hit status and fields are left untouched.
             if (categoryArray != null && categoryArray.length > 0) {
-                for (String aCategoryArray : categoryArray) {
-                    String key = aCategoryArray;
+                for (String key : categoryArray) {
                     Document doc = collection.getDocument(key);
                     // Documents without a String name are skipped, so they can never match.
                     if (doc != null && doc.getField("name") instanceof String) {
