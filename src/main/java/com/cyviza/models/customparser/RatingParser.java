@@ -93,8 +93,7 @@ public class RatingParser {
     public MyRatingResponseBean getMyRatingResponseBean() {
         MyRatingResponseBean myRatingResponseBean = new MyRatingResponseBean();
         try {
-            String[] strings = collection.getDocumentIds();
-            String mid = strings[0];
+            String mid = collection.getDocumentIds()[0];
             Document document = collection.getDocument(mid);
             if (document != null) {
                 MyRatingResponseBean.MFieldsBean responseBean = new MyRatingResponseBean.MFieldsBean();
