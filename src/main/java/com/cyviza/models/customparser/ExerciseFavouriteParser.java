@@ -37,8 +37,7 @@ public class ExerciseFavouriteParser {
 
             String[] favouriteArray = collection.getDocumentIds();
             if (favouriteArray != null && favouriteArray.length > 0) {
-                for (String aFavouriteArray : favouriteArray) {
-                    String key = aFavouriteArray;
+                for (String key : favouriteArray) {
                     Document document = collection.getDocument(key);
                     // Missing documents are skipped. Every present document is added, even one
                     // without a String workoutId; that id is then left unset.

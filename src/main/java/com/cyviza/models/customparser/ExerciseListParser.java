@@ -233,8 +233,7 @@ public class ExerciseListParser {
                 if (collectionArray.length <= 0) {
                     return paidExerciseResponseBeanList;
                 }
-                for (String aCollectionArray : collectionArray) {
-                    String key = aCollectionArray;
+                for (String key : collectionArray) {
                     PaidExerciseResponseBean paidExerciseResponseBean = new PaidExerciseResponseBean();
 
                     Document document = collection.getDocument(key);

@@ -25,8 +25,7 @@ public class FitnessPlanTypeListParser {
 
         String[] collectionArray = collection.getDocumentIds();
 
-        for (String aCollectionArray : collectionArray) {
-            String key = aCollectionArray;
+        for (String key : collectionArray) {
             Document document = collection.getDocument(key);
             if (document != null) {
                 FitnessPlanTypeListResponse fitnessPlanTypeListResponse = new FitnessPlanTypeListResponse();
