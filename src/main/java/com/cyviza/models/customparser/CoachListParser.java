@@ -191,18 +191,18 @@ public class CoachListParser {
 
 
         // A week of -1 counts as 1, so the score does not turn negative.
-        int rNumber = coachesBean.getWeek() == -1 ? 1 : coachesBean.getWeek();
-        int rWeek = coachesBean.getDay();
+        int rWeek = coachesBean.getWeek() == -1 ? 1 : coachesBean.getWeek();
+        int rDay = coachesBean.getDay();
         int rRound = coachesBean.getRound();
-        maxVal = rNumber * rWeek * rRound;
+        maxVal = rWeek * rDay * rRound;
 
         for (int i = 1; i < coachesBeanList.size(); i++) {
             CoachesBean coachesBean2 = coachesBeanList.get(i);
 
-            int rNumber2 = coachesBean2.getWeek() == -1 ? 1 : coachesBean2.getWeek();
-            int rWeek2 = coachesBean2.getDay();
+            int rWeek2 = coachesBean2.getWeek() == -1 ? 1 : coachesBean2.getWeek();
+            int rDay2 = coachesBean2.getDay();
             int rRound2 = coachesBean2.getRound();
-            int val = rNumber2 * rWeek2 * rRound2;
+            int val = rWeek2 * rDay2 * rRound2;
             if (val > maxVal) {
                 index = i;
                 maxVal = val;
