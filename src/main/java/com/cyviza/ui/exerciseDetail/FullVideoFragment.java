@@ -21,7 +21,6 @@ import com.cyviza.api.Resource;
 import com.cyviza.databinding.FragmentFullVideoBinding;
 import com.cyviza.models.response.WistiaVideoResponse;
 import com.cyviza.ui.FullScreenVideo.FullScreenVideoActivity;
-import com.cyviza.ui.base.BaseActivity;
 import com.cyviza.ui.base.BaseFragment;
 import com.cyviza.ui.home.VideoViewModel;
 
@@ -199,7 +198,7 @@ public class FullVideoFragment extends BaseFragment {
             @Override
             public void onClick(View v) {
                 Objects.requireNonNull(activity);
-                ((BaseActivity) activity).onBackPressed();
+                activity.onBackPressed();
             }
         });
     }

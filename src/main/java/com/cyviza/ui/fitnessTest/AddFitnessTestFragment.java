@@ -28,7 +28,6 @@ import com.cyviza.models.request.AddFitnessTestRequest;
 import com.cyviza.models.request.FitnessDataRequest;
 import com.cyviza.models.request.RoundDetailRequest;
 import com.cyviza.models.result.FitnessTestBeanResult;
-import com.cyviza.ui.base.BaseActivity;
 import com.cyviza.ui.base.BaseFragment;
 import com.cyviza.ui.interfaces.ToolbarNavigationInteractor;
 import com.cyviza.ui.uiHelper.ToolbarNavigationHelper;
@@ -217,7 +216,7 @@ public class AddFitnessTestFragment extends BaseFragment implements ToolbarNavig
     public void selectedHeader(ToolbarNavigationHelper.ToolbarSelected pos) {
         switch (pos) {
             case BACK:
-                ((BaseActivity) activity).onBackPressed();
+                activity.onBackPressed();
                 break;
         }
     }

@@ -20,7 +20,6 @@ import com.cyviza.Utill.DateTimeUtil;
 import com.cyviza.databinding.PlankFragmentBinding;
 import com.cyviza.models.request.AddFitnessTestRequest;
 import com.cyviza.models.result.FitnessTestBeanResult;
-import com.cyviza.ui.base.BaseActivity;
 import com.cyviza.ui.base.BaseFragment;
 import com.cyviza.ui.interfaces.ToolbarNavigationInteractor;
 import com.cyviza.ui.uiHelper.ToolbarNavigationHelper;
@@ -191,7 +190,7 @@ public class PlankFragment extends BaseFragment implements ToolbarNavigationInte
         switch (pos) {
             case BACK:
                 Objects.requireNonNull(activity);
-                ((BaseActivity) activity).onBackPressed();
+                activity.onBackPressed();
 
                 break;
             default:
@@ -272,7 +271,7 @@ public class PlankFragment extends BaseFragment implements ToolbarNavigationInte
 
             case R.id.fitnessToolTip:
 
-                PlankToolTipActivity.launchPlankToolTipActivity((BaseActivity) activity,"nK8mDEiHS8HXAdj4Q");
+                PlankToolTipActivity.launchPlankToolTipActivity(activity,"nK8mDEiHS8HXAdj4Q");
                 break;
             default:
                 break;

@@ -16,7 +16,6 @@ import com.cyviza.Utill.Utility;
 import com.cyviza.databinding.FragmentPlankToolTipBinding;
 import com.cyviza.models.result.VideoDetailResult;
 import com.cyviza.ui.FullScreenVideo.FullScreenVideoActivity;
-import com.cyviza.ui.base.BaseActivity;
 import com.cyviza.ui.base.BaseFragment;
 import com.cyviza.ui.interfaces.ToolbarNavigationInteractor;
 import com.cyviza.ui.uiHelper.ToolbarNavigationHelper;
@@ -189,7 +188,7 @@ public class PlankToolTipFragment extends BaseFragment implements ToolbarNavigat
         switch (pos) {
 
             case BACK:
-                ((BaseActivity) Objects.requireNonNull(activity)).onBackPressed();
+                Objects.requireNonNull(activity).onBackPressed();
                 break;
         }
     }

@@ -30,7 +30,6 @@ import com.cyviza.models.response.FitnessPlanTypeListResponse;
 import com.cyviza.models.response.MeteorBaseResponse;
 import com.cyviza.models.response.PaidExerciseResponse;
 import com.cyviza.models.result.PaidExerciseResponseBean;
-import com.cyviza.ui.base.BaseActivity;
 import com.cyviza.ui.base.BaseFragment;
 import com.cyviza.ui.fitness.FitnessInfoDialogFragment;
 import com.cyviza.ui.fitness.exerciseHubPaidNewFragment.ExerciseHubPaidNewAdapter;
@@ -141,7 +140,7 @@ public class ChangeProgramFragment extends BaseFragment implements ToolbarNaviga
                     int index = -1;
                     // The stored label defaults to an empty string, so with nothing stored most
                     // labels match nothing and no card is shown as current.
-                    String label = (String) PreferenceUtil.getInstance().getPreferenceData("profile_exercise_plan_type","");
+                    String label = PreferenceUtil.getInstance().getPreferenceData("profile_exercise_plan_type","");
                     label = label.replace(" ", "");
                     for(int i=0;i<response.getList().size();i++){
                         FitnessPlanTypeListResponse fitnessPlanTypeListResponse = response.getList().get(i);
@@ -191,7 +190,7 @@ public class ChangeProgramFragment extends BaseFragment implements ToolbarNaviga
     public void selectedHeader(ToolbarNavigationHelper.ToolbarSelected pos) {
         switch (pos) {
             case BACK:
-                ((BaseActivity) Objects.requireNonNull(activity)).onBackPressed();
+                Objects.requireNonNull(activity).onBackPressed();
                 break;
         }
     }
