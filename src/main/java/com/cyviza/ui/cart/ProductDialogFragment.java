@@ -16,7 +16,6 @@ import com.bumptech.glide.request.RequestOptions;
 import com.cyviza.R;
 import com.cyviza.Utill.Utility;
 import com.cyviza.databinding.DialogProductDetailBinding;
-import com.cyviza.models.result.ShopImageBean;
 import com.cyviza.models.result.ShopListResponseResult;
 import com.cyviza.ui.detail.ProductDetailActivity;
 
@@ -76,7 +75,7 @@ public class ProductDialogFragment extends DialogFragment implements View.OnClic
         // Only the first image is shown. A product with no image entry keeps the placeholder.
         if (bean.getImages() != null && !bean.getImages().isEmpty()) {
             Glide.with(activity)
-                    .load(((ShopImageBean) bean.getImages().get(0)).getSrc())
+                    .load(bean.getImages().get(0).getSrc())
                     .apply(new RequestOptions().placeholder(Utility.getBigPlaceholderImg(activity)))
                     .into(binding.ivDialogProductDetail);
         }
