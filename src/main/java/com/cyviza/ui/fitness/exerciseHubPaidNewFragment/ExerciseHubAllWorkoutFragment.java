@@ -209,7 +209,7 @@ public class ExerciseHubAllWorkoutFragment extends BaseFragment implements View.
             if (paidExerciseResponseBean.getName().equalsIgnoreCase(sQuickWorkoutsName)){
 
                 sQuickWorkoutsName ="";
-                RealMomWorkoutActivity.launchRealMomWorkoutActivity(((ExerciseHubAllWorkoutFragment)exerciseHubAllWorkoutContext).activity, paidExerciseResponseBean.getName(), paidExerciseResponseBean.getTitle(), paidExerciseResponseBean.getImage(), true);
+                RealMomWorkoutActivity.launchRealMomWorkoutActivity(exerciseHubAllWorkoutContext.activity, paidExerciseResponseBean.getName(), paidExerciseResponseBean.getTitle(), paidExerciseResponseBean.getImage(), true);
                 break;
 
             }
@@ -443,7 +443,7 @@ public class ExerciseHubAllWorkoutFragment extends BaseFragment implements View.
 
                if (paidExerciseResponseBean.getName().equalsIgnoreCase(name)){
                    sQuickWorkoutsName ="";
-                   RealMomWorkoutActivity.launchRealMomWorkoutActivity(((ExerciseHubAllWorkoutFragment)exerciseHubAllWorkoutContext).activity, paidExerciseResponseBean.getName(), paidExerciseResponseBean.getTitle(), paidExerciseResponseBean.getImage(), true);
+                   RealMomWorkoutActivity.launchRealMomWorkoutActivity(exerciseHubAllWorkoutContext.activity, paidExerciseResponseBean.getName(), paidExerciseResponseBean.getTitle(), paidExerciseResponseBean.getImage(), true);
                    break;
                }
             }
