@@ -102,7 +102,7 @@ public class StepThreeFragment extends BaseFragment implements View.OnClickListe
         super.onResume();
         // Only a case-insensitive "male" hides the checkbox. Any other value, including the empty
         // default, shows it.
-        String gender = (String) PreferenceUtil.getInstance().getPreferenceData("user_gender", "");
+        String gender = PreferenceUtil.getInstance().getPreferenceData("user_gender", "");
         if (gender.equalsIgnoreCase("male")) {
             binding.checkboxFeeding.setVisibility(View.GONE);
         } else {

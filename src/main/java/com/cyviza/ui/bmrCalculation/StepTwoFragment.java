@@ -80,12 +80,12 @@ public class StepTwoFragment extends BaseFragment implements View.OnClickListene
         super.onViewCreated(view, savedInstanceState);
         // Elsewhere this value is tested with contains("kg"). Any value containing "kg" takes the
         // kilogram path and everything else takes the stone/lb path.
-        weightPref = (String) PreferenceUtil.getInstance().getPreferenceData("weight_preference", "kg");
+        weightPref = PreferenceUtil.getInstance().getPreferenceData("weight_preference", "kg");
         binding.bmrStepTwoNextStepBtn.setOnClickListener(this);
         binding.ivBmiBmrStepTwo.setOnClickListener(this);
         // presentShowcaseSequence clears this flag, so the tooltip appears only on the first
         // visit.
-        if ((boolean) OnBoardingPrefUtil.getInstance().getPreferenceData("onBoarding_step_two", true)) {
+        if (OnBoardingPrefUtil.getInstance().getPreferenceData("onBoarding_step_two", true)) {
             presentShowcaseSequence();
         }
         getProgress();
@@ -116,8 +116,8 @@ public class StepTwoFragment extends BaseFragment implements View.OnClickListene
             binding.tvGoalWeight.setText(String.valueOf(PreferenceUtil.getInstance().getPreferenceData("user_goal_weight", 0.0f)));
             binding.tvTextGoalWeight.setVisibility(View.VISIBLE);
         } else {
-            binding.etGoalWeight.setText(Utility.convertKgToStoneAndPounds((Float) PreferenceUtil.getInstance().getPreferenceData("user_goal_weight", 0.0f)));
-            binding.tvGoalWeight.setText(Utility.convertKgToStoneAndPounds((Float) PreferenceUtil.getInstance().getPreferenceData("user_goal_weight", 0.0f)));
+            binding.etGoalWeight.setText(Utility.convertKgToStoneAndPounds(PreferenceUtil.getInstance().getPreferenceData("user_goal_weight", 0.0f)));
+            binding.tvGoalWeight.setText(Utility.convertKgToStoneAndPounds(PreferenceUtil.getInstance().getPreferenceData("user_goal_weight", 0.0f)));
             binding.tvTextGoalWeight.setVisibility(View.GONE);
         }
 
