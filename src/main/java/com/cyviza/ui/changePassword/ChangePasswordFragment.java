@@ -120,7 +120,7 @@ public class ChangePasswordFragment extends BaseFragment implements View.OnClick
         // stored at that moment.
         chanPassReq.set_method("post");
         chanPassReq.set_version("3.0.1");
-        chanPassReq.setAuth((String) PreferenceUtil.getInstance().getPreferenceData("user_auth_token ", ""));
+        chanPassReq.setAuth(PreferenceUtil.getInstance().getPreferenceData("user_auth_token ", ""));
         switch (ValidationUtil.validateChangePassword(chanPassReq)) {
             case VALID:
                 Utility.hideKeyboard(activity);
@@ -204,10 +204,10 @@ public class ChangePasswordFragment extends BaseFragment implements View.OnClick
      */
     private void checkWPForNextLoginAttempt(){
         CheckWPForNextLoginAttemptRequest checkWPForNextLoginAttemptRequest = new CheckWPForNextLoginAttemptRequest();
-        if (((String) PreferenceUtil.getInstance().getPreferenceData("user_email", "")).length() > 0) {
-            checkWPForNextLoginAttemptRequest.setUsername((String) PreferenceUtil.getInstance().getPreferenceData("user_email", ""));
+        if (PreferenceUtil.getInstance().getPreferenceData("user_email", "").length() > 0) {
+            checkWPForNextLoginAttemptRequest.setUsername(PreferenceUtil.getInstance().getPreferenceData("user_email", ""));
         } else {
-            checkWPForNextLoginAttemptRequest.setUsername((String) PreferenceUtil.getInstance().getPreferenceData("user_username ", ""));
+            checkWPForNextLoginAttemptRequest.setUsername(PreferenceUtil.getInstance().getPreferenceData("user_username ", ""));
         }
         viewModel.hitCheckWPForNextLoginAttempt(checkWPForNextLoginAttemptRequest);
         viewModel.getMeteorBaseResponseSingleLiveEvent().removeObservers(this);
