@@ -489,8 +489,8 @@ public class ChangeRoundFragment extends BaseFragment implements View.OnClickLis
             // saved value equals its number.
             if (TextUtils.isEmpty(
                     PreferenceUtil.getInstance().getPreferenceData("change_challenge_value", ""
-                    )) || ((String) PreferenceUtil.getInstance().getPreferenceData("change_challenge_value",
-                    "")).equalsIgnoreCase(getCurrentChallengeName(currentRoundBean.getRound().getNumber()))) {
+                    )) || PreferenceUtil.getInstance().getPreferenceData("change_challenge_value",
+                    "").equalsIgnoreCase(getCurrentChallengeName(currentRoundBean.getRound().getNumber()))) {
                 binding.cbCurrentRound.setBackground(null);
                 binding.cbCurrentRound.setBackground(getResources().
                         getDrawable(R.drawable.icon_confirm_select));
@@ -507,8 +507,8 @@ public class ChangeRoundFragment extends BaseFragment implements View.OnClickLis
                 binding.mainGapWeekLyt.setOnClickListener(this);
                 // The gap week shows as selected when the saved value equals round number times
                 // ten.
-                if (((String) PreferenceUtil.getInstance().getPreferenceData("change_challenge_value",
-                        "")).equalsIgnoreCase(getCurrentChallengeName(
+                if (PreferenceUtil.getInstance().getPreferenceData("change_challenge_value",
+                        "").equalsIgnoreCase(getCurrentChallengeName(
                         currentRoundBean.getRound().getNumber() * 10))) {
                     binding.mainGapWeek.cbItemGapWeek.setBackground(null);
                     binding.mainGapWeek.cbItemGapWeek.setBackground(getResources().
@@ -550,8 +550,8 @@ public class ChangeRoundFragment extends BaseFragment implements View.OnClickLis
             binding.tvNameNextRound.setText(Html.fromHtml(nextBean.getRound().getDescription()));
             // Same selection rule as the current round, but only an exact match marks it. An empty
             // saved value does not.
-            if (nextBean != null && ((String) PreferenceUtil.getInstance().getPreferenceData("change_challenge_value",
-                    "")).equalsIgnoreCase(getCurrentChallengeName(
+            if (nextBean != null && PreferenceUtil.getInstance().getPreferenceData("change_challenge_value",
+                    "").equalsIgnoreCase(getCurrentChallengeName(
                     nextBean.getRound().getNumber()))) {
                 binding.cbNextRound.setBackground(null);
                 binding.cbNextRound.setBackground(getResources().
@@ -567,9 +567,9 @@ public class ChangeRoundFragment extends BaseFragment implements View.OnClickLis
                 binding.llNextRoundGapWeek.setVisibility(View.VISIBLE);
                 setNextRoundGapWeekData(nextRoundBean);
                 binding.llNextRoundGapWeek.setOnClickListener(this);
-                if (nextBean != null && ((String) PreferenceUtil.getInstance().getPreferenceData(
+                if (nextBean != null && PreferenceUtil.getInstance().getPreferenceData(
                         "change_challenge_value", ""
-                )).equalsIgnoreCase(getCurrentChallengeName(nextBean.getRound().getNumber()
+                ).equalsIgnoreCase(getCurrentChallengeName(nextBean.getRound().getNumber()
                         * 10))) {
                     binding.nextRoundGapWeek.cbItemGapWeek.setBackground(null);
                     binding.nextRoundGapWeek.cbItemGapWeek.setBackground(getResources().

@@ -83,7 +83,7 @@ public class PreviousRoundAdapter extends RecyclerView.Adapter<PreviousRoundAdap
 
                 // A gap week is stored as its round number times 10. For example, round 3 is saved
                 // as "3" and its gap week as "30".
-                String savedRoundName = (String) PreferenceUtil.getInstance().getPreferenceData(
+                String savedRoundName = PreferenceUtil.getInstance().getPreferenceData(
                         "change_challenge_value", "");
                 if (savedRoundName.equalsIgnoreCase(getChallengeRName(challengeRoundBean.getRound().getNumber() * 10))) {
                     binding.llGapWeek.cbGapWeekList.setBackground(null);
@@ -133,7 +133,7 @@ public class PreviousRoundAdapter extends RecyclerView.Adapter<PreviousRoundAdap
                     challengeRoundBean.getRound().getDate()));
             // The description holds HTML markup.
             binding.tvNamePreviousRound.setText(Html.fromHtml(challengeRoundBean.getRound().getDescription()));
-            String savedRoundName = (String) PreferenceUtil.getInstance().getPreferenceData(
+            String savedRoundName = PreferenceUtil.getInstance().getPreferenceData(
                     "change_challenge_value", "");
             if (savedRoundName.equalsIgnoreCase(getChallengeRName(challengeRoundBean.getRound().getNumber()))) {
                 binding.cbPreviousRound.setBackground(null);
