@@ -100,8 +100,7 @@ public class CalorieKingFragment extends BaseFragment implements ToolbarNavigati
      * fragment.
      */
     public static CalorieKingFragment newInstance(Bundle bundle) {
-        CalorieKingFragment diaryFoodDetailsFragment = new CalorieKingFragment();
-        return diaryFoodDetailsFragment;
+        return new CalorieKingFragment();
     }
 
     @Override
@@ -118,8 +117,7 @@ public class CalorieKingFragment extends BaseFragment implements ToolbarNavigati
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
-        View view = binding.getRoot();
-        return view;
+        return binding.getRoot();
     }
 
     @Override

@@ -68,8 +68,7 @@ public class MyNetDetailFragment extends BaseFragment implements View.OnClickLis
     GetCaloriesViewModel viewModel;
 
     public static MyNetDetailFragment newInstance(Bundle bundle) {
-        MyNetDetailFragment fragment = new MyNetDetailFragment();
-        return fragment;
+        return new MyNetDetailFragment();
     }
 
     @Override

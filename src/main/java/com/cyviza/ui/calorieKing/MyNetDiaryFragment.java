@@ -93,8 +93,7 @@ public class MyNetDiaryFragment extends BaseFragment implements ToolbarNavigatio
     }
 
     public static MyNetDiaryFragment newInstance(Bundle bundle) {
-        MyNetDiaryFragment myNetDiaryFragment = new MyNetDiaryFragment();
-        return myNetDiaryFragment;
+        return new MyNetDiaryFragment();
     }
 
     @Override

@@ -56,8 +56,7 @@ public class ChangePasswordFragment extends BaseFragment implements View.OnClick
      * The bundle is not used here; ChangePasswordActivity sets it as the arguments afterwards.
      */
     public static ChangePasswordFragment newInstance(Bundle bundle){
-        ChangePasswordFragment fragment = new ChangePasswordFragment();
-      return fragment;
+        return new ChangePasswordFragment();
     }
 
     @Override

@@ -61,8 +61,7 @@ public class DeleteAccountFragment extends BaseFragment implements View.OnClickL
     }
 
     public static DeleteAccountFragment newInstance(Bundle args) {
-        DeleteAccountFragment fragment = new DeleteAccountFragment();
-        return fragment;
+        return new DeleteAccountFragment();
     }
 
 

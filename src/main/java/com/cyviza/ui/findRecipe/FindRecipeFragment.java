@@ -48,8 +48,7 @@ public class FindRecipeFragment extends BaseFragment implements ToolbarNavigatio
      * The bundle is ignored, so the fragment is created without arguments.
      */
     public static FindRecipeFragment newInstance(Bundle bundle) {
-        FindRecipeFragment fragment = new FindRecipeFragment();
-        return fragment;
+        return new FindRecipeFragment();
     }
 
     @Override

@@ -41,8 +41,7 @@ public class PromotionalWorkoutsFragment extends BaseFragment implements View.On
      * PromotionalWorkoutsActivity.getFragmentByTag.
      */
     public static PromotionalWorkoutsFragment newInstance(Bundle bundle) {
-        PromotionalWorkoutsFragment fragment = new PromotionalWorkoutsFragment();
-        return fragment;
+        return new PromotionalWorkoutsFragment();
     }
 
 
