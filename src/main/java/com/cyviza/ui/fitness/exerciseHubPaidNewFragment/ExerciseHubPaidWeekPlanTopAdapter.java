@@ -49,8 +49,7 @@ public class ExerciseHubPaidWeekPlanTopAdapter extends RecyclerView.Adapter<Exer
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemExerciseTopGridBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_exercise_top_grid, parent, false);
-        ViewHolder ui = new ViewHolder(binding);
-        return ui;
+        return new ViewHolder(binding);
     }
 
     @Override

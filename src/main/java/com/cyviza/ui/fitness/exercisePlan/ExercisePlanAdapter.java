@@ -38,8 +38,7 @@ public class ExercisePlanAdapter extends RecyclerView.Adapter<ExercisePlanAdapte
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemExerciseBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.item_exercise, parent, false);
-        ViewHolder ui = new ViewHolder(binding);
-        return ui;
+        return new ViewHolder(binding);
     }
 
     @Override
