@@ -165,9 +165,7 @@ public class PreviousRoundAdapter extends RecyclerView.Adapter<PreviousRoundAdap
          * Returns roundID as a decimal string, the format stored under change_challenge_value.
          */
         private String getChallengeRName(int roundID) {
-            String value = "" + roundID;
-
-            return value;
+            return "" + roundID;
         }
 
     }
