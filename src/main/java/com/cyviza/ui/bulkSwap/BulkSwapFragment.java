@@ -101,8 +101,7 @@ public class BulkSwapFragment extends BaseFragment implements ToolbarNavigationI
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (FragmentBulkSwapBinding) DataBindingUtil.inflate(inflater, getLayoutId(),
                 container, false);
-        View view = binding.getRoot();
-        return view;
+        return binding.getRoot();
     }
 
     @Override
