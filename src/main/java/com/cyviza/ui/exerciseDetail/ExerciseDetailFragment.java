@@ -41,7 +41,6 @@ import com.cyviza.models.result.WorkoutVideoBean;
 import com.cyviza.room.helper.RecordedExerciseRoomHelper;
 import com.cyviza.room.model.RecordedExerciseRoomModelBean;
 import com.cyviza.ui.FullScreenVideo.FullScreenVideoActivity;
-import com.cyviza.ui.base.BaseActivity;
 import com.cyviza.ui.base.BaseFragment;
 import com.cyviza.ui.interfaces.AlertDialogCallback;
 import com.cyviza.ui.interfaces.SubmitRating;
@@ -538,8 +537,7 @@ public class ExerciseDetailFragment extends BaseFragment implements View.OnClick
         switch (toolbarSelected) {
             case BACK:
                 // Throws if the fragment is no longer attached to an activity.
-                BaseActivity baseActivity = Objects.requireNonNull(activity);
-                baseActivity.onBackPressed();
+                Objects.requireNonNull(activity).onBackPressed();
                 break;
             default:
                 break;

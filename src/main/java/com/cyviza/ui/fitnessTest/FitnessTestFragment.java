@@ -23,7 +23,6 @@ import com.cyviza.Utill.Utility;
 import com.cyviza.databinding.FragmentFitnessTestNewBinding;
 import com.cyviza.models.result.AllChallengesBean;
 import com.cyviza.models.result.FitnessTestBeanResult;
-import com.cyviza.ui.base.BaseActivity;
 import com.cyviza.ui.base.BaseFragment;
 import com.cyviza.ui.changeRound.ChangeRoundActivity;
 import com.cyviza.ui.changeRound.ChangeRoundViewModel;
@@ -426,8 +425,7 @@ public class FitnessTestFragment extends BaseFragment implements ToolbarNavigati
     public void selectedHeader(ToolbarNavigationHelper.ToolbarSelected pos) {
         switch (pos) {
             case BACK: {
-                BaseActivity baseActivity = Objects.requireNonNull(activity);
-                baseActivity.onBackPressed();
+                Objects.requireNonNull(activity).onBackPressed();
             }
             break;
             default:
