@@ -632,10 +632,9 @@ public class ChangeRoundFragment extends BaseFragment implements View.OnClickLis
                         "MMM dd", mDate),
                 DateTimeUtil.changeDateFormat("yyyy-MM-dd",
                         "MMM dd", mEndDate)));
-        String dateToShow = mDate;
         binding.mainGapWeek.tvDateGapWeek.setText(String.format("%s",
                 DateTimeUtil.changeDateFormat("yyyy-MM-dd",
-                        "MMM yyyy", dateToShow)));
+                        "MMM yyyy", mDate)));
     }
 
 
@@ -653,10 +652,9 @@ public class ChangeRoundFragment extends BaseFragment implements View.OnClickLis
                         "MMM dd", mDate),
                 DateTimeUtil.changeDateFormat("yyyy-MM-dd",
                         "MMM dd", mEndDate)));
-        String dateToShow = mDate;
         binding.nextRoundGapWeek.tvDateGapWeek.setText(String.format("%s",
                 DateTimeUtil.changeDateFormat("yyyy-MM-dd",
-                        "MMM yyyy", dateToShow)));
+                        "MMM yyyy", mDate)));
     }
 
     /**
