@@ -90,7 +90,7 @@ public class BulkSwapAdapter extends RecyclerView.Adapter<BulkSwapAdapter.ViewHo
             } else {
                 Glide.with(context).load(Utility.getImage(recipesBean.getImage())).apply(new RequestOptions().placeholder(Utility.getListPlaceholderImg(context))).into(binding.ivItemBulkSwap);
             }
-            if ((getAdapterPosition() == -1 ? 0 : getAdapterPosition()) == 0) {
+            if ((getAdapterPosition() == RecyclerView.NO_POSITION ? 0 : getAdapterPosition()) == 0) {
                 cbItemBulkSwap = binding.cbItemBulkSwap;
             }
             binding.llTopItemBulkSwap.setOnClickListener(this);

@@ -143,7 +143,7 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.CartAdapterHol
                     // see the new quantity. The full refresh then redraws line totals.
                     bean.set_quantity(quantityArray[position]);
 
-                    adapterCallBack.onQuantityChange(getAdapterPosition() == -1 ? 0 : getAdapterPosition());
+                    adapterCallBack.onQuantityChange(getAdapterPosition() == RecyclerView.NO_POSITION ? 0 : getAdapterPosition());
 
                     notifyDataSetChanged();
                 });

@@ -57,7 +57,7 @@ public class CommentsAdapter extends RecyclerView.Adapter<CommentsAdapter.ViewHo
             // getAdapterPosition returns -1 while a row is being laid out or removed. It falls
             // back to 0 so the callback never gets a negative index. The position is read at click
             // time, so recycled rows report their current slot.
-            binding.ivModifyComment.setOnClickListener(view -> callback.onCommentModifyClick(getAdapterPosition() == -1 ? 0 : getAdapterPosition()));
+            binding.ivModifyComment.setOnClickListener(view -> callback.onCommentModifyClick(getAdapterPosition() == RecyclerView.NO_POSITION ? 0 : getAdapterPosition()));
         }
     }
 

@@ -142,27 +142,27 @@ public class ExerciseHubFreeExerciseAdapter extends RecyclerView.Adapter<Exercis
             switch (v.getId()) {
 
                 case R.id.llTopItemExercise:
-                    callBack.onItemClick(getAdapterPosition() == -1 ? 0 : getAdapterPosition());
+                    callBack.onItemClick(getAdapterPosition() == RecyclerView.NO_POSITION ? 0 : getAdapterPosition());
 
                     break;
                 case R.id.cb_fav_item_exercise:
                     // For non-paid users the click has already ticked the box, so it is unticked
                     // again after the dialog.
                     if (UserManager.getInstance().isPaid()) {
-                        callBack.onFavouriteExercise(getAdapterPosition() == -1 ? 0 : getAdapterPosition(), binding.cbFavItemExercise.isChecked());
+                        callBack.onFavouriteExercise(getAdapterPosition() == RecyclerView.NO_POSITION ? 0 : getAdapterPosition(), binding.cbFavItemExercise.isChecked());
                     } else {
                         DialogUtil.openSubscriptionDialog(context, null, context.getResources().getString(R.string.fitness_dialog_desc));
                         binding.cbFavItemExercise.setChecked(false);
                     }
                     break;
                 case R.id.ivSwapExercise:
-                    callBack.onSwapExercise(getAdapterPosition() == -1 ? 0 : getAdapterPosition());
+                    callBack.onSwapExercise(getAdapterPosition() == RecyclerView.NO_POSITION ? 0 : getAdapterPosition());
                     break;
                 case R.id.iv_play_video_item_exercise:
                     // Workouts prefer their top-level id and pass their mid. Other items prefer the
                     // nested id with an empty mid. Either falls back to the other id, as bind does.
                     // Nothing opens when no id is found.
-                    ExerciseCollectionBean exerciseCollectionBean = list.get(getAdapterPosition() == -1 ? 0 : getAdapterPosition());
+                    ExerciseCollectionBean exerciseCollectionBean = list.get(getAdapterPosition() == RecyclerView.NO_POSITION ? 0 : getAdapterPosition());
                     String wistiaId = "";
                     String mid = "";
                     if (exerciseCollectionBean.isWorkout()) {
@@ -181,7 +181,7 @@ public class ExerciseHubFreeExerciseAdapter extends RecyclerView.Adapter<Exercis
                     }
                     break;
                 case R.id.tvRecordExerciseItemExercise:
-                    callBack.onRecordExercise(getAdapterPosition() == -1 ? 0 : getAdapterPosition());
+                    callBack.onRecordExercise(getAdapterPosition() == RecyclerView.NO_POSITION ? 0 : getAdapterPosition());
                     break;
             }
 

@@ -70,7 +70,7 @@ public class ExerciseHubPaidExerciseAdapter extends RecyclerView.Adapter<Exercis
             binding.tvSwapExercise.setText(responseBean.getTitle());
             // The position is read when the tap happens, not at bind time, so it follows the card
             // if it moves; -1 maps to 0.
-            binding.llSwapExercise.setOnClickListener(view -> itemClick.onPaidItemClick(getAdapterPosition() == -1 ? 0 : getAdapterPosition()));
+            binding.llSwapExercise.setOnClickListener(view -> itemClick.onPaidItemClick(getAdapterPosition() == RecyclerView.NO_POSITION ? 0 : getAdapterPosition()));
         }
     }
 }
