@@ -131,7 +131,7 @@ public class ChangeRoundFragment extends BaseFragment implements View.OnClickLis
         if (progressDialog != null) {
             progressDialog.setCancelable(true);
         }
-        showProgress1();
+        showWaitToast();
         new ToolbarNavigationHelper(activity, this,getScreenTitle(),
                 ToolbarNavigationHelper.ToolbarType.BACK_ONLY);
         if (hideHeader)
@@ -170,7 +170,7 @@ public class ChangeRoundFragment extends BaseFragment implements View.OnClickLis
      * The wait toast is shown only when a network is available, since no request is sent
      * otherwise.
      */
-    private void showProgress1() {
+    private void showWaitToast() {
         if (!Utility.isNetworkAvailable(activity)){
             return;
         }
