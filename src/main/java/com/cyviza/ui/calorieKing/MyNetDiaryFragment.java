@@ -45,7 +45,7 @@ public class MyNetDiaryFragment extends BaseFragment implements ToolbarNavigatio
     public static final String TAG = "com.cyviza.ui.calorieKing.MyNetDiaryFragment";
     private FragmentCalorieKingNewBinding binding;
     private String searchMeal;
-    private Dialog progressDialog2;
+    private Dialog progressDialog;
     private GetCaloriesViewModel caloriesViewModel;
     private MynetDiaryListAdapter adapter;
     private List<MyNetDiaryResponse.DiaryBean> foodBeanList = new ArrayList<>();
@@ -115,8 +115,8 @@ public class MyNetDiaryFragment extends BaseFragment implements ToolbarNavigatio
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        progressDialog2 = Utility.getProgressBar2(getActivity());
-        progressDialog2.setCancelable(true);
+        progressDialog = Utility.getProgressBar2(getActivity());
+        progressDialog.setCancelable(true);
         new ToolbarNavigationHelper(activity, this, getScreenTitle(), ToolbarNavigationHelper.ToolbarType.BACK_ONLY);
         binding.meToolbar.toolbarBackBtn.setImageDrawable(activity.getResources().getDrawable(R.drawable.ic_back_new));
         binding.searchLayout.ivSearchCalorie.setOnClickListener(this);
@@ -224,7 +224,7 @@ public class MyNetDiaryFragment extends BaseFragment implements ToolbarNavigatio
         firebaseAnalyticsActionCaloriLookup();
         if (shhowProgress) {
             foodLength = 20;
-            Utility.showProgress2(progressDialog2);
+            Utility.showProgress2(progressDialog);
         }
         final GetCaloriesRequest mGetCaloriesRequest = new GetCaloriesRequest();
         mGetCaloriesRequest.setTitle(searchMeal);
@@ -243,7 +243,7 @@ public class MyNetDiaryFragment extends BaseFragment implements ToolbarNavigatio
         caloriesViewModel.getCalculateMyNetDiaryResponseSingleLiveEvent().observe(getViewLifecycleOwner(), mCaloriesResponse -> {
 
             if (mCaloriesResponse != null) {
-                Utility.dismissProgress2(progressDialog2);
+                Utility.dismissProgress2(progressDialog);
                 if (mCaloriesResponse.isHitStatus()) {
                     if (this.clearList) {
                         foodBeanList.clear();
@@ -282,7 +282,7 @@ public class MyNetDiaryFragment extends BaseFragment implements ToolbarNavigatio
     @Override
     public void onChildClick(String key, String value, MyNetDiaryResponse.DiaryBean myNet) {
         Log.d(TAG, "MyNetDiaryFragment");
-        Utility.showProgress2(progressDialog2);
+        Utility.showProgress2(progressDialog);
         // The factor is 1 for a one-gram serving or a zero weight, which avoids a zero scale.
         // Otherwise it is the weight over 100, so a 250 g serving gives 2.5.
         if (myNet.getSampleServing().getMsreDesc().equalsIgnoreCase("gram") && myNet.getSampleServing().getGmWgt() == 1.0d) {
@@ -306,7 +306,7 @@ public class MyNetDiaryFragment extends BaseFragment implements ToolbarNavigatio
         caloriesViewModel.myNetDiaryFoodDetail(request);
         caloriesViewModel.getMyNetDiaryFoodDetailSingleLiveEvent().observe(this, mCaloriesResponse -> {
             if (mCaloriesResponse != null) {
-                Utility.dismissProgress2(progressDialog2);
+                Utility.dismissProgress2(progressDialog);
                 if (mCaloriesResponse.isHitStatus()) {
                     // Details open only on a hit. A failed lookup just hides the progress dialog.
                     BarcodeDetailsActivity.launchBarcodeDetailsActivityList(activity,
