@@ -28,7 +28,7 @@ public class BarcodeDetailsActivity extends BaseFragmentActivity {
      * Holds the response given to launchBarcodeDetailsActivityList; initUI passes this static
      * reference to the view model, or the parcelled copy when the reference is null.
      */
-    private static MyNetDiaryFoodDetailResponse diaryFoodDetailResponse1;
+    private static MyNetDiaryFoodDetailResponse diaryFoodDetailResponse;
 
     /**
      * Puts the scan result under "barcode_data", which sends initUI down the barcode branch.
@@ -50,7 +50,7 @@ public class BarcodeDetailsActivity extends BaseFragmentActivity {
     public static void launchBarcodeDetailsActivityList(BaseActivity activity, MyNetDiaryFoodDetailResponse response, double am, String desc, double multiplicationfactor,int openCalorieKingRequestCode) {
         Intent myIntent = new Intent(activity, BarcodeDetailsActivity.class);
         Bundle mBundle = new Bundle();
-        diaryFoodDetailResponse1 = response;
+        diaryFoodDetailResponse = response;
         mBundle.putParcelable("mynet_diary_detail_response", response);
         mBundle.putInt("save_barcode_data", 1);
         mBundle.putDouble("am", am);
@@ -89,8 +89,8 @@ public class BarcodeDetailsActivity extends BaseFragmentActivity {
                 showFragment(MyNetDetailFragment.TAG, getIntent().getExtras(), false, true);
             } else {
                 if (getIntent().hasExtra("mynet_diary_detail_response")) {
-                    viewModel.setMyNetDiaryFoodDetailResponse(diaryFoodDetailResponse1 != null
-                            ? diaryFoodDetailResponse1
+                    viewModel.setMyNetDiaryFoodDetailResponse(diaryFoodDetailResponse != null
+                            ? diaryFoodDetailResponse
                             : getIntent().getParcelableExtra("mynet_diary_detail_response"));
                 }
                 showFragment(MyNetDetailFragment.TAG, getIntent().getExtras(), true, true);
