@@ -84,7 +84,7 @@ public class FullScreenVideoActivity extends BaseFragmentActivity {
         intent.putExtras(bundle);
         baseFragmentCompat.startActivityForResult(intent, requestCode);
     }
-    public static void startFullScreenWellbeingVideoActivity(BaseFragment baseFragmentCompat, String videoId, String title, int requestCode,int videoId2) {
+    public static void startFullScreenWellbeingVideoActivity(BaseFragment baseFragmentCompat, String videoId, String title, int requestCode,int wellbeingVideo) {
         fullVideoPlayed=false;
         wistiaId = videoId;
         Intent intent = new Intent(baseFragmentCompat.getActivity(), FullScreenVideoActivity.class);
@@ -92,7 +92,7 @@ public class FullScreenVideoActivity extends BaseFragmentActivity {
         bundle.putString("exerciseId", videoId);
         bundle.putString("title",title);
         bundle.putBoolean("auto_close", true);
-        bundle.putInt("WELLBEING_VIDEO",videoId2);
+        bundle.putInt("WELLBEING_VIDEO",wellbeingVideo);
         intent.putExtras(bundle);
         baseFragmentCompat.startActivityForResult(intent, requestCode);
     }
