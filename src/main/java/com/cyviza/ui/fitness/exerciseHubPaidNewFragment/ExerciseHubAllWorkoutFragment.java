@@ -316,10 +316,10 @@ public class ExerciseHubAllWorkoutFragment extends BaseFragment implements View.
                 break;
             case R.id.overViewBtn:
                 HealthyMumApp.getAppInstance().getFirebaseAnalyicsHelper().pushEvent("program_overview");
-                ExerciseWebViewFragment exerciseWebViewFragment1 =new ExerciseWebViewFragment();
+                ExerciseWebViewFragment overviewWebViewFragment =new ExerciseWebViewFragment();
                 // 2 selects the program overview page; the safety button below passes 1.
-                exerciseWebViewFragment1.setData(2);
-                exerciseWebViewFragment1.show(activity.getSupportFragmentManager(),"ExerciseWebViewFragment");
+                overviewWebViewFragment.setData(2);
+                overviewWebViewFragment.show(activity.getSupportFragmentManager(),"ExerciseWebViewFragment");
                 break;
             case R.id.ivLock:
                 HealthyMumApp.getAppInstance().getFirebaseAnalyicsHelper().pushEvent("join_now");
