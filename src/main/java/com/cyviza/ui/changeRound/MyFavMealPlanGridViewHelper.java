@@ -86,7 +86,7 @@ public class MyFavMealPlanGridViewHelper implements View.OnClickListener {
                 String dayName = Utility.getDayName(day);
                 // bind() reads showRecordBtn, so it must be recomputed for each day before that
                 // day's cards are built.
-                showRecordBtn = UpdateRecordButton(day);
+                showRecordBtn = shouldShowRecordButton(day);
                 switch (i) {
                     case 0:
                         binding.dayOneView.llItemMeals.setVisibility(View.VISIBLE);
@@ -133,7 +133,7 @@ public class MyFavMealPlanGridViewHelper implements View.OnClickListener {
      */
     public void setDayData(int day, List<RecipesBean> dayData) {
         String dayName = Utility.getShortDayName(day);
-        showRecordBtn = UpdateRecordButton(day);
+        showRecordBtn = shouldShowRecordButton(day);
         // Without the calendar helper, the last fetched weekList is reused.
         if(newCustomCalenderHelper!= null){
             weekList = newCustomCalenderHelper.getWeekList();
@@ -393,7 +393,7 @@ public class MyFavMealPlanGridViewHelper implements View.OnClickListener {
      * and false for days 5 to 7. A later round is always true, and an earlier round is always
      * false.
      */
-    private boolean UpdateRecordButton(int day) {
+    private boolean shouldShowRecordButton(int day) {
         int currentDay = Utility.calculateDay(Utility.getCurrentDate());
         if (currentSelectedRound == roundInt) {
             if (currentWeek < weekInt){
