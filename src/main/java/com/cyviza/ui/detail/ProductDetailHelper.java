@@ -186,8 +186,7 @@ public class ProductDetailHelper {
         } else {
             descString.append(htmlCode);
         }
-        String dd = descString.toString();
-        String htmlData = WebUtility.formatWebData(dd);
+        String htmlData = WebUtility.formatWebData(descString.toString());
         //load total content after removing variations from it
         binding.webViewDescProductDetail.loadDataWithBaseURL("", htmlData, "text/html", "UTF-8", "");
         // With no variations the read more control is hidden as well.
