@@ -169,18 +169,18 @@ public class ProductDetailHelper {
     //split html string so we extract variations from it
     void splitHtmlString(String htmlCode) {
         StringBuilder descString = new StringBuilder();
-        List<String> transves = new ArrayList<>();
+        List<String> variations = new ArrayList<>();
         if (htmlCode.contains("<div class=\"thm-accordion\">")) {
             // The split drops the opening div tag itself. Pieces holding a toggle anchor become
             // variations, and all other pieces are joined back as the description. For example,
             // "A<div class=\"thm-accordion\"><a class=\"thm-accordion-toggle\">X" yields "A" for
             // the description and one variation.
-            String[] sss = htmlCode.split("<div class=\"thm-accordion\">");
-            for (String ss : sss) {
-                if (ss.contains("<a class=\"thm-accordion-toggle\"")) {
-                    transves.add(ss);
+            String[] pieces = htmlCode.split("<div class=\"thm-accordion\">");
+            for (String piece : pieces) {
+                if (piece.contains("<a class=\"thm-accordion-toggle\"")) {
+                    variations.add(piece);
                 } else {
-                    descString.append(ss);
+                    descString.append(piece);
                 }
             }
         } else {
@@ -190,8 +190,8 @@ public class ProductDetailHelper {
         //load total content after removing variations from it
         binding.webViewDescProductDetail.loadDataWithBaseURL("", htmlData, "text/html", "UTF-8", "");
         // With no variations the read more control is hidden as well.
-        if (transves.size() > 0)
-            inflateVariationView(transves);
+        if (variations.size() > 0)
+            inflateVariationView(variations);
         else {
             binding.llProductVariations.setVisibility(View.GONE);
             binding.tvReadMoreProductDetail.setVisibility(View.GONE);
@@ -199,22 +199,22 @@ public class ProductDetailHelper {
     }
 
     //inflating a view per variation that opens its content in a web view
-    private void inflateVariationView(List<String> transves) {
-        for (int j = 0; j < transves.size(); j++) {
+    private void inflateVariationView(List<String> variations) {
+        for (int j = 0; j < variations.size(); j++) {
             // Each variation's raw HTML, not a link, is what gets passed to the web view activity.
-            String url = transves.get(j);
+            String variationHtml = variations.get(j);
             View view = LayoutInflater.from(activity).inflate(R.layout.attributes_view, null);
             TextView tvAttributesView = view.findViewById(R.id.tvAttributesView);
-            Document doc1 = Jsoup.parse(transves.get(j));
+            Document document = Jsoup.parse(variations.get(j));
             // Every piece contains an anchor because of the check in splitHtmlString, so first()
             // finds one.
-            Element element = doc1.select("a").first();
+            Element element = document.select("a").first();
             if (element.childNodes().size() > 0) {
                 // The label is the anchor's first child with dots removed, e.g. "Ingredients."
                 // becomes "Ingredients". An anchor with no children gets no row.
-                String diet = element.childNode(0).attr("text").replace(".", "");
-                tvAttributesView.setOnClickListener(view1 -> ShopAttributesWebViewActivity.startWebViewActivity(activity, diet, url));
-                tvAttributesView.setText(diet);
+                String label = element.childNode(0).attr("text").replace(".", "");
+                tvAttributesView.setOnClickListener(view1 -> ShopAttributesWebViewActivity.startWebViewActivity(activity, label, variationHtml));
+                tvAttributesView.setText(label);
                 tvAttributesView.setPadding(0, 30, 0, 30);
                 binding.llProductVariations.addView(view);
             }
