@@ -34,11 +34,11 @@ public class BulkSwapAdapter extends RecyclerView.Adapter<BulkSwapAdapter.ViewHo
     private BulkSwapCallback swapCallback;
     private SwapEnum swapEnum;
     /**
-     * This flag makes binding_ hold the binding from the first bindData call only, not from later
+     * This flag makes firstRowBinding hold the binding from the first bindData call only, not from later
      * recycled rows.
      */
     private boolean isFirstBinding = true;
-    private ItemBulkSwapNewBinding binding_;
+    private ItemBulkSwapNewBinding firstRowBinding;
     private View cbItemBulkSwap;
 
     public BulkSwapAdapter(BaseActivity activity, List<RecipesBean> items, BulkSwapCallback bulkSwapCallback, SwapEnum swapEnum) {
@@ -56,8 +56,8 @@ public class BulkSwapAdapter extends RecyclerView.Adapter<BulkSwapAdapter.ViewHo
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemBulkSwapNewBinding binding_ = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_bulk_swap_new, parent, false);
-        return new ViewHolder(binding_);
+        ItemBulkSwapNewBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_bulk_swap_new, parent, false);
+        return new ViewHolder(binding);
     }
 
     @Override
@@ -135,7 +135,7 @@ public class BulkSwapAdapter extends RecyclerView.Adapter<BulkSwapAdapter.ViewHo
                 binding.ivServeLock.setVisibility(View.GONE);
             }
             if(isFirstBinding){
-                binding_ = binding;
+                firstRowBinding = binding;
                 isFirstBinding=false;
             }
             if (Utility.showWarning(recipesBean)) {
@@ -178,11 +178,11 @@ public class BulkSwapAdapter extends RecyclerView.Adapter<BulkSwapAdapter.ViewHo
      * callback's onDoneButtonOnBoardingShow is called.
      */
     public void presentShowcaseSequence(){
-        if(binding_ != null) {
+        if(firstRowBinding != null) {
             List<View> viewList = new ArrayList<>();
             List<String> stringList = new ArrayList<>();
             List<Integer> showcaseShapeType = new ArrayList<>();
-            viewList.add(binding_.cbItemBulkSwap);
+            viewList.add(firstRowBinding.cbItemBulkSwap);
             stringList.add(context.getResources().getString(R.string.on_boarding_bulk_swap_adapter));
             showcaseShapeType.add(2);
             OnBoardingToolTipHelper instance = OnBoardingToolTipHelper.getInstance();
