@@ -1076,7 +1076,7 @@ public class PaidMembershipFragment extends BaseFragment implements View.OnClick
                     // The reply's list replaces the current one. An empty or missing list hides
                     // the story section.
                     if (resource.data != null) {
-                        List<OurStoryBean> result = ((OurStoryResponse) resource.data).getResult();
+                        List<OurStoryBean> result = resource.data.getResult();
 
                         ourStoryBeanList = result != null ? result : new ArrayList<>();
 
@@ -2228,7 +2228,7 @@ public class PaidMembershipFragment extends BaseFragment implements View.OnClick
             int targetMins = PreferenceUtil.getInstance().getPreferenceData("user_target_mins", 0);
             binding.tvActivityCalsNew.setText(String.valueOf(WorkDoneMins) + " / " + targetMins);
             binding.tvActivityTimeNewSteps.setText(Steps == 0 ? Steps + " " + getString(R.string.step) : Steps + " " + getString(R.string.steps));
-            binding.progressActivityGoal.setProgress((int) WorkDoneMins);
+            binding.progressActivityGoal.setProgress(WorkDoneMins);
 
             trackingActivity = WorkDoneMins > 0;
             if (getTrackingStatus()) {
