@@ -153,7 +153,7 @@ public class MealsAdapter extends RecyclerView.Adapter<MealsAdapter.ViewHolder> 
             // while loading.
             binding.ivItemMeal.setImageResource(Utility.getBigPlaceholderImg(context));
             if (TextUtils.isEmpty(image)) {
-                Glide.with((Activity) context).load(context.getResources().getDrawable(Utility.getBigPlaceholderImg(context)))
+                Glide.with(context).load(context.getResources().getDrawable(Utility.getBigPlaceholderImg(context)))
                         .apply(new RequestOptions().transforms(new CenterCrop(),
                                 new RoundedCorners(_radius)).placeholder(Utility.getBigPlaceholderImg(context)))
                         .into(binding.ivItemMeal);
