@@ -97,7 +97,7 @@ public class LogNonScaleVictoriesFragment extends BaseFragment implements View.O
         viewmodel.getNonScaleVictoriesMutableLiveData().observe(getViewLifecycleOwner(), moodNoteResponse -> {
             if (moodNoteResponse != null) {
                 Utility.dismissProgress(progressDialog);
-                NonScaleVictoriesResponse response = (NonScaleVictoriesResponse) moodNoteResponse;
+                NonScaleVictoriesResponse response = moodNoteResponse;
                 if (response.isHitStatus()) {
                     // Page 0 replaces the list and later pages append. A refresh therefore resets
                     // pageNo before requesting, so it does not duplicate entries.
