@@ -182,7 +182,7 @@ public class ImproveBottomSheet extends BottomSheetDialogFragment implements Vie
 
     public void displayCustomSnackBar(String message) {
 
-        LayoutInflater inflater1 = ((Activity) activity).getLayoutInflater();
+        LayoutInflater inflater1 = activity.getLayoutInflater();
         LinearLayout snack1 = (LinearLayout) inflater1.inflate(R.layout.my_prgram_detail_snackbar, null);
 
         TSnackbar snackbar = Utility.customSnackBar(mindPowerFragmentBinding.scrollView, snack1, activity);
