@@ -51,8 +51,7 @@ public class BadgeFragment extends BaseFragment implements View.OnClickListener,
     }
 
     public static BadgeFragment newInstance(Bundle extras) {
-        BadgeFragment fragment = new BadgeFragment();
-        return fragment;
+        return new BadgeFragment();
     }
 
     @Override
