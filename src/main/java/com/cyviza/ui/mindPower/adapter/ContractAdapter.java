@@ -171,8 +171,7 @@ public class ContractAdapter extends RecyclerView.Adapter<ContractAdapter.ViewHo
         String finalString = s.replace("<", "").replace(">", "");
         String s1[] = finalString.split("-");
 
-        String finalAnswer = s1[1];
-        return finalAnswer;
+        return s1[1];
     }
 
     private void removeCollected(int pos) {
