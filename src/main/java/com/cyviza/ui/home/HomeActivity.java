@@ -641,7 +641,7 @@ public class HomeActivity extends BaseFragmentActivity implements HomeNavigator,
             // The push is handled 10,000 ms after resume, longer than the 3,000 ms in onNewIntent.
             // Clearing the one-time flag first stops later resumes from replaying the same
             // "action" extra. getIntent() keeps returning that launch intent.
-            new Handler().postDelayed(() -> callPush2(action, getIntent()), 10000);
+            new Handler().postDelayed(() -> handlePushOnResume(action, getIntent()), 10000);
 
         }
 
@@ -1001,7 +1001,7 @@ public class HomeActivity extends BaseFragmentActivity implements HomeNavigator,
                 // Clearing the one-time flag here stops onResume from also dispatching that older
                 // "action".
                 PreferenceUtil.getInstance().setOneTimeClickable(false);
-                new Handler().postDelayed(() -> callPush1(action, intent), 3000);
+                new Handler().postDelayed(() -> handlePushOnNewIntent(action, intent), 3000);
             }
         }
     }
@@ -1011,7 +1011,7 @@ public class HomeActivity extends BaseFragmentActivity implements HomeNavigator,
      * case-insensitive against the NotificationAction names, and an unmatched action does nothing.
      * Every branch except progress_photo needs mBottomNavigation to be set.
      */
-    private void callPush1(String action, Intent intent) {
+    private void handlePushOnNewIntent(String action, Intent intent) {
         if (action.equalsIgnoreCase(NotificationAction.home.name())) {
             if (mBottomNavigation != null) {
                 mBottomNavigation.updateHomeTab();
@@ -1099,10 +1099,10 @@ public class HomeActivity extends BaseFragmentActivity implements HomeNavigator,
     }
 
     /**
-     * Same dispatch as callPush1 for a push read in onResume. The only difference is that the
+     * Same dispatch as handlePushOnNewIntent for a push read in onResume. The only difference is that the
      * follow-up steps for fitness_program and quick_workout wait 1,000 ms instead of 500 ms.
      */
-    private void callPush2(String action, Intent intent) {
+    private void handlePushOnResume(String action, Intent intent) {
         if (action.equalsIgnoreCase(NotificationAction.home.name())) {
             if (mBottomNavigation != null) {
                 mBottomNavigation.updateHomeTab();
