@@ -180,7 +180,7 @@ public class PaidMembershipFragment extends BaseFragment implements View.OnClick
      * celebration has been reported as seen.
      */
     public static boolean isCelebrationSeen = false;
-    private Dialog progressDialog1;
+    private Dialog timedProgressDialog;
     private Observer<MeteorBaseResponse> userHubDateObserver;
     private Observer<WaterInTakeResponse> waterInTakeResponseObserver;
     private Observer<WaterTodayResponse> waterTodayResponseObserver;
@@ -279,7 +279,7 @@ public class PaidMembershipFragment extends BaseFragment implements View.OnClick
         }
         setCalendarBackgroundColor();
         manageProgressDialog();
-        getProgress1();
+        initTimedProgressDialog();
         hitTotalBadgeApi();
         HealthyMumApp.getAppInstance().HeapSdkUserAdd();
         initView();
@@ -355,12 +355,12 @@ public class PaidMembershipFragment extends BaseFragment implements View.OnClick
     }
 
 
-    private void getProgress1() {
+    private void initTimedProgressDialog() {
 
-        if (progressDialog1 == null) {
+        if (timedProgressDialog == null) {
 
-            progressDialog1 = Utility.getProgressBarRegistration(activity);
-            progressDialog1.setCancelable(false);
+            timedProgressDialog = Utility.getProgressBarRegistration(activity);
+            timedProgressDialog.setCancelable(false);
 
         }
 
@@ -369,17 +369,17 @@ public class PaidMembershipFragment extends BaseFragment implements View.OnClick
     /**
      * Shows the dialog for a fixed 1.5 s, independent of any request. Skipped when offline.
      */
-    private void showProgress1Message() {
+    private void showTimedProgressDialog() {
 
         if (!Utility.isNetworkAvailable(activity)) {
             return;
         }
 
-        Utility.showProgressRegistration(progressDialog1);
+        Utility.showProgressRegistration(timedProgressDialog);
 
         new Handler().postDelayed(() -> {
 
-            Utility.dismissProgressRegistration(progressDialog1);
+            Utility.dismissProgressRegistration(timedProgressDialog);
 
         }, 1500);
 
@@ -1597,7 +1597,7 @@ public class PaidMembershipFragment extends BaseFragment implements View.OnClick
             }
             action = ACTION.SUB;
             if (minGlass > 0) {
-                showProgress1Message();
+                showTimedProgressDialog();
                 setWaterInTake(--minGlass, true);
                 HealthyMumApp.getAppInstance().getFirebaseAnalyicsHelper().pushEvent("home_water_deleted", getwaterBundle());
                 isAddedWater = false;
@@ -1615,7 +1615,7 @@ public class PaidMembershipFragment extends BaseFragment implements View.OnClick
             }
             action = ACTION.ADD;
             if (minGlass < getResources().getInteger(R.integer.max_water_intake)) {
-                showProgress1Message();
+                showTimedProgressDialog();
                 MarketoHelper.updateAnalytics("Record water");
                 setWaterInTake(++minGlass, true);
                 HealthyMumApp.getAppInstance().getGoogleAnalyicsHelper()
