@@ -312,10 +312,10 @@ public class CurrentChallengeViewModel extends ViewModel {
      * Kept apart from calenderStatusResponseSingleLiveEvent so coins-history results reach only
      * observers of this event.
      */
-    private SingleLiveEvent<CalenderStatusResponse> calenderStatusResponseSingleLiveEvent1 = new SingleLiveEvent<>();
+    private SingleLiveEvent<CalenderStatusResponse> coinsHistoryCalenderStatusResponseSingleLiveEvent = new SingleLiveEvent<>();
 
-    public SingleLiveEvent<CalenderStatusResponse> getCalenderStatusResponseSingleLiveEvent1() {
-        return calenderStatusResponseSingleLiveEvent1;
+    public SingleLiveEvent<CalenderStatusResponse> getCoinsHistoryCalenderStatusResponseSingleLiveEvent() {
+        return coinsHistoryCalenderStatusResponseSingleLiveEvent;
     }
 
     private String calenderStatusInfoFromCoinsHistoryId = "";
@@ -344,7 +344,7 @@ public class CurrentChallengeViewModel extends ViewModel {
                         CalenderStatusResponse response = new CalenderStatusResponse();
                         response.setHitStatus(true);
                         response.setResultBeans(arrayList);
-                        calenderStatusResponseSingleLiveEvent1.setValue(response);
+                        coinsHistoryCalenderStatusResponseSingleLiveEvent.setValue(response);
                     } else if (
                                     PreferenceUtil.getInstance().getPreferenceData("reward_coins", 0) > 0 &&
                                     roundInfoBean.getRound() > LoginPreferenceUtil.getInstance().getCoinsStartedFromRound()) {
@@ -352,7 +352,7 @@ public class CurrentChallengeViewModel extends ViewModel {
                         CalenderStatusResponse response = new CalenderStatusResponse();
                         response.setHitStatus(true);
                         response.setResultBeans(arrayList);
-                        calenderStatusResponseSingleLiveEvent1.setValue(response);
+                        coinsHistoryCalenderStatusResponseSingleLiveEvent.setValue(response);
                     }
                 } else {
                     // The same coins rule applies when the collection is missing or empty. An
@@ -364,7 +364,7 @@ public class CurrentChallengeViewModel extends ViewModel {
                         CalenderStatusResponse response = new CalenderStatusResponse();
                         response.setHitStatus(true);
                         response.setResultBeans(arrayList);
-                        calenderStatusResponseSingleLiveEvent1.setValue(response);
+                        coinsHistoryCalenderStatusResponseSingleLiveEvent.setValue(response);
                     }
                 }
 
@@ -376,7 +376,7 @@ public class CurrentChallengeViewModel extends ViewModel {
                 CalenderStatusResponse response = new CalenderStatusResponse();
                 response.setHitStatus(false);
                 response.setFailMessage(reason);
-                calenderStatusResponseSingleLiveEvent1.setValue(response);
+                coinsHistoryCalenderStatusResponseSingleLiveEvent.setValue(response);
             }
         });
     }

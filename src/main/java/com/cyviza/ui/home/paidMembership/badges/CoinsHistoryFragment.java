@@ -196,7 +196,7 @@ public class CoinsHistoryFragment extends BaseFragment implements View.OnClickLi
 
         // Bound to the fragment's lifecycle, so responses arriving after it is destroyed are not
         // delivered.
-        currentChallengeViewModel.getCalenderStatusResponseSingleLiveEvent1().observe(this, calenderStatusResponseObserver);
+        currentChallengeViewModel.getCoinsHistoryCalenderStatusResponseSingleLiveEvent().observe(this, calenderStatusResponseObserver);
 
 
     }
