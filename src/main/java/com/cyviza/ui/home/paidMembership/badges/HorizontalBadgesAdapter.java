@@ -31,9 +31,9 @@ public class HorizontalBadgesAdapter extends RecyclerView.Adapter<HorizontalBadg
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemHorizontalBadgesBinding itemCoinsHistoryBinding = DataBindingUtil.inflate(
+        ItemHorizontalBadgesBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()), R.layout.item_horizontal_badges, parent, false);
-        return new ViewHolder(itemCoinsHistoryBinding);
+        return new ViewHolder(binding);
     }
 
     @Override

@@ -30,9 +30,9 @@ public class OtherBadgeAdapter extends RecyclerView.Adapter<OtherBadgeAdapter.Vi
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemOtherRewardsBinding itemCoinsHistoryBinding = DataBindingUtil.inflate(
+        ItemOtherRewardsBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()), R.layout.item_other_rewards, parent, false);
-        return new ViewHolder(itemCoinsHistoryBinding);
+        return new ViewHolder(binding);
     }
 
     @Override

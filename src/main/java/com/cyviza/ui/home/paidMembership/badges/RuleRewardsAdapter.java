@@ -34,9 +34,9 @@ public class RuleRewardsAdapter extends RecyclerView.Adapter<RuleRewardsAdapter.
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemRuleRewardBinding itemCoinsHistoryBinding = DataBindingUtil.inflate(
+        ItemRuleRewardBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()), R.layout.item_rule_reward, parent, false);
-        return new ViewHolder(itemCoinsHistoryBinding);
+        return new ViewHolder(binding);
     }
 
     @Override
