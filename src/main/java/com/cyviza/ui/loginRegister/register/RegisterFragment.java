@@ -255,10 +255,10 @@ public class RegisterFragment extends BaseFragment implements View.OnClickListen
         tSnackbar = Utility.showCustomSnackBar(binding.rLRegister, mLayout);
         // With no snackbar, only the inline email error remains.
         if (tSnackbar == null) return;
-        final View view1 = tSnackbar.getView();
-        TextView tvHeaderText = view1.findViewById(R.id.tvheaderText);
-        TextView tvLogin = view1.findViewById(R.id.tvLogin);
-        TextView tvForgotPassword = view1.findViewById(R.id.tvForgotPassword);
+        final View snackbarView = tSnackbar.getView();
+        TextView tvHeaderText = snackbarView.findViewById(R.id.tvheaderText);
+        TextView tvLogin = snackbarView.findViewById(R.id.tvLogin);
+        TextView tvForgotPassword = snackbarView.findViewById(R.id.tvForgotPassword);
 
         tvHeaderText.setText(activity.getResources().getString(R.string.email_already_registered_new));
         tvLogin.setText(activity.getResources().getString(R.string.login_to_ur_account));
