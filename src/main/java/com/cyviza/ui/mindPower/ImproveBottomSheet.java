@@ -182,12 +182,12 @@ public class ImproveBottomSheet extends BottomSheetDialogFragment implements Vie
 
     public void displayCustomSnackBar(String message) {
 
-        LayoutInflater inflater1 = activity.getLayoutInflater();
-        LinearLayout snack1 = (LinearLayout) inflater1.inflate(R.layout.my_prgram_detail_snackbar, null);
+        LayoutInflater inflater = activity.getLayoutInflater();
+        LinearLayout snackLayout = (LinearLayout) inflater.inflate(R.layout.my_prgram_detail_snackbar, null);
 
-        TSnackbar snackbar = Utility.customSnackBar(mindPowerFragmentBinding.scrollView, snack1, activity);
-        TextView view12 = (TextView) (snackbar.getView()).findViewById(R.id.tvHeaderText);
-        view12.setText(message);
+        TSnackbar snackbar = Utility.customSnackBar(mindPowerFragmentBinding.scrollView, snackLayout, activity);
+        TextView headerTv = (TextView) (snackbar.getView()).findViewById(R.id.tvHeaderText);
+        headerTv.setText(message);
         snackbar.show();
 
         // The snack bar closes itself after 1500 ms.

@@ -279,12 +279,12 @@ public class MindPowerFragment extends BaseFragment implements View.OnClickListe
      */
     public void displayCustomSnackBar(String message) {
 
-        LayoutInflater inflater1 = ((Activity) activity).getLayoutInflater();
-        LinearLayout snack1 = (LinearLayout) inflater1.inflate(R.layout.my_prgram_detail_snackbar, null);
+        LayoutInflater inflater = ((Activity) activity).getLayoutInflater();
+        LinearLayout snackLayout = (LinearLayout) inflater.inflate(R.layout.my_prgram_detail_snackbar, null);
 
-        TSnackbar snackbar = Utility.customSnackBar(binding.scrollView, snack1, activity);
-        TextView view12 = (TextView) (snackbar.getView()).findViewById(R.id.tvHeaderText);
-        view12.setText(message);
+        TSnackbar snackbar = Utility.customSnackBar(binding.scrollView, snackLayout, activity);
+        TextView headerTv = (TextView) (snackbar.getView()).findViewById(R.id.tvHeaderText);
+        headerTv.setText(message);
         snackbar.show();
 
         new Handler().postDelayed(() -> snackbar.dismiss(), 1500);
