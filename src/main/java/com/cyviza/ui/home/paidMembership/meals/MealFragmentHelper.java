@@ -58,16 +58,16 @@ public class MealFragmentHelper {
 
         // Meal type is lower-cased and spaces become underscores, e.g. "Morning Snack" becomes
         // "morning_snack". getConsumeMeal applies the same transform, so both agree.
-        String validMealType1 = mealType.replace(" ", "_");
+        String validMealType = mealType.replace(" ", "_");
         // The helper's return value replaces request. The meal type is set afterwards, so the
         // returned request always carries the normalised type.
-        request = UpdatedMealRequestHelper.updatedMealRequest(request, validMealType1, mMyRecordedMealBeanList,
+        request = UpdatedMealRequestHelper.updatedMealRequest(request, validMealType, mMyRecordedMealBeanList,
                 mCustomMealBeanList);
-        request.setMealtype(validMealType1);
+        request.setMealtype(validMealType);
         String customMeal = binding.addCUstomMealLayout.etCustomMeal.getText().toString();
 
         FoodBean foodBean = new FoodBean();
-        foodBean.setMealType(validMealType1);
+        foodBean.setMealType(validMealType);
         foodBean.setImage("");
         foodBean.setId("");
         foodBean.setMeasurement(calsInTake);
@@ -91,9 +91,9 @@ public class MealFragmentHelper {
         consumedMealsBean.setDay(roundInfoBean.getDay());
         consumedMealsBean.setWeek(roundInfoBean.getWeek());
         int calsInTake = Integer.valueOf(binding.addCUstomMealLayout.etCalsInTakeCustomMeal.getText().toString());
-        String validMealType1 = mealType.replace(" ", "_");
+        String validMealType = mealType.replace(" ", "_");
         String customMeal = binding.addCUstomMealLayout.etCustomMeal.getText().toString();
-        consumedMealsBean.setMealType(validMealType1);
+        consumedMealsBean.setMealType(validMealType);
         consumedMealsBean.setImage("");
         consumedMealsBean.setId("");
         consumedMealsBean.setMeasurement(calsInTake);
