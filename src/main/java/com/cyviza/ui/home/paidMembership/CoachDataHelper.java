@@ -199,8 +199,7 @@ public class CoachDataHelper implements IProgressPhotoCallBack, View.OnClickList
                                     // example, a target of WORKOUT_CATEGORY + "core-strength"
                                     // passes "core-strength" as the raw value and the capitalized
                                     // form of "core strength" as the title.
-                                    String capitalize = Utility.capitalize(originalValue.replace("-", " ")).trim();
-                                    afterReplaceValue = capitalize;
+                                    afterReplaceValue = Utility.capitalize(originalValue.replace("-", " ")).trim();
                                 }
                                 RealMomWorkoutActivity.launchRealMomWorkoutActivity(mActivity, originalValue, afterReplaceValue, "", false);
                             } catch (Exception e) {
@@ -222,8 +221,7 @@ public class CoachDataHelper implements IProgressPhotoCallBack, View.OnClickList
                                 String afterReplaceValue = "";
                                 if (!TextUtils.isEmpty(bean.getButtonTarget())) {
                                     originalValue = bean.getButtonTarget().replace(AppConstant.WORKOUT_CATEGORY, "");
-                                    String capitalize = Utility.capitalize(originalValue.replace("-", " ")).trim();
-                                    afterReplaceValue = capitalize;
+                                    afterReplaceValue = Utility.capitalize(originalValue.replace("-", " ")).trim();
                                 }
                                 RealMomWorkoutActivity.launchRealMomWorkoutActivity(mActivity, originalValue, afterReplaceValue, "", false);
                             } catch (Exception e) {
@@ -644,8 +642,7 @@ public class CoachDataHelper implements IProgressPhotoCallBack, View.OnClickList
                     String afterReplaceValue = "";
                     if (!TextUtils.isEmpty(bean.getLinkTarget())) {
                         originalValue = bean.getLinkTarget().replace(AppConstant.WORKOUT_CATEGORY, "");
-                        String capitalize = Utility.capitalize(originalValue.replace("-", " ")).trim();
-                        afterReplaceValue = capitalize;
+                        afterReplaceValue = Utility.capitalize(originalValue.replace("-", " ")).trim();
                     }
                     RealMomWorkoutActivity.launchRealMomWorkoutActivity(mActivity, originalValue, afterReplaceValue, "", false);
                 } catch (Exception e) {
@@ -657,8 +654,7 @@ public class CoachDataHelper implements IProgressPhotoCallBack, View.OnClickList
                     String afterReplaceValue = "";
                     if (!TextUtils.isEmpty(bean.getButtonTarget())) {
                         originalValue = bean.getButtonTarget().replace(AppConstant.WORKOUT_CATEGORY, "");
-                        String capitalize = Utility.capitalize(originalValue.replace("-", " ")).trim();
-                        afterReplaceValue = capitalize;
+                        afterReplaceValue = Utility.capitalize(originalValue.replace("-", " ")).trim();
                     }
                     RealMomWorkoutActivity.launchRealMomWorkoutActivity(mActivity, originalValue, afterReplaceValue, "", false);
                 } catch (Exception e) {
