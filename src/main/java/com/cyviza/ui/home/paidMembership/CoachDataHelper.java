@@ -726,8 +726,7 @@ public class CoachDataHelper implements IProgressPhotoCallBack, View.OnClickList
      */
     public void shareMyCoachData() {
         String name = PreferenceUtil.getInstance().getPreferenceData("user_first_name", "");
-        String friendName=name;
-        String friend = mActivity.getString(R.string.share_your_friend) + " " + friendName.toUpperCase() + "  " + mActivity.getString(R.string.share_coach_send);
+        String friend = mActivity.getString(R.string.share_your_friend) + " " + name.toUpperCase() + "  " + mActivity.getString(R.string.share_coach_send);
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setType("image/*") ;
         i.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
