@@ -141,8 +141,7 @@ public class CoinsHistoryFragment extends BaseFragment implements View.OnClickLi
                     try {
                         //get list from response
                         if (response.getResultBeans() != null) {
-                            List<CalenderStatusResponse.ResultBean> responselist = response.getResultBeans();
-                            calenderStatusList = responselist;
+                            calenderStatusList = response.getResultBeans();
                             if (calenderStatusList != null && calenderStatusList.size() > 0) {
 
                                 for (CalenderStatusResponse.ResultBean calenderStatusResponse : calenderStatusList) {
