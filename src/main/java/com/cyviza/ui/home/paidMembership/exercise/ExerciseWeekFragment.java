@@ -1594,8 +1594,7 @@ public class ExerciseWeekFragment extends BaseFragment implements View.OnClickLi
                         if (resultBean.getExerciseCoins() > 0 && resultBean.getExerciseCoins() <= PaidMembershipFragment.mBadgeResponse.getBean().getActivities().getWorkout().getMaxRecording()) {
                             int currentCoins = PreferenceUtil.getInstance().getPreferenceData("reward_coins", 0);
                             if (currentCoins > 0) {
-                                int coins = currentCoins - PaidMembershipFragment.mBadgeResponse.getBean().getActivities().getWorkout().getPerRecording();
-                                currentCoins = coins;
+                                currentCoins = currentCoins - PaidMembershipFragment.mBadgeResponse.getBean().getActivities().getWorkout().getPerRecording();
                             }
                             PreferenceUtil.getInstance().writePreferenceValue("reward_coins", currentCoins);
                             resultBean.setExerciseCoins(resultBean.getExerciseCoins() - PaidMembershipFragment.mBadgeResponse.getBean().getActivities().getWorkout().getPerRecording());
