@@ -21,7 +21,6 @@ import com.cyviza.databinding.FragmentLognonscalevictoriesBinding;
 import com.cyviza.models.request.DeleteNonScaleVictoryItemRequest;
 import com.cyviza.models.request.UserNonScaleVictoriesRequest;
 import com.cyviza.models.response.MeteorBaseResponse;
-import com.cyviza.models.response.NonScaleVictoriesResponse;
 import com.cyviza.models.result.NonScaleVictoriesBean;
 import com.cyviza.ui.base.BaseFragment;
 import com.cyviza.ui.interfaces.AlertDialogCallback;
@@ -94,10 +93,9 @@ public class LogNonScaleVictoriesFragment extends BaseFragment implements View.O
 
         // The viewmodel is activity-scoped but observed with this fragment's view as owner. The progress
         // dialog closes on any non-null response, whether or not hitStatus is set.
-        viewmodel.getNonScaleVictoriesMutableLiveData().observe(getViewLifecycleOwner(), moodNoteResponse -> {
-            if (moodNoteResponse != null) {
+        viewmodel.getNonScaleVictoriesMutableLiveData().observe(getViewLifecycleOwner(), response -> {
+            if (response != null) {
                 Utility.dismissProgress(progressDialog);
-                NonScaleVictoriesResponse response = moodNoteResponse;
                 if (response.isHitStatus()) {
                     // Page 0 replaces the list and later pages append. A refresh therefore resets
                     // pageNo before requesting, so it does not duplicate entries.
