@@ -87,7 +87,7 @@ public class OurStoryAdapter extends RecyclerView.Adapter<OurStoryAdapter.ViewHo
                 case R.id.llItemOurStories:
                     // getAdapterPosition returns -1 while the holder is detached or a layout is
                     // pending. In that case position 0 is reported instead.
-                    callBack.onItemClick(getAdapterPosition() != -1 ? getAdapterPosition() : 0);
+                    callBack.onItemClick(getAdapterPosition() != RecyclerView.NO_POSITION ? getAdapterPosition() : 0);
 
                     break;
                 case R.id.cbFavItemOurStory:

@@ -187,7 +187,7 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.ViewHo
                 // Data binding turns this id into the ivPlayVideoItemExercise field, so this case
                 // is reached through the listener set in bind.
                 case R.id.iv_play_video_item_exercise:
-                    callBack.onPlayVideo(getAdapterPosition() == -1 ? 0 : getAdapterPosition());
+                    callBack.onPlayVideo(getAdapterPosition() == RecyclerView.NO_POSITION ? 0 : getAdapterPosition());
                     break;
                 case R.id.recordExerciseBtn:
                     if (PreferenceUtil.getInstance().getTodayWorkout() && !UserManager.getInstance().isPaid()) {
@@ -207,7 +207,7 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.ViewHo
                         callBack.onFavouriteExercise(getAdapterPosition(), binding.cbFavItemExercise.isChecked());
                     break;
                 case R.id.ivSwapExercise:
-                    callBack.onSwapExercise(getAdapterPosition() == -1 ? 0 : getAdapterPosition());
+                    callBack.onSwapExercise(getAdapterPosition() == RecyclerView.NO_POSITION ? 0 : getAdapterPosition());
                     break;
             }
         }
