@@ -1973,7 +1973,7 @@ public class PaidMembershipFragment extends BaseFragment implements View.OnClick
                     // style is showing.
                     if (diamondRewardColor == 0) {
                         diamondRewardColor = 1;
-                        if (Build.VERSION.SDK_INT < 16) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                             binding.llLaunchingRewards.setBackgroundDrawable(ContextCompat.getDrawable(activity, R.drawable.bg_reward_home));
                         } else {
                             binding.llLaunchingRewards.setBackground(ContextCompat.getDrawable(activity, R.drawable.bg_reward_home));
@@ -1988,7 +1988,7 @@ public class PaidMembershipFragment extends BaseFragment implements View.OnClick
 
                     } else {
                         diamondRewardColor = 0;
-                        if (Build.VERSION.SDK_INT < 16) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                             binding.llLaunchingRewards.setBackgroundDrawable(ContextCompat.getDrawable(activity, R.drawable.bg_reward_new));
                         } else {
                             binding.llLaunchingRewards.setBackground(ContextCompat.getDrawable(activity, R.drawable.bg_reward_new));

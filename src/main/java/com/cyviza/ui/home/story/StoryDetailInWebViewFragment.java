@@ -125,7 +125,7 @@ public class StoryDetailInWebViewFragment extends BaseFragment implements Toolba
         // LOAD_NO_CACHE makes every open fetch the page from the network and never from the cache.
         binding.momclubWebview.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
         // Speed up layout rendering
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // Uses a hardware layer on API 19 and up, and a software layer below that.
             binding.momclubWebview.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         } else {

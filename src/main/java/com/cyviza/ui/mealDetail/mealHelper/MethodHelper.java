@@ -106,7 +106,7 @@ public class MethodHelper implements View.OnClickListener {
         webSettings.setLoadWithOverviewMode(true);
         webSettings.setUseWideViewPort(true);
         webSettings.setJavaScriptEnabled(true);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             binding.methodsLyt.mealDetailMethodTv.setNestedScrollingEnabled(false);
         }
     }
