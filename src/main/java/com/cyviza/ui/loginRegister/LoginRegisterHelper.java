@@ -73,7 +73,7 @@ public class LoginRegisterHelper {
         activity.finish();
     }
 
-    public void homgotoHomeActivityFromRegister(){
+    public void gotoHomeActivityFromRegister(){
 
     }
 
