@@ -50,14 +50,14 @@ public class MindsetHelper {
         if (list != null && list.size() > 0) {
             binding.mindsetLyt.questTv.setText(Html.fromHtml(list.get(0).getQuestion()));
 
-            String egg = list.get(0).getEg();
+            String eg = list.get(0).getEg();
             // Only the text between the first "</style>" and any next one is kept. For example,
             // "<style>x</style>Try this" gives "Try this".
-            if (egg.contains("</style>")) {
-                String egTv = egg.split("</style>", -1)[1];
-                binding.mindsetLyt.egTv.setText(Html.fromHtml(egTv));
+            if (eg.contains("</style>")) {
+                String egText = eg.split("</style>", -1)[1];
+                binding.mindsetLyt.egTv.setText(Html.fromHtml(egText));
             } else {
-                binding.mindsetLyt.egTv.setText(Html.fromHtml(egg));
+                binding.mindsetLyt.egTv.setText(Html.fromHtml(eg));
             }
 
             // Needs at least four column names: items 0 and 1 fill the two headers, and items 2
