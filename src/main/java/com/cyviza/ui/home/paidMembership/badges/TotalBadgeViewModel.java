@@ -53,8 +53,8 @@ public class TotalBadgeViewModel extends ViewModel {
                             if (ids.length > 0) {
                                 Document document = collection.getDocument(ids[0]);
                                 if (document != null) {
-                                    TotalBadgeResponse mTotalBadgeParser = new TotalBadgeParser(gson, collection.getDocument(ids[0])).getTotalBadgeResponse();
-                                    mTotalBadgeResponse.setBean(mTotalBadgeParser.getBean());
+                                    TotalBadgeResponse parsedResponse = new TotalBadgeParser(gson, collection.getDocument(ids[0])).getTotalBadgeResponse();
+                                    mTotalBadgeResponse.setBean(parsedResponse.getBean());
                                 }
                             }
                         }
