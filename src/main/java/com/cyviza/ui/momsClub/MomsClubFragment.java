@@ -133,7 +133,7 @@ public class MomsClubFragment extends BaseFragment implements ToolbarNavigationI
         String url=null;
         // A non-empty "show_club_url" preference takes priority over the country defaults; an
         // absent preference reads as "" and falls through.
-        if(((String)LoginPreferenceUtil.getInstance().getPreferenceData("show_club_url","")).length()>0){
+        if(LoginPreferenceUtil.getInstance().getPreferenceData("show_club_url","").length()>0){
             url=LoginPreferenceUtil.getInstance().getPreferenceData("show_club_url","");
         }
         else if (!CountrySpecificUtils.isUKSelected()){
