@@ -147,8 +147,8 @@ public class MumFreeDetailFragment extends BaseFragment implements ToolbarNaviga
     }
 
     private void setUserData() {
-        binding.detailFirstNameEt.setText(((String) PreferenceUtil.getInstance().getPreferenceData("user_first_name", "")).trim());
-        binding.detailLastNameEt.setText(((String) PreferenceUtil.getInstance().getPreferenceData("user_last_name", "")).trim());
+        binding.detailFirstNameEt.setText(PreferenceUtil.getInstance().getPreferenceData("user_first_name", "").trim());
+        binding.detailLastNameEt.setText(PreferenceUtil.getInstance().getPreferenceData("user_last_name", "").trim());
         // DOB is stored as yyyy-MM-dd and shown as dd MMMM yyyy, e.g. "2001-03-05" becomes "05
         // March 2001".
         binding.detailDOBTv.setText(DateTimeUtil.changeDateFormat("yyyy-MM-dd", "dd MMMM yyyy",
