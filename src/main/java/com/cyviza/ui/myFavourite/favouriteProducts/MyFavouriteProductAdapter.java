@@ -64,11 +64,11 @@ public class MyFavouriteProductAdapter extends RecyclerView.Adapter<MyFavouriteP
         void setAdapterData(ShopListResponseResult bean) {
             // The placeholder is set first so a recycled row never keeps the previous item's
             // picture, even when this item has no images.
-            Glide.with((Activity) activity).clear(binding.ivShopGridItem);
+            Glide.with(activity).clear(binding.ivShopGridItem);
             binding.ivShopGridItem.setImageResource(Utility.getBigPlaceholderImg(activity));
             if (null != bean) {
                 if (bean.getImages().size() > 0)
-                    Glide.with((Activity) activity).load(bean.getImages().get(0).getSrc()).apply(new RequestOptions().placeholder(Utility.getBigPlaceholderImg(activity))).into(binding.ivShopGridItem);
+                    Glide.with(activity).load(bean.getImages().get(0).getSrc()).apply(new RequestOptions().placeholder(Utility.getBigPlaceholderImg(activity))).into(binding.ivShopGridItem);
                 binding.tvTittleShopItem.setText(bean.getName());
                 // Only the current price is shown. The currency symbol goes through Html.fromHtml,
                 // so an entity such as "&#36;" with price "12" renders "$12".
