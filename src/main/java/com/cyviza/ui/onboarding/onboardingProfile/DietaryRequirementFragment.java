@@ -643,7 +643,7 @@ public class DietaryRequirementFragment extends BaseFragment implements View.OnC
                     args.putFloat("gainLooseWeightFloat", viewModel.getProfile().getGainLooseWeightFloat());
                     args.putBoolean("isWeightInKg", viewModel.getProfile().isWeightInKg());
                     args.putString("getWtLooseGain", viewModel.getProfile().getWtLooseGain());
-                    ((BaseActivity) activity).launchActivityWithClearTask(ConfirmationBodyExcitingActivity.class, args);
+                    activity.launchActivityWithClearTask(ConfirmationBodyExcitingActivity.class, args);
                 }
                 break;
         }
@@ -746,7 +746,7 @@ public class DietaryRequirementFragment extends BaseFragment implements View.OnC
     }
 
     /**
-     * The host must be a BaseActivity. Other contexts fail the cast here, and submit casts
+     * The host must be a BaseActivity. Other contexts fail the cast here, and submit uses
      * activity again to launch the next screen.
      */
     @Override
