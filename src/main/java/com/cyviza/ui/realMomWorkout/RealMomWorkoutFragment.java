@@ -237,7 +237,7 @@ public class RealMomWorkoutFragment extends BaseFragment implements ToolbarNavig
         StaggeredGridLayoutManager itemManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         adapter = new RealMomWorkoutAdapter(activity, collectionBeanList, this);
         binding.rvRealMomWorkout.setLayoutManager(itemManager);
-        binding.rvRealMomWorkout.addItemDecoration(new SpacesItemDecoration((int) (getResources().getDimensionPixelSize(R.dimen.dp5)), 2));
+        binding.rvRealMomWorkout.addItemDecoration(new SpacesItemDecoration(getResources().getDimensionPixelSize(R.dimen.dp5), 2));
         binding.rvRealMomWorkout.setNestedScrollingEnabled(false);
         binding.rvRealMomWorkout.setAdapter(adapter);
     }
@@ -247,7 +247,7 @@ public class RealMomWorkoutFragment extends BaseFragment implements ToolbarNavig
     public void selectedHeader(ToolbarNavigationHelper.ToolbarSelected pos) {
         switch (pos) {
             case BACK:
-                ((BaseActivity) Objects.requireNonNull(activity)).onBackPressed();
+                Objects.requireNonNull(activity).onBackPressed();
                 break;
 
         }
