@@ -262,8 +262,7 @@ public class MumDetailHelper {
     }
 
     public GetAddressResponseBean setDefaultAddress() {
-        GetAddressResponseBean addressBean = new GetAddressResponseBean();
-        return addressBean;
+        return new GetAddressResponseBean();
     }
 
     public PostAddressRequest getPostAddressRequest(FragmentMumDetailPrefBinding bindings) {

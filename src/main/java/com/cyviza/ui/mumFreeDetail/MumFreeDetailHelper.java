@@ -184,9 +184,7 @@ public class MumFreeDetailHelper
 
     public GetAddressResponseBean setDefaultAddress(){
 
-        GetAddressResponseBean responseBean=new GetAddressResponseBean();
-
-        return responseBean;
+        return new GetAddressResponseBean();
     }
 
 
