@@ -34,8 +34,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
     public NotificationHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the row itself.
         View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.item_notification,parent,false);
-        NotificationHolder mHolder=new NotificationHolder(view);
-        return mHolder;
+        return new NotificationHolder(view);
     }
 
     @Override

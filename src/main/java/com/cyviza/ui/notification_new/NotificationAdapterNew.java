@@ -34,15 +34,13 @@ public class NotificationAdapterNew extends RecyclerView.Adapter<NotificationAda
     public NotificationHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the row itself.
         ItemNotificationNewBinding itemCatalogueBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_notification_new, parent, false);
-        NotificationHolder holder = new NotificationHolder(itemCatalogueBinding);
-        return holder;
+        return new NotificationHolder(itemCatalogueBinding);
     }
 
 
     @Override
     public void onBindViewHolder(NotificationHolder holder, final int position) {
-        NotificationNewBean data = beanList.get(position);
-        holder.bind(data);
+        holder.bind(beanList.get(position));
     }
 
     @Override
