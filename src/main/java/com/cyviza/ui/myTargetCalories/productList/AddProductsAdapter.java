@@ -47,8 +47,7 @@ public class AddProductsAdapter extends RecyclerView.Adapter<AddProductsAdapter.
     @Override
     public AddProductsAdapter.ViewHolder onCreateViewHolder(final ViewGroup parent, int viewType) {
         RowAddProductNewBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.row_add_product_new, parent, false);
-        ViewHolder viewHolder = new ViewHolder(binding);
-        return viewHolder;
+        return new ViewHolder(binding);
     }
 
     @Override
