@@ -101,8 +101,7 @@ public class MyTargetCaloriesFragment extends BaseFragment implements View.OnCli
     private int  totalMealCountCoins = 0;
 
     public static MyTargetCaloriesFragment newInstance(Bundle bundle){
-        MyTargetCaloriesFragment fragment = new MyTargetCaloriesFragment();
-        return fragment;
+        return new MyTargetCaloriesFragment();
     }
 
     @Override
@@ -449,10 +448,7 @@ public class MyTargetCaloriesFragment extends BaseFragment implements View.OnCli
         // the host activity rather than this fragment. Beep is off, orientation is unlocked and
         // the custom capture activity is used.
         final IntentIntegrator integrator = new IntentIntegrator(getActivity());
-        final IntentIntegrator result = integrator.setBeepEnabled(false);
-        final IntentIntegrator locked = result.setOrientationLocked(false);
-        final IntentIntegrator caprureActivity = locked.setCaptureActivity(CustomScannerActivity.class);
-        caprureActivity.initiateScan();
+        integrator.setBeepEnabled(false).setOrientationLocked(false).setCaptureActivity(CustomScannerActivity.class).initiateScan();
     }
 
     /**
