@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingUtil;
 
 import com.cyviza.R;
 import com.cyviza.databinding.FragmentMyFavouriteBinding;
-import com.cyviza.ui.base.BaseActivity;
 import com.cyviza.ui.base.BaseFragment;
 import com.cyviza.ui.fitness.FitnessPagerAdapter;
 import com.cyviza.ui.interfaces.ToolbarNavigationInteractor;
@@ -132,8 +131,7 @@ public class MyFavouriteFragment extends BaseFragment implements ToolbarNavigati
         switch (pos) {
             case BACK: {
                 // Throws NullPointerException if back is tapped while detached.
-                BaseActivity baseActivity = Objects.requireNonNull(activity);
-                baseActivity.onBackPressed();
+                Objects.requireNonNull(activity).onBackPressed();
                 break;
 
             }

@@ -49,7 +49,6 @@ import com.cyviza.models.result.RoundInfoBean;
 import com.cyviza.models.result.WorkoutVideoBean;
 import com.cyviza.room.helper.RecordedExerciseRoomHelper;
 import com.cyviza.ui.FullScreenVideo.FullScreenVideoActivity;
-import com.cyviza.ui.base.BaseActivity;
 import com.cyviza.ui.base.BaseFragment;
 import com.cyviza.ui.exerciseDetail.ExerciseDetailActivity;
 import com.cyviza.ui.fitness.MedicalDisclaimerDialogFragment;
@@ -460,8 +459,7 @@ public class RealMomWorkoutFragment extends BaseFragment implements ToolbarNavig
             case R.id.topNewBackIv:
             // Both back buttons go through the activity's back handling.
             case R.id.realMomBackBtn:
-                BaseActivity baseActivity = Objects.requireNonNull(activity);
-                baseActivity.onBackPressed();
+                Objects.requireNonNull(activity).onBackPressed();
                 break;
             case R.id.momMedicalDisclaimerBtn:
                 MedicalDisclaimerDialogFragment fragment = new MedicalDisclaimerDialogFragment();
