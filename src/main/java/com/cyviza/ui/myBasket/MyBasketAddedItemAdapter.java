@@ -40,8 +40,7 @@ public class MyBasketAddedItemAdapter extends RecyclerView.Adapter<MyBasketAdded
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        int pos = position;
-        holder.bindData(beanList.get(pos));
+        holder.bindData(beanList.get(position));
     }
 
     @Override
