@@ -186,13 +186,11 @@ public class CopyMealPlanHelper {
      */
     public String getSelectedMealPlanTypeId(String selectedMealType) {
         ArrayList<MealPlanTypeBean> mealPlanTypes = OptionsManager.getInstace().getMealPlanTypes();
-        String typeKey;
         for (int x = 0; x < mealPlanTypes.size(); x++) {
 
             if (mealPlanTypes.get(x).getName().equalsIgnoreCase(selectedMealType)
                     || mealPlanTypes.get(x).getName().contains(selectedMealType)) {
-                typeKey = mealPlanTypes.get(x).get_id();
-                 return  typeKey;
+                return mealPlanTypes.get(x).get_id();
             }
         }
         return "";
