@@ -61,12 +61,9 @@ public class AlarmActionHelper {
         String[] arr = sumTimer.split(",");
         List<Integer> aa = new ArrayList<>();
         for (String ss : arr) {
-            long l = Long.parseLong(ss);
-            int integer = (int) l;
-            aa.add(integer);
+            aa.add((int) Long.parseLong(ss));
         }
-        AlarmBackGroundDeleteTask attendanceTask = new AlarmBackGroundDeleteTask(aa, itemId);
-        attendanceTask.execute(alarmId);
+        new AlarmBackGroundDeleteTask(aa, itemId).execute(alarmId);
     }
 
     /**
@@ -87,12 +84,9 @@ public class AlarmActionHelper {
         String[] arr = sumTimer.split(",");
         List<Integer> aa = new ArrayList<>();
         for (String ss : arr) {
-            long l = Long.parseLong(ss);
-            int integer = (int) l;
-            aa.add(integer);
+            aa.add((int) Long.parseLong(ss));
         }
-        AlarmBackGroundAddTask attendanceTask = new AlarmBackGroundAddTask(aa);
-        attendanceTask.execute(id);
+        new AlarmBackGroundAddTask(aa).execute(id);
 
     }
 

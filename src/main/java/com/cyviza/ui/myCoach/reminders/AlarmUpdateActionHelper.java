@@ -40,12 +40,9 @@ public class AlarmUpdateActionHelper {
         String[] arr = sumTimer.split(",");
         List<Integer> aa = new ArrayList<>();
         for (String ss : arr) {
-            long l = Long.parseLong(ss);
-            int integer = (int) l;
-            aa.add(integer);
+            aa.add((int) Long.parseLong(ss));
         }
-        AlarmBackGroundDeleteTask attendanceTask = new AlarmBackGroundDeleteTask(aa);
-        attendanceTask.execute(alartId);
+        new AlarmBackGroundDeleteTask(aa).execute(alartId);
     }
 
 
