@@ -1,5 +1,6 @@
 package com.cyviza.ui.myTargetCalories;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -864,7 +865,7 @@ public class MyTargetCaloriesFragment extends BaseFragment implements View.OnCli
         // The scanned-food branch is tested before the generic 500 branch. While
         // MyScannedFoodActivity.IS_FROM_SCANNED_FOOD is set, a 500 result is read from the static
         // fields whatever the result code.
-        if(requestCode == 500 && MyScannedFoodActivity.IS_FROM_SCANNED_FOOD){
+        if(requestCode == MyScannedFoodActivity.REQUEST_CODE_SCANNED_FOOD && MyScannedFoodActivity.IS_FROM_SCANNED_FOOD){
             // scanned food details are handed over through static fields
             try {
                 String title = MyScannedFoodActivity.CALORIES_KING_ITEM_NAME;
@@ -910,7 +911,7 @@ public class MyTargetCaloriesFragment extends BaseFragment implements View.OnCli
             }catch (Exception e){
 
             }
-        }else if (requestCode  == 111 && resultCode == -1) {
+        }else if (requestCode  == 111 && resultCode == Activity.RESULT_OK) {
             try {
                 String title = data.getStringExtra("calories_king_item_name");
                 String calories = data.getStringExtra("calories_king_item_cals");
@@ -951,7 +952,7 @@ public class MyTargetCaloriesFragment extends BaseFragment implements View.OnCli
 
             }
 
-        } else if (requestCode == 200 && resultCode == -1) {
+        } else if (requestCode == 200 && resultCode == Activity.RESULT_OK) {
             Bundle bundleExtra = data.getExtras();
             if (bundleExtra != null) {
                 if (bundleExtra.getParcelable("consumed_meal") != null) {
@@ -971,7 +972,7 @@ public class MyTargetCaloriesFragment extends BaseFragment implements View.OnCli
                 }
             }
 
-        } else if (requestCode == 500 && resultCode == -1) {
+        } else if (requestCode == 500 && resultCode == Activity.RESULT_OK) {
 
             // A meal created in the custom meal screen goes through the same validation as the add
             // dialog. Otherwise the chosen saved meal is converted and logged as a regular
