@@ -107,13 +107,13 @@ public class MyActivityLogAdapter extends RecyclerView.Adapter<MyActivityLogAdap
             // The image and the top row both open the item. When opening, a position of -1 is sent as 0.
             switch (v.getId()) {
                 case R.id.delItemIv:
-                    if (getAdapterPosition() != -1) {
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION) {
                         logAdapterCallback.onDelete(getAdapterPosition());
                     }
                     break;
                 case R.id.ivProductCartItem:
                 case R.id.llTopItemMyActivityLog:
-                    logAdapterCallback.onItemClick(getAdapterPosition() != -1 ? getAdapterPosition() : 0);
+                    logAdapterCallback.onItemClick(getAdapterPosition() != RecyclerView.NO_POSITION ? getAdapterPosition() : 0);
                     break;
             }
         }

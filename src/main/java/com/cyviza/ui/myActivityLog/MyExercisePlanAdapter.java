@@ -160,8 +160,8 @@ public class MyExercisePlanAdapter extends RecyclerView.Adapter<MyExercisePlanAd
                     if (!UserManager.getInstance().isPaid()) {
                         MembershipInApp.startMembershipInAppActivity(activity);
                     } else {
-                        if (getAdapterPosition() != -1 && !list.get(getAdapterPosition()).isExerciseRecorded()) {
-                            callBack.onItemClick(getAdapterPosition() != -1 ? getAdapterPosition() : 0);
+                        if (getAdapterPosition() != RecyclerView.NO_POSITION && !list.get(getAdapterPosition()).isExerciseRecorded()) {
+                            callBack.onItemClick(getAdapterPosition() != RecyclerView.NO_POSITION ? getAdapterPosition() : 0);
                         }
                     }
                     break;
@@ -170,8 +170,8 @@ public class MyExercisePlanAdapter extends RecyclerView.Adapter<MyExercisePlanAd
                     if (!UserManager.getInstance().isPaid()) {
                         MembershipInApp.startMembershipInAppActivity(activity);
                     } else {
-                        if (getAdapterPosition() != -1 && !list.get(getAdapterPosition()).isExerciseRecorded()) {
-                            callBack.onRecordExercise(getAdapterPosition() != -1 ? getAdapterPosition() : 0);
+                        if (getAdapterPosition() != RecyclerView.NO_POSITION && !list.get(getAdapterPosition()).isExerciseRecorded()) {
+                            callBack.onRecordExercise(getAdapterPosition() != RecyclerView.NO_POSITION ? getAdapterPosition() : 0);
                         }
                     }
                     break;

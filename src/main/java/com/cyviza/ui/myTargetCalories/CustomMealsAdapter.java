@@ -127,17 +127,17 @@ public class CustomMealsAdapter extends RecyclerView.Adapter<CustomMealsAdapter.
                     int selectedId = radioGroup.getCheckedRadioButtonId();
                     switch (selectedId) {
                         case R.id.serve_half_tv:
-                            callBack.updateCustomMealServes(getAdapterPosition()!=-1? getAdapterPosition() : 0, 1);
+                            callBack.updateCustomMealServes(getAdapterPosition()!=RecyclerView.NO_POSITION? getAdapterPosition() : 0, 1);
                             break;
                         case R.id.serve_one_tv:
-                            callBack.updateCustomMealServes(getAdapterPosition()!=-1? getAdapterPosition() : 0, 2);
+                            callBack.updateCustomMealServes(getAdapterPosition()!=RecyclerView.NO_POSITION? getAdapterPosition() : 0, 2);
 
                             break;
                         case R.id.serve_one_half_tv:
-                            callBack.updateCustomMealServes(getAdapterPosition()!=-1? getAdapterPosition() : 0, 3);
+                            callBack.updateCustomMealServes(getAdapterPosition()!=RecyclerView.NO_POSITION? getAdapterPosition() : 0, 3);
                             break;
                         case R.id.serve_two_tv:
-                            callBack.updateCustomMealServes(getAdapterPosition()!=-1? getAdapterPosition() : 0, 4);
+                            callBack.updateCustomMealServes(getAdapterPosition()!=RecyclerView.NO_POSITION? getAdapterPosition() : 0, 4);
                             break;
                     }
                 });

@@ -116,16 +116,16 @@ public class MyTargetCaloriesAdapter extends RecyclerView.Adapter<MyTargetCalori
                         if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                         switch (radioGroup.getCheckedRadioButtonId()) {
                             case R.id.serve_one_tv:
-                                callback.onUpdate(getAdapterPosition() != -1 ? getAdapterPosition() : 0, 2);
+                                callback.onUpdate(getAdapterPosition() != RecyclerView.NO_POSITION ? getAdapterPosition() : 0, 2);
                                 break;
                             case R.id.serve_two_tv:
-                                callback.onUpdate(getAdapterPosition() != -1 ? getAdapterPosition() : 0, 4);
+                                callback.onUpdate(getAdapterPosition() != RecyclerView.NO_POSITION ? getAdapterPosition() : 0, 4);
                                 break;
                             case R.id.serve_half_tv:
-                                callback.onUpdate(getAdapterPosition() != -1 ? getAdapterPosition() : 0, 1);
+                                callback.onUpdate(getAdapterPosition() != RecyclerView.NO_POSITION ? getAdapterPosition() : 0, 1);
                                 break;
                             case R.id.serve_one_half_tv:
-                                callback.onUpdate(getAdapterPosition() != -1 ? getAdapterPosition() : 0, 3);
+                                callback.onUpdate(getAdapterPosition() != RecyclerView.NO_POSITION ? getAdapterPosition() : 0, 3);
                                 break;
                         }
                     }
@@ -161,8 +161,8 @@ public class MyTargetCaloriesAdapter extends RecyclerView.Adapter<MyTargetCalori
                 case R.id.myTargetCalLyt:
                     // Rows with a null image, or an image containing
                     // "eat-out-leftovers-skip-meal", do nothing on tap.
-                    if (mData.get(getAdapterPosition() == -1 ? 0 : getAdapterPosition()).getImage() != null && !mData.get(getAdapterPosition() == -1 ? 0 : getAdapterPosition()).getImage().contains("eat-out-leftovers-skip-meal")) {
-                        callback.onItemClick(getAdapterPosition() != -1 ? getAdapterPosition() : 0);
+                    if (mData.get(getAdapterPosition() == RecyclerView.NO_POSITION ? 0 : getAdapterPosition()).getImage() != null && !mData.get(getAdapterPosition() == RecyclerView.NO_POSITION ? 0 : getAdapterPosition()).getImage().contains("eat-out-leftovers-skip-meal")) {
+                        callback.onItemClick(getAdapterPosition() != RecyclerView.NO_POSITION ? getAdapterPosition() : 0);
                     }
                     break;
             }

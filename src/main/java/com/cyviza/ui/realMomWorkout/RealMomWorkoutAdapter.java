@@ -101,11 +101,11 @@ public class RealMomWorkoutAdapter extends RecyclerView.Adapter<RealMomWorkoutAd
             switch (view.getId()) {
                 case R.id.llTopItemExercise:
                     // A holder without a position (-1) falls back to row 0.
-                    pos = getAdapterPosition() != -1 ? getAdapterPosition() : 0;
+                    pos = getAdapterPosition() != RecyclerView.NO_POSITION ? getAdapterPosition() : 0;
                     callBack.onItemClick(list.get(pos));
                     break;
                 case R.id.iv_play_video_item_exercise:
-                    pos = getAdapterPosition() != -1 ? getAdapterPosition() : 0;
+                    pos = getAdapterPosition() != RecyclerView.NO_POSITION ? getAdapterPosition() : 0;
                     callBack.onPlayVideo(list.get(pos));
                     break;
                 case R.id.cb_fav_item_exercise:
@@ -115,7 +115,7 @@ public class RealMomWorkoutAdapter extends RecyclerView.Adapter<RealMomWorkoutAd
                         callBack.onFavouriteExercise(null, list, getAdapterPosition(), binding.cbFavItemExercise.isChecked());
                     break;
                 case R.id.rateBtn:
-                    pos = getAdapterPosition() != -1 ? getAdapterPosition() : 0;
+                    pos = getAdapterPosition() != RecyclerView.NO_POSITION ? getAdapterPosition() : 0;
                     callBack.onSwapExercise(pos);
                     break;
             }

@@ -106,7 +106,7 @@ public class RecipeFreeAdapter extends RecyclerView.Adapter<RecipeFreeAdapter.Vi
                 case R.id.ivSwapItemMeal:
                     // -1 is RecyclerView.NO_POSITION, which is returned while the holder is being
                     // removed or rebound.
-                    if (getAdapterPosition() != -1) {
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION) {
                         callBack.onSwapFreeItem(getAdapterPosition());
                     }
                     if(!UserManager.getInstance().isLoggedIn())
@@ -133,7 +133,7 @@ public class RecipeFreeAdapter extends RecyclerView.Adapter<RecipeFreeAdapter.Vi
                     }
                     break;
                 case R.id.ll_item_meals:
-                    if (getAdapterPosition() != -1) {
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION) {
                         callBack.onFreeItemClick(getAdapterPosition());
                     }
                     break;

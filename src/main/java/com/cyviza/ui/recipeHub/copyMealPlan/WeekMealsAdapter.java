@@ -213,7 +213,7 @@ public class WeekMealsAdapter extends RecyclerView.Adapter<WeekMealsAdapter.View
                         DialogUtil.openSubscriptionDialog(context, null, context.getResources().getString(R.string.fitness_dialog_desc));
                         return;
                     }
-                    mealsAdapterCallback.onMealClicked(getAdapterPosition() != -1 ? getAdapterPosition() : 0);
+                    mealsAdapterCallback.onMealClicked(getAdapterPosition() != RecyclerView.NO_POSITION ? getAdapterPosition() : 0);
                     break;
 
                 case R.id.cbFavItemMeal:
@@ -234,14 +234,14 @@ public class WeekMealsAdapter extends RecyclerView.Adapter<WeekMealsAdapter.View
                         DialogUtil.openSubscriptionDialog(context, null, context.getResources().getString(R.string.fitness_dialog_desc));
                         return;
                     }
-                    mealsAdapterCallback.onSwapMeal(getAdapterPosition() != -1 ? getAdapterPosition() : 0);
+                    mealsAdapterCallback.onSwapMeal(getAdapterPosition() != RecyclerView.NO_POSITION ? getAdapterPosition() : 0);
                     break;
                 case R.id.recordMealImg:
                     if (!UserManager.getInstance().isPaid() && !list.get(getAdapterPosition() == -1 ? 0 : getAdapterPosition()).isGuestVisible()) {
                         DialogUtil.openSubscriptionDialog(context, null, context.getResources().getString(R.string.fitness_dialog_desc));
                         return;
                     }
-                    mealsAdapterCallback.onRecordMeal(getAdapterPosition() != -1 ? getAdapterPosition() : 0);
+                    mealsAdapterCallback.onRecordMeal(getAdapterPosition() != RecyclerView.NO_POSITION ? getAdapterPosition() : 0);
                     break;
                 // The warning toast is shown to every user, with no paid or guest check.
                 case R.id.rlWarning:
