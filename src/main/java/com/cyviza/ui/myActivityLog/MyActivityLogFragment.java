@@ -95,7 +95,7 @@ public class MyActivityLogFragment extends BaseFragment implements SyncInterface
     private GarminResponse garminResponse;
     private ProfileViewModel profileViewModel;
     private PopularExercisesViewModel popularExercisesViewModel;
-    private Dialog progressDialogCoin, progressDialog1;
+    private Dialog progressDialogCoin, timedProgressDialog;
     private CurrentChallengeViewModel currentChallengeViewModel;
     private Observer<CalenderStatusResponse> calenderStatusResponseObserver;
     List<CalenderStatusResponse.ResultBean> mCalenderStatusData = new ArrayList<>();
@@ -145,12 +145,12 @@ public class MyActivityLogFragment extends BaseFragment implements SyncInterface
     }
 
     /**
-     * Created once and not cancelable; showProgress1Message reuses it.
+     * Created once and not cancelable; showTimedProgressDialog reuses it.
      */
-    private void getProgress1() {
-        if (progressDialog1 == null) {
-            progressDialog1 = Utility.getProgressBarRegistration1(activity);
-            progressDialog1.setCancelable(false);
+    private void initTimedProgressDialog() {
+        if (timedProgressDialog == null) {
+            timedProgressDialog = Utility.getProgressBarRegistration1(activity);
+            timedProgressDialog.setCancelable(false);
         }
     }
 
@@ -165,7 +165,7 @@ public class MyActivityLogFragment extends BaseFragment implements SyncInterface
         // Adapters are created before the observers and data loads, because
         // extractDataFromResponse and showHideView use logAdapter and customAdapter without null
         // checks.
-        getProgress1();
+        initTimedProgressDialog();
         setMyCustomExerciseAdapter();
         setPopularExerciseAdapter();
         progressDialog = Utility.getProgressBar(activity);
@@ -713,7 +713,7 @@ public class MyActivityLogFragment extends BaseFragment implements SyncInterface
                 // Set in loadMyExercisePlan, which initView calls.
                 myExercisePlanFragment.hitExerciseApi();
                 if (PreferenceUtil.getInstance().getIsReward()) {
-                    showProgress1Message();
+                    showTimedProgressDialog();
                     // A plan workout video was removed, so the workout coin branch runs here.
                     isAddRemoveSteps = false;
                     updateRewardCoins(false);
@@ -731,10 +731,10 @@ public class MyActivityLogFragment extends BaseFragment implements SyncInterface
     /**
      * The blocking progress dialog closes after 4 s; nothing is shown without a network.
      */
-    private void showProgress1Message() {
+    private void showTimedProgressDialog() {
         if (!Utility.isNetworkAvailable(activity)) return;
-        Utility.showProgressRegistration(progressDialog1);
-        new Handler().postDelayed(() -> Utility.dismissProgressRegistration(progressDialog1), 4000);
+        Utility.showProgressRegistration(timedProgressDialog);
+        new Handler().postDelayed(() -> Utility.dismissProgressRegistration(timedProgressDialog), 4000);
     }
 
     @Override
@@ -807,7 +807,7 @@ public class MyActivityLogFragment extends BaseFragment implements SyncInterface
                 hitHubRecordExercise(addCustomExerciseRequest);
                 updateRecordedExercise(exerciseBeanList, list);
                 if (PreferenceUtil.getInstance().getIsReward()) {
-                    showProgress1Message();
+                    showTimedProgressDialog();
                     updateRewardCoins(false);
                 }
             }
@@ -885,7 +885,7 @@ public class MyActivityLogFragment extends BaseFragment implements SyncInterface
             }
         }
         if (PreferenceUtil.getInstance().getIsReward()) {
-            showProgress1Message();
+            showTimedProgressDialog();
             updateRewardCoins(true);
         }
     }
@@ -1275,7 +1275,7 @@ public class MyActivityLogFragment extends BaseFragment implements SyncInterface
         hitHubRecordExercise(addCustomExerciseRequest);
         updateRecordedExercise(exerciseBeanList, customWorkoutBeanList);
         if (PreferenceUtil.getInstance().getIsReward()) {
-            showProgress1Message();
+            showTimedProgressDialog();
         }
         isAddRemoveSteps = false;
         stepsCoins = 0;
@@ -1298,7 +1298,7 @@ public class MyActivityLogFragment extends BaseFragment implements SyncInterface
                 }
             }
             if (PreferenceUtil.getInstance().getIsReward()) {
-                showProgress1Message();
+                showTimedProgressDialog();
                 updateRewardCoins(true);
             }
         }

@@ -138,7 +138,7 @@ public class CopyPlanFragment extends BaseFragment implements View.OnClickListen
     HashMap<String, String> weekOptionPosition = new HashMap<>();
     String selectionArray[] = {"current", "next"};
     public static boolean isUserInCopyMealPlan = false;
-    private Dialog progressDialog, progressDialog1;
+    private Dialog progressDialog, timedProgressDialog;
     public static int currentSelectedRound;
     private String selectedMealType = "";
     private GetFavouriteMealPlanViewModel mealPlanViewModel;
@@ -356,7 +356,7 @@ public class CopyPlanFragment extends BaseFragment implements View.OnClickListen
         copyMealPlanHelper = new CopyMealPlanHelper(binding, weekMealsViewModel, this, activity);
         weekMealGridViewHelper = new WeekMealGridViewHelper(activity, binding, this);
 
-        getProgress1();
+        initTimedProgressDialog();
 
         ChangeRoundFragment.isChangeRoundDataAvailable = false;
         ChangeRoundFragment.isGapWeekSelectedRound = false;
@@ -1100,7 +1100,7 @@ public class CopyPlanFragment extends BaseFragment implements View.OnClickListen
         if (fieldsBeans == null) {
             return;
         }
-        showProgressDialog1();
+        showTimedProgressDialog();
         if (!HealthyMumApp.getAppInstance().getMeteorHelper().getMeteorInstance().isConnected()) {
             Log.d("meteor_meal_plan ", "disconnected");
         }
@@ -1543,19 +1543,19 @@ public class CopyPlanFragment extends BaseFragment implements View.OnClickListen
         }
     }
 
-    private void getProgress1() {
-        if (progressDialog1 == null) {
-            progressDialog1 = Utility.getProgressBarRegistration1(activity);
-            progressDialog1.setCancelable(false);
+    private void initTimedProgressDialog() {
+        if (timedProgressDialog == null) {
+            timedProgressDialog = Utility.getProgressBarRegistration1(activity);
+            timedProgressDialog.setCancelable(false);
         }
     }
 
-    private void showProgressDialog1() {
-        Utility.showProgressRegistration(progressDialog1);
+    private void showTimedProgressDialog() {
+        Utility.showProgressRegistration(timedProgressDialog);
 
         // The dialog closes itself after 4 seconds, whether or not loading has finished.
         new Handler().postDelayed(() -> {
-            Utility.dismissProgressRegistration(progressDialog1);
+            Utility.dismissProgressRegistration(timedProgressDialog);
         }, 4000);
     }
 
@@ -1564,7 +1564,7 @@ public class CopyPlanFragment extends BaseFragment implements View.OnClickListen
 
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == 101) {
-                showProgressDialog1();
+                showTimedProgressDialog();
 
                 // A RESULT_OK from request 101 must carry the "change_round" extra. The bean
                 // replaces the static one that the calendar and week calculations read.
@@ -1654,9 +1654,9 @@ public class CopyPlanFragment extends BaseFragment implements View.OnClickListen
             } else if (requestCode == 200 || requestCode == 102
                     || requestCode == 116) {
                 weekMealsViewModel.unSubscribeMeal();
-                showProgressDialog1();
+                showTimedProgressDialog();
                 new Handler().postDelayed(() -> {
-                    Utility.dismissProgressRegistration(progressDialog1);
+                    Utility.dismissProgressRegistration(timedProgressDialog);
                     hitRecipeMealPlanApi(false);
                 }, 1000);
             }
@@ -2046,9 +2046,9 @@ public class CopyPlanFragment extends BaseFragment implements View.OnClickListen
                     selectedMealType = copyMealPlanHelper.getSelectedMealPlanType(getRoundInfoBean(), fieldsBeans);
                 }
                 weekMealsViewModel.unSubscribeMeal();
-                showProgressDialog1();
+                showTimedProgressDialog();
                 new Handler().postDelayed(() -> {
-                    Utility.dismissProgressRegistration(progressDialog1);
+                    Utility.dismissProgressRegistration(timedProgressDialog);
                     hitRecipeMealPlanApi(false);
                 }, 1000);
             }
