@@ -54,7 +54,7 @@ public class MumDetailMeFragment extends BaseFragment implements ToolbarNavigati
     private int[] daysArray;
     private DobViewModel dobViewModel;
 
-    private Dialog progressDialog2;
+    private Dialog progressDialog;
 
     public MumDetailMeFragment() {
 
@@ -98,8 +98,8 @@ public class MumDetailMeFragment extends BaseFragment implements ToolbarNavigati
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        progressDialog2 = Utility.getProgressBar2(activity);
-        progressDialog2.setCancelable(true);
+        progressDialog = Utility.getProgressBar2(activity);
+        progressDialog.setCancelable(true);
         new ToolbarNavigationHelper(activity, this, getScreenTitle(), ToolbarNavigationHelper.ToolbarType.BACK_ONLY);
         initView();
     }
@@ -250,7 +250,7 @@ public class MumDetailMeFragment extends BaseFragment implements ToolbarNavigati
         addressViewModel.setPostAddressRequestMutableLiveData(helper.getPostAddressRequest(mumDetailPrefFragment.getMumDetailPrefBinding()));
         addressViewModel.getPostAddressResourceLiveData().observe(this, resource -> {
             if (resource != null && resource.data != null) {
-                Utility.dismissProgress2(progressDialog2);
+                Utility.dismissProgress2(progressDialog);
                 if (resource.data.isStatus()) {
                     helper.setAddressResponse(mumDetailPrefFragment.getMumDetailPrefBinding());
                     HealthyMumApp.getAppInstance().getGoogleAnalyicsHelper().sendEventOnGoogle(getString(R.string.ga_changes_address), activity.getResources().getString(R.string.ga_changes_address));
@@ -306,7 +306,7 @@ public class MumDetailMeFragment extends BaseFragment implements ToolbarNavigati
      */
     private void hitProfileApi() {
         if (Utility.isNetworkAvailable(activity)) {
-            Utility.showProgress2(progressDialog2);
+            Utility.showProgress2(progressDialog);
             viewModel.updateActivityDays(daysArray);
             viewModel.hitUserUpdateProfile(false);
             viewModel.getMeteorBaseResponse().observe(this, new Observer<MeteorBaseResponse>() {
@@ -329,7 +329,7 @@ public class MumDetailMeFragment extends BaseFragment implements ToolbarNavigati
                             if (validAddressEnter()) {
                                 postAddress();
                             }else{
-                                Utility.dismissProgress2(progressDialog2);
+                                Utility.dismissProgress2(progressDialog);
                                 helper.setAddressResponse(mumDetailPrefFragment.getMumDetailPrefBinding());
                                 openDialog();
                             }
@@ -338,7 +338,7 @@ public class MumDetailMeFragment extends BaseFragment implements ToolbarNavigati
                             // outcome. Its result is only logged.
                             updateDobOnWordPress();
                         } else {
-                            Utility.dismissProgress2(progressDialog2);
+                            Utility.dismissProgress2(progressDialog);
                             SnackBarUtil.showSnackbar(activity, meteorBaseResponse.getFailMessage());
                         }
                     }

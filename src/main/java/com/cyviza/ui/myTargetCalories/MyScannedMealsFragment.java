@@ -41,7 +41,7 @@ public class MyScannedMealsFragment extends BaseFragment implements View.OnClick
     private List<ScannedFoodBeans> mScannedMealsBeanList = new ArrayList<>();
     private EndlessRecyclerOnScrollListener1 endlessRecyclerOnScrollListener1;
     private int pageNo = 0;
-    private Dialog progressDialog2;
+    private Dialog progressDialog;
     GetCaloriesViewModel viewModel;
 
     @Override
@@ -78,7 +78,7 @@ public class MyScannedMealsFragment extends BaseFragment implements View.OnClick
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Create the dialog before the first request, because hitScannedMealApi shows it at once.
-        progressDialog2 = Utility.getProgressBar2(getActivity());
+        progressDialog = Utility.getProgressBar2(getActivity());
         new ToolbarNavigationHelper(activity, this, getScreenTitle(), ToolbarNavigationHelper.ToolbarType.ADD_NON_SCALE_VICTORY);
         binding.targetCaloriesTollbar.toolbarBackBtn.setImageDrawable(activity.getResources().getDrawable(R.drawable.ic_back_new));
         binding.targetCaloriesTollbar.toolbarNonScaleBtn.setVisibility(View.GONE);
@@ -118,13 +118,13 @@ public class MyScannedMealsFragment extends BaseFragment implements View.OnClick
     }
 
     private void hitScannedMealApi(int pageNo) {
-        Utility.showProgress2(progressDialog2);
+        Utility.showProgress2(progressDialog);
         swapCustomMealViewModel.hitScannedMealApi(getScannedMealData(pageNo));
         // One observer serves every page; a later page only sends a new request.
         if (swapCustomMealViewModel.getScannedMealResponseMutableLiveData().hasObservers()) return;
         swapCustomMealViewModel.getScannedMealResponseMutableLiveData().observe(getViewLifecycleOwner(), scannedMealResponse -> {
             if (scannedMealResponse != null) {
-                Utility.dismissProgress2(progressDialog2);
+                Utility.dismissProgress2(progressDialog);
                 if (scannedMealResponse.isHitStatus()) {
                     try {
                         // An empty data list leaves the shown rows and the empty-state label as
@@ -191,11 +191,11 @@ public class MyScannedMealsFragment extends BaseFragment implements View.OnClick
      * On success, details open with request code 111. On failure, only the dialog is dismissed.
      */
     private void getScannedProductDetail(String upc) {
-        Utility.showProgress(progressDialog2);
+        Utility.showProgress(progressDialog);
         viewModel.getMyNetBarCodeResponseResponseSingleLiveEvent().removeObservers(this);
         viewModel.getMyNetDiaryById(upc);
         viewModel.getMyNetBarCodeResponseResponseSingleLiveEvent().observe(this, object -> {
-            Utility.dismissProgress2(progressDialog2);
+            Utility.dismissProgress2(progressDialog);
             if (object.isHitStatus()) {
                 BarcodeDetailsActivity.launchBarcodeDetailsActivity(activity, object,111 );
             }
