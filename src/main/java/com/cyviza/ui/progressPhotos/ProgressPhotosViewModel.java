@@ -137,7 +137,7 @@ public class ProgressPhotosViewModel extends MumDetailViewModel {
      * Same save as updateProgressPhotoImage, but the date string is sent as given and the url list
      * is not changed.
      */
-    public void updateProgressPhotoImage2(float kg, String date, List<String> photoUrlList) {
+    public void updateProgressPhotoImageList(float kg, String date, List<String> photoUrlList) {
 
 
         UpdateProgressPhotoRequest updateProgressPhotoRequest = new UpdateProgressPhotoRequest();

@@ -286,7 +286,7 @@ public class ProgressPhotoFragment extends BaseFragment implements View.OnClickL
         url.clear();
         url.add(imageOne);
         url.add(imageTwo);
-        progressPhotosViewModel.updateProgressPhotoImage2(value, currentDate, url);
+        progressPhotosViewModel.updateProgressPhotoImageList(value, currentDate, url);
     }
 
     private OnboardingProgressPhotoRequest getRequest() {
