@@ -68,7 +68,7 @@ public class MumDetailActivity extends BaseFragmentActivity implements MeteorDDP
                 viewModel.setUserBean(mumDetailHelper.getEmptyProfileBean());
             else
                 viewModel.setUserBean(getIntent().getParcelableExtra("userBean"));
-            viewModel.setAddressResponseBean(mumDetailHelper.setDefaultAddress());
+            viewModel.setAddressResponseBean(mumDetailHelper.getDefaultAddress());
         }
     }
 

@@ -261,7 +261,7 @@ public class MumDetailHelper {
         return userBean;
     }
 
-    public GetAddressResponseBean setDefaultAddress() {
+    public GetAddressResponseBean getDefaultAddress() {
         return new GetAddressResponseBean();
     }
 

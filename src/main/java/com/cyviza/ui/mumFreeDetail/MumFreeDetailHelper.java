@@ -182,7 +182,7 @@ public class MumFreeDetailHelper
         return userBean;
     }
 
-    public GetAddressResponseBean setDefaultAddress(){
+    public GetAddressResponseBean getDefaultAddress(){
 
         return new GetAddressResponseBean();
     }
