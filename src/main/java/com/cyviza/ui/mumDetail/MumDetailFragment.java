@@ -574,13 +574,13 @@ public class MumDetailFragment extends BaseFragment implements View.OnClickListe
                         // any popup opens.
                         try {
                             String msg = OptionsManager.getInstace().getMealTypePlanProfile(fieldsBeans)[position];
-                            String msg2 = OptionsManagerFood.getInstace().getMealTypePlanName(fieldsBeans)[position];
-                            boolean p = OptionsManagerFood.getInstace().getPopupEnable(msg2, position);
-                            String p2 = OptionsManagerFood.getInstace().getPopupDescription(msg2, position);
+                            String mealPlanName = OptionsManagerFood.getInstace().getMealTypePlanName(fieldsBeans)[position];
+                            boolean showPopup = OptionsManagerFood.getInstace().getPopupEnable(mealPlanName, position);
+                            String popupDescription = OptionsManagerFood.getInstace().getPopupDescription(mealPlanName, position);
                             binding.detailMealTypePlanTv.setText(msg);
                             viewModel.getProfile().setMealPlanType(OptionsManager.getInstace().getMealPlanTypes().get(position));
-                            if (p) {
-                                DialogUtil.openAlertDialogKitoNew(activity, msg2, p2);
+                            if (showPopup) {
+                                DialogUtil.openAlertDialogKitoNew(activity, mealPlanName, popupDescription);
                             }
 
                             if (fieldsBeans != null) {
