@@ -59,11 +59,11 @@ public class AlarmActionHelper {
         actionType = type;
         posstion = position;
         String[] arr = sumTimer.split(",");
-        List<Integer> aa = new ArrayList<>();
+        List<Integer> timeMilliseconds = new ArrayList<>();
         for (String ss : arr) {
-            aa.add((int) Long.parseLong(ss));
+            timeMilliseconds.add((int) Long.parseLong(ss));
         }
-        new AlarmBackGroundDeleteTask(aa, itemId).execute(alarmId);
+        new AlarmBackGroundDeleteTask(timeMilliseconds, itemId).execute(alarmId);
     }
 
     /**
@@ -82,11 +82,11 @@ public class AlarmActionHelper {
         posstion = position;
         actionType = type;
         String[] arr = sumTimer.split(",");
-        List<Integer> aa = new ArrayList<>();
+        List<Integer> timeMilliseconds = new ArrayList<>();
         for (String ss : arr) {
-            aa.add((int) Long.parseLong(ss));
+            timeMilliseconds.add((int) Long.parseLong(ss));
         }
-        new AlarmBackGroundAddTask(aa).execute(id);
+        new AlarmBackGroundAddTask(timeMilliseconds).execute(id);
 
     }
 

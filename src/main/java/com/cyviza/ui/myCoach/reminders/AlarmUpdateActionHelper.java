@@ -38,11 +38,11 @@ public class AlarmUpdateActionHelper {
      */
     public void deleteAlarm(long alartId, String sumTimer, long itemId) {
         String[] arr = sumTimer.split(",");
-        List<Integer> aa = new ArrayList<>();
+        List<Integer> timeMilliseconds = new ArrayList<>();
         for (String ss : arr) {
-            aa.add((int) Long.parseLong(ss));
+            timeMilliseconds.add((int) Long.parseLong(ss));
         }
-        new AlarmBackGroundDeleteTask(aa).execute(alartId);
+        new AlarmBackGroundDeleteTask(timeMilliseconds).execute(alartId);
     }
 
 
