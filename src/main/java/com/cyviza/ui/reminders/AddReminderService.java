@@ -205,9 +205,7 @@ public class AddReminderService extends JobIntentService {
             }
         }
 
-        GetTasks gt = new GetTasks();
-
-        gt.execute(alId);
+        new GetTasks().execute(alId);
     }
 
 
