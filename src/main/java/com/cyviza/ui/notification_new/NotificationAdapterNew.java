@@ -33,8 +33,8 @@ public class NotificationAdapterNew extends RecyclerView.Adapter<NotificationAda
     @Override
     public NotificationHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the row itself.
-        ItemNotificationNewBinding itemCatalogueBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_notification_new, parent, false);
-        return new NotificationHolder(itemCatalogueBinding);
+        ItemNotificationNewBinding itemNotificationNewBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_notification_new, parent, false);
+        return new NotificationHolder(itemNotificationNewBinding);
     }
 
 
