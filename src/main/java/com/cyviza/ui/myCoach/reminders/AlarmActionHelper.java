@@ -137,7 +137,7 @@ public class AlarmActionHelper {
             case 1:
                 calendar.set(Calendar.HOUR_OF_DAY, 10);
                 calendar.set(Calendar.MINUTE, 0);
-                calendar.set(Calendar.DAY_OF_WEEK, 5);
+                calendar.set(Calendar.DAY_OF_WEEK, Calendar.THURSDAY);
                 calendar.set(Calendar.SECOND, 0);
                 calendar.set(Calendar.MILLISECOND, 0);
                 timeMillis = calendar.getTimeInMillis() + 1000;
@@ -148,7 +148,7 @@ public class AlarmActionHelper {
             case 2:
                 calendar.set(Calendar.HOUR_OF_DAY, 8);
                 calendar.set(Calendar.MINUTE, 0);
-                calendar.set(Calendar.DAY_OF_WEEK, 2);
+                calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
                 calendar.set(Calendar.SECOND, 0);
                 calendar.set(Calendar.MILLISECOND, 0);
                 timeMillis = calendar.getTimeInMillis() + 2000;
@@ -159,7 +159,7 @@ public class AlarmActionHelper {
             case 3:
                 calendar.set(Calendar.HOUR_OF_DAY, 14);
                 calendar.set(Calendar.MINUTE, 0);
-                calendar.set(Calendar.DAY_OF_WEEK, 3);
+                calendar.set(Calendar.DAY_OF_WEEK, Calendar.TUESDAY);
                 calendar.set(Calendar.SECOND, 0);
                 calendar.set(Calendar.MILLISECOND, 0);
                 timeMillis = calendar.getTimeInMillis() + 3000;
@@ -170,7 +170,7 @@ public class AlarmActionHelper {
             case 4:
                 calendar.set(Calendar.HOUR_OF_DAY, 11);
                 calendar.set(Calendar.MINUTE, 0);
-                calendar.set(Calendar.DAY_OF_WEEK, 1);
+                calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
                 calendar.set(Calendar.SECOND, 0);
                 calendar.set(Calendar.MILLISECOND, 0);
                 timeMillis = calendar.getTimeInMillis() + 4000;
@@ -220,7 +220,7 @@ public class AlarmActionHelper {
 
     private void getUpdatedDate() {
         Calendar calendar = Calendar.getInstance();
-        calendar.set(Calendar.MONTH, 5);
+        calendar.set(Calendar.MONTH, Calendar.JUNE);
     }
 
 
