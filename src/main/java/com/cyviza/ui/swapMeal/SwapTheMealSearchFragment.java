@@ -405,10 +405,10 @@ public class SwapTheMealSearchFragment extends BaseFragment implements IFragment
     public void swapMeal(int position) {
         // Meals of type "any" open the eat-out detail. All others go to bulk swap. Both results
         // end in onSwapSuccess.
-        if (!((MealSearchBean) adapter.getAdapterData().get(position)).getMealType().equalsIgnoreCase("any")) {
-            BulkSwapActivity.launchBulkSwap(SwapTheMealSearchFragment.this, (MealSearchBean) adapter.getAdapterData().get(position), viewModel.getRecipesBean(), viewModel.getRoundInfo(), 201, SwapEnum.BULK_SWAP, true, false);
+        if (!adapter.getAdapterData().get(position).getMealType().equalsIgnoreCase("any")) {
+            BulkSwapActivity.launchBulkSwap(SwapTheMealSearchFragment.this, adapter.getAdapterData().get(position), viewModel.getRecipesBean(), viewModel.getRoundInfo(), 201, SwapEnum.BULK_SWAP, true, false);
         } else {
-            EatOutMealDetailActivity.launchEatOutMealDetailActivity(SwapTheMealSearchFragment.this, (MealSearchBean) adapter.getAdapterData().get(position), viewModel.getRecipesBean(), viewModel.getRoundInfo(), 116, false, SwapEnum.BULK_SWAP);
+            EatOutMealDetailActivity.launchEatOutMealDetailActivity(SwapTheMealSearchFragment.this, adapter.getAdapterData().get(position), viewModel.getRecipesBean(), viewModel.getRoundInfo(), 116, false, SwapEnum.BULK_SWAP);
         }
     }
 
@@ -416,11 +416,11 @@ public class SwapTheMealSearchFragment extends BaseFragment implements IFragment
     public void onAddFavourite(int position) {
         // The local favourite list and flag change straight away, without waiting for the server.
         // The id is added only if absent, so the list holds no duplicates.
-        AddFavoriteRecipeRequest request = new AddFavoriteRecipeRequest(((MealSearchBean) adapter.getAdapterData().get(position)).getmId());
+        AddFavoriteRecipeRequest request = new AddFavoriteRecipeRequest(adapter.getAdapterData().get(position).getmId());
         favViewModel.hitAddFavouriteMeal(request);
-        if (!HealthyMumApp.getAppInstance().getFavMealList().contains(((MealSearchBean) adapter.getAdapterData().get(position)).getmId()))
-            HealthyMumApp.getAppInstance().getFavMealList().add(((MealSearchBean) adapter.getAdapterData().get(position)).getmId());
-        ((MealSearchBean) adapter.getAdapterData().get(position)).set_isFav(true);
+        if (!HealthyMumApp.getAppInstance().getFavMealList().contains(adapter.getAdapterData().get(position).getmId()))
+            HealthyMumApp.getAppInstance().getFavMealList().add(adapter.getAdapterData().get(position).getmId());
+        adapter.getAdapterData().get(position).set_isFav(true);
         adapter.notifyDataSetChanged();
         UserManager.getInstance().setFavMealChanges(true);
         showFavCount();
@@ -450,7 +450,7 @@ public class SwapTheMealSearchFragment extends BaseFragment implements IFragment
     private void rateMeal(float pos, int position) {
 
         if (pos > 0) {
-            String mealId = ((MealSearchBean) adapter.getAdapterData().get(position)).getmId();
+            String mealId = adapter.getAdapterData().get(position).getmId();
             new RatingModelRoomHelper(SwapTheMealSearchFragment.this).deletRatingRoom(mealId);
             new RatingModelRoomHelper(SwapTheMealSearchFragment.this).insertRatingRoom(Utility.getRatingModel(mealId, pos, 0));
             RateMealRequest request = new RateMealRequest(mealId, String.valueOf((int) pos));
@@ -475,7 +475,7 @@ public class SwapTheMealSearchFragment extends BaseFragment implements IFragment
 
     @SuppressWarnings("unchecked")
     private void getRecipeLiveRatingApi(int position) {
-        String mealId = ((MealSearchBean) adapter.getAdapterData().get(position)).getmId();
+        String mealId = adapter.getAdapterData().get(position).getmId();
         ratingViewModel.getRecipeLiveRating(mealId);
 
         // Writes the refreshed rating into the row at position, so the list must not have been
@@ -483,7 +483,7 @@ public class SwapTheMealSearchFragment extends BaseFragment implements IFragment
         ratingViewModel.getRecipeLiveRatingMutableLiveData().observe(this, mGenericRecipeLiveRatingResponse -> {
             if (mGenericRecipeLiveRatingResponse != null) {
                 if (mGenericRecipeLiveRatingResponse.isHitStatus() && mGenericRecipeLiveRatingResponse.getRatingBean() != null) {
-                    ((MealSearchBean) adapter.getAdapterData().get(position)).setRating(mGenericRecipeLiveRatingResponse.getRatingBean().getMFields());
+                    adapter.getAdapterData().get(position).setRating(mGenericRecipeLiveRatingResponse.getRatingBean().getMFields());
                     adapter.notifyDataSetChanged();
                 }
             }
@@ -494,10 +494,10 @@ public class SwapTheMealSearchFragment extends BaseFragment implements IFragment
     @Override
     public void onRemoveFavourite(int position) {
         // Mirrors onAddFavourite. The local list and flag change before any server reply.
-        AddFavoriteRecipeRequest request = new AddFavoriteRecipeRequest(((MealSearchBean) adapter.getAdapterData().get(position)).getmId());
+        AddFavoriteRecipeRequest request = new AddFavoriteRecipeRequest(adapter.getAdapterData().get(position).getmId());
         favViewModel.hitRemoveFavouriteMeal(request);
-        HealthyMumApp.getAppInstance().getFavMealList().remove(((MealSearchBean) adapter.getAdapterData().get(position)).getmId());
-        ((MealSearchBean) adapter.getAdapterData().get(position)).set_isFav(false);
+        HealthyMumApp.getAppInstance().getFavMealList().remove(adapter.getAdapterData().get(position).getmId());
+        adapter.getAdapterData().get(position).set_isFav(false);
         adapter.notifyDataSetChanged();
         UserManager.getInstance().setFavMealChanges(true);
         showFavCount();
@@ -508,10 +508,10 @@ public class SwapTheMealSearchFragment extends BaseFragment implements IFragment
         if (adapter.getAdapterData().size() < position || position <= -1) {
             return;
         }
-        if (!((MealSearchBean) adapter.getAdapterData().get(position)).getMealType().equalsIgnoreCase("any")) {
-            MealDetailActivity.launchMealDetailActivity(SwapTheMealSearchFragment.this, Utility.convertMealSearchIntoRecipeBean((MealSearchBean) adapter.getAdapterData().get(position)), viewModel.getRoundInfo(), 118, false, SwapEnum.BULK_SWAP, new ArrayList<>(), 0);
+        if (!adapter.getAdapterData().get(position).getMealType().equalsIgnoreCase("any")) {
+            MealDetailActivity.launchMealDetailActivity(SwapTheMealSearchFragment.this, Utility.convertMealSearchIntoRecipeBean(adapter.getAdapterData().get(position)), viewModel.getRoundInfo(), 118, false, SwapEnum.BULK_SWAP, new ArrayList<>(), 0);
         } else {
-            EatOutMealDetailActivity.launchEatOutMealDetailActivity(SwapTheMealSearchFragment.this, (MealSearchBean) adapter.getAdapterData().get(position), viewModel.getRecipesBean(), viewModel.getRoundInfo(), 116, false, SwapEnum.BULK_SWAP);
+            EatOutMealDetailActivity.launchEatOutMealDetailActivity(SwapTheMealSearchFragment.this, adapter.getAdapterData().get(position), viewModel.getRecipesBean(), viewModel.getRoundInfo(), 116, false, SwapEnum.BULK_SWAP);
         }
     }
 
@@ -522,12 +522,12 @@ public class SwapTheMealSearchFragment extends BaseFragment implements IFragment
         // kept in posMealEatOut until request 112 returns. Other meals are recorded at once and
         // the activity finishes.
         if (viewModel.getSwapTypeEnum() == SwapEnum.RECORD) {
-            if (((MealSearchBean) adapter.getAdapterData().get(position)).getMealType().equalsIgnoreCase("any")) {
+            if (adapter.getAdapterData().get(position).getMealType().equalsIgnoreCase("any")) {
                 posMealEatOut = position;
-                EatOutMealDetailActivity.launchEatOutMealDetailActivity(SwapTheMealSearchFragment.this, (MealSearchBean) adapter.getAdapterData().get(position), viewModel.getRecipesBean(), viewModel.getRoundInfo(), 112, true, SwapEnum.BULK_SWAP);
+                EatOutMealDetailActivity.launchEatOutMealDetailActivity(SwapTheMealSearchFragment.this, adapter.getAdapterData().get(position), viewModel.getRecipesBean(), viewModel.getRoundInfo(), 112, true, SwapEnum.BULK_SWAP);
             } else {
-                firebaseAnalyticsActionAddOwn(((MealSearchBean) adapter.getAdapterData().get(position)).getTitle(), "home_my_target_cals_recipe_hub_add");
-                RecordSelectedMeal((MealSearchBean) adapter.getAdapterData().get(position));
+                firebaseAnalyticsActionAddOwn(adapter.getAdapterData().get(position).getTitle(), "home_my_target_cals_recipe_hub_add");
+                RecordSelectedMeal(adapter.getAdapterData().get(position));
             }
         }
     }
@@ -580,7 +580,7 @@ public class SwapTheMealSearchFragment extends BaseFragment implements IFragment
                     // The eat-out meal takes the title and calories entered on the detail screen
                     // before it is recorded. A non-numeric "cal" makes Float.valueOf throw.
                     if (posMealEatOut > -1 && posMealEatOut < mealList.size()) {
-                        MealSearchBean bean = (MealSearchBean) adapter.getAdapterData().get(posMealEatOut);
+                        MealSearchBean bean = adapter.getAdapterData().get(posMealEatOut);
                         bean.setTitle(mealname);
                         if (!TextUtils.isEmpty(cal)) {
                             bean.getNutrition().setEnergyCal(Float.valueOf(cal));

@@ -367,7 +367,7 @@ public class InspirationSearchFragment extends BaseFragment implements IFragment
                 EatOutMealDetailActivity.launchEatOutMealDetailActivity(this, adapter.getAdapterData().get(position), viewModel.getRecipesBean(),
                         viewModel.getRoundInfo(), 112, true, SwapEnum.BULK_SWAP);
             } else {
-                RecordSelectedMeal((MealSearchBean) adapter.getAdapterData().get(position));
+                RecordSelectedMeal(adapter.getAdapterData().get(position));
             }
         } else{
             if(!adapter.getAdapterData().get(position).getMealType().equalsIgnoreCase("any")) {
@@ -376,7 +376,7 @@ public class InspirationSearchFragment extends BaseFragment implements IFragment
             }
             else {
                 EatOutMealDetailActivity.launchEatOutMealDetailActivity(this,
-                        (MealSearchBean) adapter.getAdapterData().get(position), viewModel.getRecipesBean(), viewModel.getRoundInfo(), 116, false, SwapEnum.BULK_SWAP);
+                        adapter.getAdapterData().get(position), viewModel.getRecipesBean(), viewModel.getRoundInfo(), 116, false, SwapEnum.BULK_SWAP);
 
             }
         }
