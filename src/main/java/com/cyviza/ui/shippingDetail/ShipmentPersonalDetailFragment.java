@@ -105,7 +105,7 @@ public class ShipmentPersonalDetailFragment extends BaseFragment implements View
             // destroyed.
             countryViewModel.getCountryResponseMutableLiveData().observe(getViewLifecycleOwner(), resourceState -> {
                 if (resourceState != null && resourceState.data != null) {
-                    CountryResponse bean = (CountryResponse) resourceState.data;
+                    CountryResponse bean = resourceState.data;
                     // Only a successful response with a result is cached. On failure the server
                     // message is shown and nothing is saved, so a later visit requests the list
                     // again.
