@@ -453,7 +453,7 @@ public class ShoppingListFragment extends BaseFragment implements IShoppingListC
 
     private void setOnBoarding() {
         // The showcase flag defaults to true, so it shows until the preference is stored as false.
-        if ((boolean) OnBoardingPrefUtil.getInstance().getPreferenceData("onBoarding_shopping_list", true)) {
+        if (OnBoardingPrefUtil.getInstance().getPreferenceData("onBoarding_shopping_list", true)) {
             if (adapter != null)
                 adapter.presentShowcaseSequence();
         }
