@@ -32,7 +32,7 @@ public class StoryDetailActivity extends BaseFragmentActivity {
         if (fragmentTag.equals(StoryDetailFragment.TAG)) {
             baseFragment = StoryDetailFragment.newInstance(bundle);
         }
-        return (BaseFragment) baseFragment;
+        return baseFragment;
     }
 
     @Override
