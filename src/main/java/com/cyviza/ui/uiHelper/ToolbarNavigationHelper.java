@@ -413,7 +413,7 @@ public class ToolbarNavigationHelper implements View.OnClickListener {
      */
     public void updateProfileImage() {
 
-        String avatar = (String) PreferenceUtil.getInstance().getPreferenceData("user_avatar", "");
+        String avatar = PreferenceUtil.getInstance().getPreferenceData("user_avatar", "");
 
         if (avatar != null && avatar.length() > 0) {
 
