@@ -66,7 +66,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.View
             // thumbnail while the new one loads.
             binding.ivVideoList.setImageResource(Utility.getListPlaceholderImg(activity));
 
-            Glide.with(((Activity)activity))
+            Glide.with(activity)
                     .load(Utility.getExerciseThumbnail(model.getThumbnail()))
                     .apply(new RequestOptions().placeholder(
                             Utility.getListPlaceholderImg(activity)))
