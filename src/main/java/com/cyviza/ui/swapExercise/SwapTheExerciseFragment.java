@@ -119,7 +119,7 @@ public class SwapTheExerciseFragment extends BaseFragment implements ToolbarNavi
                 // Throws NullPointerException if activity is null, before the cast and the back
                 // call.
                 Objects.requireNonNull(activity);
-                BaseActivity castActivity = (BaseActivity) activity;
+                BaseActivity castActivity = activity;
                 activity.onBackPressed();
                 break;
 
