@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyviza.R;
 import com.cyviza.databinding.FragmentSwapTheExerciseBinding;
-import com.cyviza.ui.base.BaseActivity;
 import com.cyviza.ui.base.BaseFragment;
 import com.cyviza.ui.interfaces.ToolbarNavigationInteractor;
 import com.cyviza.ui.uiHelper.ToolbarNavigationHelper;
@@ -116,10 +115,8 @@ public class SwapTheExerciseFragment extends BaseFragment implements ToolbarNavi
         // Any other ToolbarSelected value is ignored.
         switch (pos) {
             case BACK:
-                // Throws NullPointerException if activity is null, before the cast and the back
-                // call.
+                // Throws NullPointerException if activity is null, before the back call.
                 Objects.requireNonNull(activity);
-                BaseActivity castActivity = activity;
                 activity.onBackPressed();
                 break;
 
