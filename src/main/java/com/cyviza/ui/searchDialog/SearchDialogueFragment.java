@@ -107,8 +107,7 @@ public class SearchDialogueFragment extends DialogFragment implements View.OnCli
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.layout_dialog_container_new, container, false);
-        return view;
+        return inflater.inflate(R.layout.layout_dialog_container_new, container, false);
     }
 
     @Override

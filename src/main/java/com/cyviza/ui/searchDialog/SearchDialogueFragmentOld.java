@@ -71,8 +71,7 @@ public class SearchDialogueFragmentOld extends AppCompatDialogFragment implement
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.layout_dialog_container, container, false);
-        return view;
+        return inflater.inflate(R.layout.layout_dialog_container, container, false);
     }
 
     @Override
