@@ -121,8 +121,7 @@ public class TutorialVideoListFragment extends BaseFragment implements ToolbarNa
     }
 
     public static TutorialVideoListFragment newInstance(Bundle bundle) {
-        TutorialVideoListFragment fragment = new TutorialVideoListFragment();
-        return fragment;
+        return new TutorialVideoListFragment();
     }
 
     @Override
