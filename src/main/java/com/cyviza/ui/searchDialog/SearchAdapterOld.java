@@ -42,8 +42,7 @@ public class SearchAdapterOld extends RecyclerView.Adapter<SearchAdapterOld.View
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        int pos = position;
-        holder.mName.setText(mFilteredList.get(pos));
+        holder.mName.setText(mFilteredList.get(position));
 
         holder.mName.setTag(position);
         // Only the name text is clickable here, not the whole row.

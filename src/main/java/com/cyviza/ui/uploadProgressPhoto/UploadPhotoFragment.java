@@ -73,8 +73,7 @@ public class UploadPhotoFragment extends BaseFragment implements View.OnClickLis
 
     public static BaseFragment newInstance(Bundle args) {
         UploadPhotoFragment fragment = new UploadPhotoFragment();
-        Bundle arguments = args;
-        fragment.setArguments(arguments);
+        fragment.setArguments(args);
         return fragment;
     }
 

@@ -1130,8 +1130,7 @@ public class ShoppingCategoryListRoundFragmentNew extends BaseFragment implement
             // position) or (meal plan released). Either one gives the category-specific message.
             // Otherwise the generic no-item message is shown.
             if (round < savedPlanNumber || (round == savedPlanNumber && week <= savedWeekNumber) || ((ShoppingCategoryListActivityNew) activity).isMealPlanReleased) {
-                String categoryLabel = categoryName;
-                String msg = "No " + categoryLabel.toLowerCase() + " required for this week's shopping";
+                String msg = "No " + categoryName.toLowerCase() + " required for this week's shopping";
                 ((ShoppingCategoryListActivityNew) getActivity()).showTopMsg(msg);
 
             } else {

@@ -52,8 +52,7 @@ public class ShoppingListAdapterNew extends RecyclerView.Adapter<ShoppingListAda
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         // With no adapter position (-1), every tap below is ignored.
-        int pos = position;
-        holder.bind(list.get(pos));
+        holder.bind(list.get(position));
     }
 
     @Override
