@@ -51,7 +51,7 @@ public class TrackProgressHelper {
         // BMI is kilograms divided by metres squared, e.g. 68 / 2.7225 ≈ 24.977, which is shown as
         // 25.0.
         float bmi = currentWeight / heightSquare;
-        Double a1 = new Double(bmi);
+        Double currentBmi = new Double(bmi);
 
         // The target BMI uses the goal weight with the same height.
         float targetBMi = (PreferenceUtil.getInstance().getPreferenceData("user_goal_weight", 0f) / heightSquare);
@@ -64,9 +64,9 @@ public class TrackProgressHelper {
         }
         fragmentTrackProgressBinding.tvRound.setText(String.format("%d", PreferenceUtil.getInstance().getPreferenceData("plan_number", 0)));
         fragmentTrackProgressBinding.tvRoundName.setText(String.format("%s", Html.fromHtml(PreferenceUtil.getInstance().getPreferenceData("plan_week_round", ""))));
-        fragmentTrackProgressBinding.tvBMI.setText(String.format("%s", round(a1, 1)));
+        fragmentTrackProgressBinding.tvBMI.setText(String.format("%s", round(currentBmi, 1)));
         fragmentTrackProgressBinding.tvTargetBMI.setText(String.format("%s", round(targetBMi, 1)));
-        fragmentTrackProgressBinding.tvCurrentBMI.setText(String.format("%s", round(a1, 1)));
+        fragmentTrackProgressBinding.tvCurrentBMI.setText(String.format("%s", round(currentBmi, 1)));
 
         float userCrntWeight = currentWeight;
 
