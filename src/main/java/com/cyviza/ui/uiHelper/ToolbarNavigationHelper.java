@@ -88,7 +88,7 @@ public class ToolbarNavigationHelper implements View.OnClickListener {
         mToolbarSelectionInterface = toolbarSelectionInterface;
         this.title = title;
         if (isNewHeader) {
-            initToolbar2(type);
+            initNewHeaderToolbar(type);
         }
 
     }
@@ -253,7 +253,7 @@ public class ToolbarNavigationHelper implements View.OnClickListener {
      * Mirrors initToolbar but shows the second title view and hides the first. It never binds the
      * live-broadcast views, so updateLiveStreamingIcon is unavailable after this path.
      */
-    private void initToolbar2(ToolbarType type) {
+    private void initNewHeaderToolbar(ToolbarType type) {
         changeLogoForUs();
         TextView mTitleTV2 = mActivity.findViewById(R.id.toolbar_title_tv);
         mTitleTV2.setVisibility(View.GONE);
