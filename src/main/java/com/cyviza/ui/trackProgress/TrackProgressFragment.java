@@ -70,14 +70,14 @@ public class TrackProgressFragment extends BaseFragment implements View.OnClickL
     private TrackProgressViewModel viewModel;
     private TrackProgressHelper helper;
 
-    private String[] activityLevelOptions;
-    private String[] activityLevelOptions2;
-    private String[] activityLevelOptions3;
-    private String[] activityLevelOptions4;
-    private int selectedActivityLevel = 0;
-    private int selectedActivityLevel2 = 0;
-    private int selectedActivityLevel3 = 0;
-    private int selectedActivityLevel4 = 0;
+    private String[] calorieTimeOptions;
+    private String[] weightTimeOptions;
+    private String[] bmiTimeOptions;
+    private String[] bodyMeasurementTimeOptions;
+    private int selectedCalorieTimeIndex = 0;
+    private int selectedWeightTimeIndex = 0;
+    private int selectedBmiTimeIndex = 0;
+    private int selectedBodyMeasurementTimeIndex = 0;
     /**
      * Computed once in performBinding from today's date and the plan start; hitMyCaloriesAPI
      * derives the requested week from it.
@@ -161,12 +161,12 @@ public class TrackProgressFragment extends BaseFragment implements View.OnClickL
 
         heightPref = Utility.getHeightPrefrences();
         weightPref = Utility.getWeightPrefrences();
-        activityLevelOptions = activity.getResources().getStringArray(R.array.selectTime);
-        activityLevelOptions2 = activity.getResources().getStringArray(R.array.selectTime2);
+        calorieTimeOptions = activity.getResources().getStringArray(R.array.selectTime);
+        weightTimeOptions = activity.getResources().getStringArray(R.array.selectTime2);
         // Weight, BMI and body pickers share the selectTime2 array; only the calorie picker uses
         // selectTime.
-        activityLevelOptions3 = activity.getResources().getStringArray(R.array.selectTime2);
-        activityLevelOptions4 = activity.getResources().getStringArray(R.array.selectTime2);
+        bmiTimeOptions = activity.getResources().getStringArray(R.array.selectTime2);
+        bodyMeasurementTimeOptions = activity.getResources().getStringArray(R.array.selectTime2);
         binding.bmrActivitylevelLL.setOnClickListener(this);
         binding.bmrActivitylevelLL2.setOnClickListener(this);
         binding.bmrActivitylevelLL3.setOnClickListener(this);
@@ -739,63 +739,63 @@ public class TrackProgressFragment extends BaseFragment implements View.OnClickL
     public void onClick(View view) {
         switch (view.getId()){
             case R.id.bmrActivitylevelLL :
-                DialogUtil.showSingleChoiceDialog(activity, activity.getResources().getString(R.string.label_select_time), activityLevelOptions, selectedActivityLevel, new BottomDialogCallback() {
+                DialogUtil.showSingleChoiceDialog(activity, activity.getResources().getString(R.string.label_select_time), calorieTimeOptions, selectedCalorieTimeIndex, new BottomDialogCallback() {
                     @Override
                     public void onItemSelected(int position) {
-                        binding.activityLevelBmrTv.setText(activityLevelOptions[position]);
-                        selectedActivityLevel = position;
+                        binding.activityLevelBmrTv.setText(calorieTimeOptions[position]);
+                        selectedCalorieTimeIndex = position;
                         // Set before hitMyCaloriesAPI, which reads this field rather than its
                         // argument.
-                        selectTimeCalorie = activityLevelOptions[position];
-                        hitMyCaloriesAPI(activityLevelOptions[position]);
+                        selectTimeCalorie = calorieTimeOptions[position];
+                        hitMyCaloriesAPI(calorieTimeOptions[position]);
 
-                        // The analytics value is read from activityLevelOptions4 at the same
+                        // The analytics value is read from bodyMeasurementTimeOptions at the same
                         // position, so each position chosen here must also exist in the
                         // selectTime2 array.
-                        firebaseAnalyticsAction("track_progress_my_calories",activityLevelOptions4[position]);
+                        firebaseAnalyticsAction("track_progress_my_calories",bodyMeasurementTimeOptions[position]);
                     }
                 });
                 break;
 
 
             case R.id.bmrActivitylevelLL2 :
-                DialogUtil.showSingleChoiceDialog(activity, activity.getResources().getString(R.string.label_select_time), activityLevelOptions2, selectedActivityLevel2, new BottomDialogCallback() {
+                DialogUtil.showSingleChoiceDialog(activity, activity.getResources().getString(R.string.label_select_time), weightTimeOptions, selectedWeightTimeIndex, new BottomDialogCallback() {
                     @Override
                     public void onItemSelected(int position) {
-                        binding.activityLevelBmrTv2.setText(activityLevelOptions2[position]);
-                        selectedActivityLevel2 = position;
+                        binding.activityLevelBmrTv2.setText(weightTimeOptions[position]);
+                        selectedWeightTimeIndex = position;
                         // Redraws from the cached list without a new request.
-                        initLineChartMyWeight(activityLevelOptions2[position],trackProgressMyWeightBeanList);
+                        initLineChartMyWeight(weightTimeOptions[position],trackProgressMyWeightBeanList);
 
-                        firebaseAnalyticsAction("track_progress_my_weight",activityLevelOptions4[position]);
+                        firebaseAnalyticsAction("track_progress_my_weight",bodyMeasurementTimeOptions[position]);
                     }
                 });
                 break;
 
 
             case R.id.bmrActivitylevelLL3 :
-                DialogUtil.showSingleChoiceDialog(activity, activity.getResources().getString(R.string.label_select_time), activityLevelOptions3, selectedActivityLevel3, new BottomDialogCallback() {
+                DialogUtil.showSingleChoiceDialog(activity, activity.getResources().getString(R.string.label_select_time), bmiTimeOptions, selectedBmiTimeIndex, new BottomDialogCallback() {
                     @Override
                     public void onItemSelected(int position) {
-                        binding.activityLevelBmrTv3.setText(activityLevelOptions3[position]);
-                        selectedActivityLevel3 = position;
-                        initLineChartMyBMI(activityLevelOptions3[position],trackProgressMyWeightBeanList);
+                        binding.activityLevelBmrTv3.setText(bmiTimeOptions[position]);
+                        selectedBmiTimeIndex = position;
+                        initLineChartMyBMI(bmiTimeOptions[position],trackProgressMyWeightBeanList);
 
-                        firebaseAnalyticsAction("track_progress_my_bmi",activityLevelOptions4[position]);
+                        firebaseAnalyticsAction("track_progress_my_bmi",bodyMeasurementTimeOptions[position]);
                     }
                 });
                 break;
 
 
             case R.id.bmrActivitylevelLL4 :
-                DialogUtil.showSingleChoiceDialog(activity, activity.getResources().getString(R.string.label_select_time), activityLevelOptions4, selectedActivityLevel4, new BottomDialogCallback() {
+                DialogUtil.showSingleChoiceDialog(activity, activity.getResources().getString(R.string.label_select_time), bodyMeasurementTimeOptions, selectedBodyMeasurementTimeIndex, new BottomDialogCallback() {
                     @Override
                     public void onItemSelected(int position) {
-                        binding.activityLevelBmrTv4.setText(activityLevelOptions4[position]);
-                        selectedActivityLevel4 = position;
-                        initLineChartMyBodyMeasurements(activityLevelOptions4[position],trackProgressMyWeightBeanList);
+                        binding.activityLevelBmrTv4.setText(bodyMeasurementTimeOptions[position]);
+                        selectedBodyMeasurementTimeIndex = position;
+                        initLineChartMyBodyMeasurements(bodyMeasurementTimeOptions[position],trackProgressMyWeightBeanList);
 
-                        firebaseAnalyticsAction("track_progress_my_body_measurements ",activityLevelOptions4[position]);
+                        firebaseAnalyticsAction("track_progress_my_body_measurements ",bodyMeasurementTimeOptions[position]);
                     }
                 });
                 break;
