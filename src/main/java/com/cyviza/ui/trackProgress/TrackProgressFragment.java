@@ -291,8 +291,8 @@ public class TrackProgressFragment extends BaseFragment implements View.OnClickL
         // the same period.
         List<GraphResultBean> resultBeanList = GraphUtil.getFilterDates(timePeriod, trackProgressMyWeightBeanList);
         List<GraphResultBean> tempFinalList = new ArrayList<>();
-        List<Date> sixDatesInBetween2Dates = new ArrayList<>();
-        sixDatesInBetween2Dates.clear();
+        List<Date> axisLabelDates = new ArrayList<>();
+        axisLabelDates.clear();
         int daysBetween = 0;
         if (resultBeanList.size() != 0) {
             // Uses the first and last filtered entries, so this assumes getFilterDates returns
@@ -302,14 +302,14 @@ public class TrackProgressFragment extends BaseFragment implements View.OnClickL
         // Integer division. Example: a 30-day span gives 6, a 4-day span gives 0.
         int addDays = daysBetween / 5;
 
-        // Despite the name, this fills seven dates: the start plus six steps of addDays. Only the
+        // This fills seven dates: the start plus six steps of addDays. Only the
         // first date and the count are used below, for the first label and the label step.
         if (resultBeanList.size() > 6) {
             Date startDate = resultBeanList.get(0).getDateObject();
-            sixDatesInBetween2Dates.add(startDate);
+            axisLabelDates.add(startDate);
             for (int i = 0; i < 6; i++) {
                 Date tempDate = DateTimeUtil.addDaysToDate(startDate, addDays);
-                sixDatesInBetween2Dates.add(tempDate);
+                axisLabelDates.add(tempDate);
                 startDate = tempDate;
             }
         }
@@ -346,10 +346,10 @@ public class TrackProgressFragment extends BaseFragment implements View.OnClickL
 
         if (resultBeanList.size() > 6) {
             // Points per label slot, e.g. 10 entries over 7 dates gives 1.43.
-            float increaseDay = (float) resultBeanList.size() / sixDatesInBetween2Dates.size();
-            multipleSeriesRenderer.addXTextLabel(1.0, DateTimeUtil.changeDateFormat("dd MMM yy", sixDatesInBetween2Dates.get(0)));
+            float increaseDay = (float) resultBeanList.size() / axisLabelDates.size();
+            multipleSeriesRenderer.addXTextLabel(1.0, DateTimeUtil.changeDateFormat("dd MMM yy", axisLabelDates.get(0)));
             int temp = 1;
-            for (int i = 1; i < sixDatesInBetween2Dates.size(); i++) {
+            for (int i = 1; i < axisLabelDates.size(); i++) {
                 // Label positions step by ceil(increaseDay). With 10 entries the step is 2, giving
                 // x = 1, 3, 5, 7, 9, 11, 13; the last two exceed maxX = 10 and get empty text.
                 // Each label shows the date of the point at its position.
@@ -397,8 +397,8 @@ public class TrackProgressFragment extends BaseFragment implements View.OnClickL
 
         List<GraphResultBean> resultBeanList = GraphUtil.getFilterDates(timePeriod, trackProgressMyWeightBeanList);
         List<GraphResultBean> tempFinalList = new ArrayList<>();
-        List<Date> sixDatesInBetween2Dates = new ArrayList<>();
-        sixDatesInBetween2Dates.clear();
+        List<Date> axisLabelDates = new ArrayList<>();
+        axisLabelDates.clear();
         int daysBetween = 0;
         if (resultBeanList.size() != 0) {
             daysBetween = Days.daysBetween(new DateTime(resultBeanList.get(0).getDateObject()), new DateTime(resultBeanList.get(resultBeanList.size() - 1).getDateObject())).getDays();
@@ -407,10 +407,10 @@ public class TrackProgressFragment extends BaseFragment implements View.OnClickL
 
         if (resultBeanList.size() > 6) {
             Date startDate = resultBeanList.get(0).getDateObject();
-            sixDatesInBetween2Dates.add(startDate);
+            axisLabelDates.add(startDate);
             for (int i = 0; i < 6; i++) {
                 Date tempDate = DateTimeUtil.addDaysToDate(startDate, addDays);
-                sixDatesInBetween2Dates.add(tempDate);
+                axisLabelDates.add(tempDate);
                 startDate = tempDate;
             }
         }
@@ -443,10 +443,10 @@ public class TrackProgressFragment extends BaseFragment implements View.OnClickL
         XYMultipleSeriesRenderer multipleSeriesRenderer = helper.getXYMultipleSeriesRenderer("");
 
         if (resultBeanList.size() > 6) {
-            float increaseDay = (float) resultBeanList.size() / sixDatesInBetween2Dates.size();
-            multipleSeriesRenderer.addXTextLabel(1.0, DateTimeUtil.changeDateFormat("dd MMM yy", sixDatesInBetween2Dates.get(0)));
+            float increaseDay = (float) resultBeanList.size() / axisLabelDates.size();
+            multipleSeriesRenderer.addXTextLabel(1.0, DateTimeUtil.changeDateFormat("dd MMM yy", axisLabelDates.get(0)));
             int temp = 1;
-            for (int i = 1; i < sixDatesInBetween2Dates.size(); i++) {
+            for (int i = 1; i < axisLabelDates.size(); i++) {
                 temp = temp + (int) Math.ceil(increaseDay);
                 if (temp <= series.getMaxX()) {
                     multipleSeriesRenderer.addXTextLabel(temp, DateTimeUtil.changeDateFormat("dd MMM yy", resultBeanList.get(temp - 1).getDateObject()));
@@ -518,8 +518,8 @@ public class TrackProgressFragment extends BaseFragment implements View.OnClickL
     private void initLineChartMyBodyMeasurements(String timePeriod, List<TrackProgressMyWeightBean> trackProgressMyWeightBeanList) {
         List<GraphResultBean> resultBeanList = GraphUtil.getFilterDates(timePeriod, trackProgressMyWeightBeanList);
         List<GraphResultBean> tempFinalList = new ArrayList<>();
-        List<Date> sixDatesInBetween2Dates = new ArrayList<>();
-        sixDatesInBetween2Dates.clear();
+        List<Date> axisLabelDates = new ArrayList<>();
+        axisLabelDates.clear();
         int daysBetween = 0;
         if (resultBeanList.size() != 0) {
             daysBetween = Days.daysBetween(new DateTime(resultBeanList.get(0).getDateObject()), new DateTime(resultBeanList.get(resultBeanList.size() - 1).getDateObject())).getDays();
@@ -528,10 +528,10 @@ public class TrackProgressFragment extends BaseFragment implements View.OnClickL
 
         if (resultBeanList.size() > 6) {
             Date startDate = resultBeanList.get(0).getDateObject();
-            sixDatesInBetween2Dates.add(startDate);
+            axisLabelDates.add(startDate);
             for (int i = 0; i < 6; i++) {
                 Date tempDate = DateTimeUtil.addDaysToDate(startDate, addDays);
-                sixDatesInBetween2Dates.add(tempDate);
+                axisLabelDates.add(tempDate);
                 startDate = tempDate;
             }
         }
@@ -636,10 +636,10 @@ public class TrackProgressFragment extends BaseFragment implements View.OnClickL
         XYMultipleSeriesRenderer multipleSeriesRenderer = helper.getXYMultipleSeriesRenderer(measuremnet);
 
         if (resultBeanList.size() > 6) {
-            float increaseDay = (float) resultBeanList.size() / sixDatesInBetween2Dates.size();
-            multipleSeriesRenderer.addXTextLabel(1.0, DateTimeUtil.changeDateFormat("dd MMM yy", sixDatesInBetween2Dates.get(0)));
+            float increaseDay = (float) resultBeanList.size() / axisLabelDates.size();
+            multipleSeriesRenderer.addXTextLabel(1.0, DateTimeUtil.changeDateFormat("dd MMM yy", axisLabelDates.get(0)));
             int temp = 1;
-            for (int i = 1; i < sixDatesInBetween2Dates.size(); i++) {
+            for (int i = 1; i < axisLabelDates.size(); i++) {
                 temp = temp + (int) Math.ceil(increaseDay);
                 // Same label stepping as the weight chart, but bounded by xMax.
                 if (temp <= xMax) {
