@@ -348,16 +348,16 @@ public class TrackProgressFragment extends BaseFragment implements View.OnClickL
             // Points per label slot, e.g. 10 entries over 7 dates gives 1.43.
             float increaseDay = (float) resultBeanList.size() / axisLabelDates.size();
             multipleSeriesRenderer.addXTextLabel(1.0, DateTimeUtil.changeDateFormat("dd MMM yy", axisLabelDates.get(0)));
-            int temp = 1;
+            int labelPosition = 1;
             for (int i = 1; i < axisLabelDates.size(); i++) {
                 // Label positions step by ceil(increaseDay). With 10 entries the step is 2, giving
                 // x = 1, 3, 5, 7, 9, 11, 13; the last two exceed maxX = 10 and get empty text.
                 // Each label shows the date of the point at its position.
-                temp = temp + (int) Math.ceil(increaseDay);
-                if (temp <= series.getMaxX()) {
-                    multipleSeriesRenderer.addXTextLabel(temp, DateTimeUtil.changeDateFormat("dd MMM yy", resultBeanList.get(temp - 1).getDateObject()));
+                labelPosition = labelPosition + (int) Math.ceil(increaseDay);
+                if (labelPosition <= series.getMaxX()) {
+                    multipleSeriesRenderer.addXTextLabel(labelPosition, DateTimeUtil.changeDateFormat("dd MMM yy", resultBeanList.get(labelPosition - 1).getDateObject()));
                 }else{
-                    multipleSeriesRenderer.addXTextLabel(temp,"");
+                    multipleSeriesRenderer.addXTextLabel(labelPosition,"");
                 }
             }
         } else {
@@ -445,13 +445,13 @@ public class TrackProgressFragment extends BaseFragment implements View.OnClickL
         if (resultBeanList.size() > 6) {
             float increaseDay = (float) resultBeanList.size() / axisLabelDates.size();
             multipleSeriesRenderer.addXTextLabel(1.0, DateTimeUtil.changeDateFormat("dd MMM yy", axisLabelDates.get(0)));
-            int temp = 1;
+            int labelPosition = 1;
             for (int i = 1; i < axisLabelDates.size(); i++) {
-                temp = temp + (int) Math.ceil(increaseDay);
-                if (temp <= series.getMaxX()) {
-                    multipleSeriesRenderer.addXTextLabel(temp, DateTimeUtil.changeDateFormat("dd MMM yy", resultBeanList.get(temp - 1).getDateObject()));
+                labelPosition = labelPosition + (int) Math.ceil(increaseDay);
+                if (labelPosition <= series.getMaxX()) {
+                    multipleSeriesRenderer.addXTextLabel(labelPosition, DateTimeUtil.changeDateFormat("dd MMM yy", resultBeanList.get(labelPosition - 1).getDateObject()));
                 }else{
-                    multipleSeriesRenderer.addXTextLabel(temp,"");
+                    multipleSeriesRenderer.addXTextLabel(labelPosition,"");
                 }
             }
         } else {
@@ -638,14 +638,14 @@ public class TrackProgressFragment extends BaseFragment implements View.OnClickL
         if (resultBeanList.size() > 6) {
             float increaseDay = (float) resultBeanList.size() / axisLabelDates.size();
             multipleSeriesRenderer.addXTextLabel(1.0, DateTimeUtil.changeDateFormat("dd MMM yy", axisLabelDates.get(0)));
-            int temp = 1;
+            int labelPosition = 1;
             for (int i = 1; i < axisLabelDates.size(); i++) {
-                temp = temp + (int) Math.ceil(increaseDay);
+                labelPosition = labelPosition + (int) Math.ceil(increaseDay);
                 // Same label stepping as the weight chart, but bounded by xMax.
-                if (temp <= xMax) {
-                    multipleSeriesRenderer.addXTextLabel(temp, DateTimeUtil.changeDateFormat("dd MMM yy", resultBeanList.get(temp - 1).getDateObject()));
+                if (labelPosition <= xMax) {
+                    multipleSeriesRenderer.addXTextLabel(labelPosition, DateTimeUtil.changeDateFormat("dd MMM yy", resultBeanList.get(labelPosition - 1).getDateObject()));
                 }else {
-                    multipleSeriesRenderer.addXTextLabel(temp, "");
+                    multipleSeriesRenderer.addXTextLabel(labelPosition, "");
                 }
             }
         } else {
@@ -871,13 +871,13 @@ public class TrackProgressFragment extends BaseFragment implements View.OnClickL
         }else {
             roundInfoBean.setRound(PreferenceUtil.getInstance().getPreferenceData("plan_number",0));
         }
-        int temp = week;
+        int requestWeek = week;
         if (selectTimeCalorie.equalsIgnoreCase(getString(R.string.last_week))){
             // Last week steps back one week, except week 1 gives -1 and week -1 gives 4. Example:
             // week 3 → 2, week 1 → -1, week -1 → 4.
-            temp = (temp != 1) ? ((temp == -1) ? 4 : temp - 1) : -1;
+            requestWeek = (requestWeek != 1) ? ((requestWeek == -1) ? 4 : requestWeek - 1) : -1;
         }
-        roundInfoBean.setWeek(temp);
+        roundInfoBean.setWeek(requestWeek);
         // The previous calorie subscription is ended before the new request starts.
         viewModel.unSubscribeMyCaloriAPI();
         viewModel.hitMyCaloriesAPI(roundInfoBean,selectTimeCalorie);
