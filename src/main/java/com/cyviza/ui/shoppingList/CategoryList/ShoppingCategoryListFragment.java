@@ -240,10 +240,10 @@ public class ShoppingCategoryListFragment extends BaseFragment implements IFragm
         args.putBoolean("isCurrent", allChallengesBean.getRound().getNumber() >= roundInt);
         args.putBoolean("is_gap_week", false);
         args.putParcelable("parcelable_key_round", allChallengesBean);
-        ShoppingCategoryListRoundFragment shippingListFragment = ShoppingCategoryListRoundFragment.getNewInstance(args);
+        ShoppingCategoryListRoundFragment roundFragment = ShoppingCategoryListRoundFragment.getNewInstance(args);
         // commitAllowingStateLoss lets the swap go through from onActivityResult even after state
         // has been saved. The change may then be lost if the state is restored.
-        activity.getSupportFragmentManager().beginTransaction().replace(R.id.shoppingCategoryListFrameLyt, shippingListFragment).commitAllowingStateLoss();
+        activity.getSupportFragmentManager().beginTransaction().replace(R.id.shoppingCategoryListFrameLyt, roundFragment).commitAllowingStateLoss();
     }
 
     private void createGapWeekFragment(AllChallengesBean allChallengesBean) {
@@ -267,7 +267,7 @@ public class ShoppingCategoryListFragment extends BaseFragment implements IFragm
         } else {
             args.putBoolean("isCurrent", false);
         }
-        ShoppingCategoryListRoundFragment shippingListFragment = ShoppingCategoryListRoundFragment.getNewInstance(args);
-        activity.getSupportFragmentManager().beginTransaction().replace(R.id.shoppingCategoryListFrameLyt, shippingListFragment).commitAllowingStateLoss();
+        ShoppingCategoryListRoundFragment roundFragment = ShoppingCategoryListRoundFragment.getNewInstance(args);
+        activity.getSupportFragmentManager().beginTransaction().replace(R.id.shoppingCategoryListFrameLyt, roundFragment).commitAllowingStateLoss();
     }
 }

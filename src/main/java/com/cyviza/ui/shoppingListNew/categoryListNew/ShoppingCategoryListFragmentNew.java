@@ -287,10 +287,10 @@ public class ShoppingCategoryListFragmentNew extends BaseFragment implements IFr
         bundle.putBoolean("isCurrent", bean.getRound().getNumber() >= roundInt);
         bundle.putBoolean("is_gap_week", false);
         bundle.putParcelable("parcelable_key_round", bean);
-        ShoppingCategoryListRoundFragmentNew shoppingCategoryListRoundFragmentOld = ShoppingCategoryListRoundFragmentNew.getNewInstance(bundle);
+        ShoppingCategoryListRoundFragmentNew roundFragment = ShoppingCategoryListRoundFragmentNew.getNewInstance(bundle);
         // commitAllowingStateLoss lets this run from onActivityResult even after state is saved.
         // The replace may then be lost if the activity is restored.
-        activity.getSupportFragmentManager().beginTransaction().replace(R.id.shoppingCategoryListFrameLyt, shoppingCategoryListRoundFragmentOld).commitAllowingStateLoss();
+        activity.getSupportFragmentManager().beginTransaction().replace(R.id.shoppingCategoryListFrameLyt, roundFragment).commitAllowingStateLoss();
     }
 
     private void createGapWeekFragment(AllChallengesBean bean) {
@@ -310,7 +310,7 @@ public class ShoppingCategoryListFragmentNew extends BaseFragment implements IFr
             bundle.putBoolean("isCurrent", false);
         }
 
-        ShoppingCategoryListRoundFragmentNew shoppingCategoryListRoundFragmentOld = ShoppingCategoryListRoundFragmentNew.getNewInstance(bundle);
-        activity.getSupportFragmentManager().beginTransaction().replace(R.id.shoppingCategoryListFrameLyt, shoppingCategoryListRoundFragmentOld).commitAllowingStateLoss();
+        ShoppingCategoryListRoundFragmentNew roundFragment = ShoppingCategoryListRoundFragmentNew.getNewInstance(bundle);
+        activity.getSupportFragmentManager().beginTransaction().replace(R.id.shoppingCategoryListFrameLyt, roundFragment).commitAllowingStateLoss();
     }
 }
