@@ -173,8 +173,8 @@ public class TutorialActivity extends BaseActivity implements View.OnClickListen
         int width = displayMetrics.widthPixels;
         // Height follows the screen width at a 16:9 portrait ratio, e.g. 1080 px wide gives 1920
         // px tall.
-        int videoWidth = width*16/9;
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, videoWidth);
+        int videoHeight = width*16/9;
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, videoHeight);
         mViewDataBinding.tutorialVideoView.setLayoutParams(params);
         mViewDataBinding.tutorialVideoView.setOnCompletionListener(mediaPlayer ->
                 mViewDataBinding.tutorialVideoView.start());
