@@ -58,7 +58,7 @@ public class WeekMyMealPlanGridViewHelper implements View.OnClickListener {
     }
 
     /**
-     * Call before setDayData or init, because UpdateRecordButton compares these values to decide
+     * Call before setDayData or init, because shouldShowRecordButton compares these values to decide
      * whether the record button shows.
      */
     public void setDataForWeekDate(int weekNumber, int currentRound, int userRound, int userWeek, int userDay) {
@@ -104,7 +104,7 @@ public class WeekMyMealPlanGridViewHelper implements View.OnClickListener {
                 String day = Utility.getDayName(dayInt);
                 // Must be set before setRecepiesOnView, because bind() reads this field for every
                 // cell it draws.
-                showRecordBtn = UpdateRecordButton(dayInt);
+                showRecordBtn = shouldShowRecordButton(dayInt);
                 switch (i) {
                     case 0:
                         binding.dayOneView.llItemMeals.setVisibility(View.VISIBLE);
@@ -166,7 +166,7 @@ public class WeekMyMealPlanGridViewHelper implements View.OnClickListener {
      */
     public void setDayData(int tag, List<RecipesBean> list) {
         String day = Utility.getShortDayName(tag);
-        showRecordBtn = UpdateRecordButton(tag);
+        showRecordBtn = shouldShowRecordButton(tag);
         if (newCustomCalenderHelper != null) {
             // Read again on every call so that a calendar helper set after construction is picked
             // up.
@@ -410,7 +410,7 @@ public class WeekMyMealPlanGridViewHelper implements View.OnClickListener {
      * today's day 4: viewing round 2 week 3 allows days 1-4, round 1 allows every day, and round 3
      * allows none.
      */
-    private boolean UpdateRecordButton(int dayInt) {
+    private boolean shouldShowRecordButton(int dayInt) {
         int day = Utility.calculateDay(Utility.getCurrentDate());
         if (currentSelectedRound == roundInt) {
             if (currentWeek < weekInt) {

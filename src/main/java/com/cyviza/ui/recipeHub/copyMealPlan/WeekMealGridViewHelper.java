@@ -107,7 +107,7 @@ public class WeekMealGridViewHelper implements View.OnClickListener {
 
                 // showRecordBtn is a field that bind reads, so it must be set for this day before
                 // its tiles are built.
-                showRecordBtn = UpdateRecordButton(day);
+                showRecordBtn = shouldShowRecordButton(day);
 
                 switch (i){
                     case 0:
@@ -162,7 +162,7 @@ public class WeekMealGridViewHelper implements View.OnClickListener {
     public void setDayData(int day,List<RecipesBean> data) {
         String dayName = Utility.getShortDayName(day);
 
-        showRecordBtn = UpdateRecordButton(day);
+        showRecordBtn = shouldShowRecordButton(day);
 
         // Without a calendar helper, the week list from an earlier call is kept.
         if(newCustomCalenderHelper!=null)
@@ -418,7 +418,7 @@ public class WeekMealGridViewHelper implements View.OnClickListener {
     }
 
     // Decides whether the record button is shown for the given day of the displayed week.
-    private boolean UpdateRecordButton(int dayPos) {
+    private boolean shouldShowRecordButton(int dayPos) {
         boolean needUpdateRecordBtn = false;
         // Today's day index, compared against dayPos so that future days of the current week are
         // held back.
