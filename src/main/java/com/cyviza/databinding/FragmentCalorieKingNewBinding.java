@@ -82,8 +82,8 @@ public abstract class FragmentCalorieKingNewBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentCalorieKingNewBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast holds only because the layout id is fragment_calorie_king_new. Pointing this at
-        // another layout fails at run time.
+        // The result is this type only because the layout id is fragment_calorie_king_new.
+        // Pointing this at another layout fails at run time.
         return ViewDataBinding.<FragmentCalorieKingNewBinding>inflateInternal(inflater, R.layout.fragment_calorie_king_new, root, attachToRoot, component);
     }
 

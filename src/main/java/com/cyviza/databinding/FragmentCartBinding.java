@@ -113,7 +113,7 @@ public abstract class FragmentCartBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentCartBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast holds only because the layout is fragment_cart.
+        // The result is this type only because the layout is fragment_cart.
         return ViewDataBinding.<FragmentCartBinding>inflateInternal(inflater, R.layout.fragment_cart, root, attachToRoot, component);
     }
 

@@ -122,7 +122,7 @@ public abstract class FragmentProductDetailBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentProductDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast is valid only because fragment_product_detail is bound to this type; changing the
+    // The result is this type only because fragment_product_detail is bound to it; changing the
     // layout id here breaks it at runtime.
     return ViewDataBinding.<FragmentProductDetailBinding>inflateInternal(inflater, R.layout.fragment_product_detail, root, attachToRoot, component);
   }
