@@ -187,4 +187,36 @@ public class ReminderJobsTest {
         PreferenceUtil.getInstance().writePreferenceValue("isPaid", false);
         assertNull(postedFor(new Intent().putExtra("alarm_message", "Water Reminder")));
     }
+
+    @Test
+    public void aReminderSwitchedOffAndOnAgainIsSetAgain() throws Exception {
+        AppHost host = home();
+        tap(view(host, R.id.homeCoachLyt), "Open Reminder");
+        host.run(1000);
+        click(top(host, R.id.llWaterReminder));
+        host.run(500);
+        click(top(host, R.id.tvAddReminder));
+        host.run(500);
+        TimePicker time = (TimePicker) top(host, R.id.alarmTimePicker);
+        time.setHour(21);
+        time.setMinute(15);
+        click(top(host, R.id.setDayRL));
+        host.run(500);
+        tap(top(host, R.id.dayListRV), "Every Monday");
+        click(top(host, R.id.saveNextTV));
+        host.run(500);
+        click(top(host, R.id.saveNextTV));
+        host.run(1000);
+        // its switch, off and then on again
+        for (int i = 0; i < 2; i++) {
+            View row = HomeJobsTest.text(top(host, R.id.rvReminders), "09:15 PM");
+            while (row.findViewById(R.id.cbReminder) == null) {
+                row = (View) row.getParent();
+            }
+            click(row.findViewById(R.id.cbReminder));
+            host.run(500);
+        }
+        ShadowAlarmManager.ScheduledAlarm set = alarmAt(host, 21, 15);
+        assertEquals("Water Reminder", Shadows.shadowOf(set.operation).getSavedIntent().getStringExtra("alarm_message"));
+    }
 }

@@ -9,6 +9,7 @@ import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Handler;
 
+import com.cyviza.R;
 import com.cyviza.room.model.AlarmEntryDataBean;
 import com.cyviza.ui.base.BaseFragment;
 import com.cyviza.ui.home.HomeActivity;
@@ -68,25 +69,25 @@ public class AlarmActionHelper {
 
     /**
      * State 1 means the reminder is on. Turning it off keeps the row (type 1 delete path); turning
-     * it on goes through addAlarm.
+     * it on goes through addAlarm, which sets its alarms again with the reminder's name and days.
      */
-    public void setReminderStatus(long alartId, String sumTimer, int position, int state, long id, long itemId) {
+    public void setReminderStatus(long alartId, String sumTimer, int position, int state, long id, long itemId, String name, String dayName) {
         if (state == 1) {
             deleteAlarm(1, alartId, sumTimer, position, id, itemId);
         } else {
-            addAlarm(1, alartId, sumTimer, position, id);
+            addAlarm(1, alartId, sumTimer, position, id, itemId, name, dayName);
         }
     }
 
-    private void addAlarm(int type, long alartId, String sumTimer, int position, long id) {
+    private void addAlarm(int type, long alartId, String sumTimer, int position, long id, long itemId, String name, String dayName) {
         posstion = position;
         actionType = type;
         String[] arr = sumTimer.split(",");
-        List<Integer> timeMilliseconds = new ArrayList<>();
+        List<Long> timeMilliseconds = new ArrayList<>();
         for (String ss : arr) {
-            timeMilliseconds.add((int) Long.parseLong(ss));
+            timeMilliseconds.add(Long.parseLong(ss));
         }
-        new AlarmBackGroundAddTask(timeMilliseconds).execute(id);
+        new AlarmBackGroundAddTask(timeMilliseconds, itemId, name, dayName).execute(id);
 
     }
 
@@ -294,12 +295,18 @@ public class AlarmActionHelper {
     }
 
     class AlarmBackGroundAddTask extends AsyncTask<Long, Void, Void> {
-        private List<Integer> timeMilliseconds;
+        private List<Long> timeMilliseconds;
+        private long itemId;
+        private String name;
+        private String dayName;
         private final int actionType = AlarmActionHelper.this.actionType;
         private final int posstion = AlarmActionHelper.this.posstion;
 
-        public AlarmBackGroundAddTask(List<Integer> timeMilliseconds) {
+        public AlarmBackGroundAddTask(List<Long> timeMilliseconds, long itemId, String name, String dayName) {
             this.timeMilliseconds = timeMilliseconds;
+            this.itemId = itemId;
+            this.name = name;
+            this.dayName = dayName;
         }
 
         @Override
@@ -312,17 +319,28 @@ public class AlarmActionHelper {
         @Override
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
-            // The request codes here are the raw timer values, without the itemId * 2000 offset
-            // used by the delete task.
-            for (Integer integer : timeMilliseconds) {
+            // Each alarm is set again as SetTimeFragment sets it: the request code is the timer
+            // value plus itemId * 2000, the one the delete task cancels. A weekly time already
+            // past moves on by whole weeks; a one-off ("never") time already past is not set.
+            for (Long timer : timeMilliseconds) {
                 Intent myIntent = new Intent(activity, ReminderAlarmReciever.class);
+                myIntent.putExtra("alarm_message", name);
+                myIntent.putExtra("alarm_time", timer);
+                long timerValue = timer + itemId * 2000;
                 PendingIntent pendingIntent;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                    pendingIntent = PendingIntent.getBroadcast(activity, integer, myIntent, PendingIntent.FLAG_IMMUTABLE);
+                    pendingIntent = PendingIntent.getBroadcast(activity, (int) timerValue, myIntent, PendingIntent.FLAG_IMMUTABLE);
                 } else {
-                    pendingIntent = PendingIntent.getBroadcast(activity, integer, myIntent, 0);
+                    pendingIntent = PendingIntent.getBroadcast(activity, (int) timerValue, myIntent, 0);
                 }
-                alarmManager.cancel(pendingIntent);
+                if (!dayName.equalsIgnoreCase(activity.getResources().getString(R.string.label_never))) {
+                    while (timerValue < System.currentTimeMillis()) {
+                        timerValue += AlarmManager.INTERVAL_DAY * 7;
+                    }
+                    alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP, timerValue, AlarmManager.INTERVAL_DAY * 7, pendingIntent);
+                } else if (timerValue >= System.currentTimeMillis()) {
+                    alarmManager.setExact(AlarmManager.RTC_WAKEUP, timerValue, pendingIntent);
+                }
             }
             if (actionType == 1) {
                 iAlarmActionCallBack.alarmModificationAction(2, posstion);

@@ -181,7 +181,7 @@ public class ReminderListFragment extends BaseFragment implements View.OnClickLi
             showConfirmationDialog(poss);
         } else if (type == REMINDER_ONOFF_ALARM) { // enable or disable alarm
             AlarmEntryDataBean bean = beanList.get(poss);
-            alarmActionHelper.setReminderStatus(bean.getAlartId(), bean.getSumTimer(), poss, bean.getState(), bean.getId(), bean.getItemId());
+            alarmActionHelper.setReminderStatus(bean.getAlartId(), bean.getSumTimer(), poss, bean.getState(), bean.getId(), bean.getItemId(), bean.getName(), bean.getDayName());
 
         } else if (type == EDIT_ALARM) { // edit alarm
             // open setime fragment with edit state
