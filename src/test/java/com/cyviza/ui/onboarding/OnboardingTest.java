@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -22,7 +24,9 @@ import androidx.viewpager.widget.ViewPager;
 import com.cyviza.AppHost;
 import com.cyviza.R;
 import com.cyviza.ui.home.HomeActivity;
+import com.cyviza.ui.home.HomeJobsTest;
 import com.cyviza.ui.onboarding.onboardingProfile.OnBoardingProfileActivity;
+import com.cyviza.ui.recipeHub.copyMealPlan.MealTypeBottomSheetFragment;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -238,5 +242,26 @@ public class OnboardingTest {
         AppHost host = resumeAtDietaryNeeds();
         assertEquals(1, page(host.current));
         assertTrue(saves().isEmpty());
+    }
+
+    @Test
+    public void theMealPlanSheChoosesIsSavedWithHerBody() throws Exception {
+        AppHost host = new AppHost().launch().run(6000);
+        Activity a = host.current;
+        click(a.findViewById(R.id.dob_tv));
+        host.run(100);
+        click(((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        host.run(1100);
+        // taps "change this plan", then the other plan in the sheet
+        TextView plan = a.findViewById(R.id.accomplishment_des_two);
+        ((Spanned) plan.getText()).getSpans(0, plan.length(), ClickableSpan.class)[0].onClick(plan);
+        host.run(500);
+        View sheet = ((DialogFragment) ((FragmentActivity) a).getSupportFragmentManager()
+                .findFragmentByTag(MealTypeBottomSheetFragment.TAG)).getDialog().getWindow().getDecorView();
+        click(((View) HomeJobsTest.text(sheet, "Quick meals").getParent()).findViewById(R.id.iv_select_meal_type));
+        host.run(100);
+        click(a.findViewById(R.id.next_btn));
+        host.run(1000);
+        assertEquals("meal-plan-type-2", saves().get(0).getAsJsonObject("mealPlanType").get("_id").getAsString());
     }
 }

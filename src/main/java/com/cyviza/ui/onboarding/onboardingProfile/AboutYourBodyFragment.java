@@ -1336,6 +1336,7 @@ public class AboutYourBodyFragment extends BaseFragment implements CompoundButto
         mealPlanType.set_id(mealTypeId);
         mealPlanType.setName(mealTypeName);
         mealPlanType.setCalories(calories);
+        request.setMealPlanType(mealPlanType);
         viewModel.saveOnBoardingData(Utility.getBeanToMap(request));
         viewModel.setWeight(viewModel.getProfile().getStartWeight().getKg());
         viewModel.setHeight(viewModel.getProfile().getHeight().getCm());

@@ -14,6 +14,7 @@ public class OnboardingAboutBodyRequest {
     private String weightPreference;
     private HeightBean height;
     private String heightPreference;
+    private MealPlanType mealPlanType;
 
     public int getStep() {
         return step;
@@ -93,6 +94,14 @@ public class OnboardingAboutBodyRequest {
 
     public void setHeightPreference(String heightPreference) {
         this.heightPreference = heightPreference;
+    }
+
+    public MealPlanType getMealPlanType() {
+        return mealPlanType;
+    }
+
+    public void setMealPlanType(MealPlanType mealPlanType) {
+        this.mealPlanType = mealPlanType;
     }
 
     public static class MealPlanType {
