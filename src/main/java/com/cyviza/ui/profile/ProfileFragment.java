@@ -278,11 +278,13 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
 
     private void presentShowcaseSequence() {
 
-        // Runs 500 ms later on this thread's looper. If the task never runs, the onboarding flag
-        // stays true and the tooltip is attempted on the next visit.
+        // Runs 500 ms later on this thread's looper. If the task never runs, or runs after the
+        // fragment has left its activity, the onboarding flag stays true and the tooltip is
+        // attempted on the next visit.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (!isAdded()) return;
 
                 String editTooltips = getResources().getString(R.string.on_boarding_profile);
 
