@@ -103,23 +103,23 @@ public class HmFirebaseMessagingService extends FirebaseMessagingService {
                         value = mydata.getString("value");
                         label = mydata.getString("label");
                         job.getString("exercisePlanId");
-                        job.getString("recipeId");
+                        job.optString("recipeId");
                         intent.putExtra("value", value);
                         intent.putExtra("label", label);
                     } else if (action.equalsIgnoreCase("quick_workout")) {
                         JSONObject mydata = job.getJSONObject("workoutCategoryId");
                         value = mydata.getString("value");
                         label = mydata.getString("label");
-                        job.getString("exercisePlanId");
-                        job.getString("recipeId");
+                        job.optString("exercisePlanId");
+                        job.optString("recipeId");
                         intent.putExtra("value", value);
                         intent.putExtra("label", label);
                     } else if (action.equalsIgnoreCase("workout_detail")) {
                         JSONObject mydata = job.getJSONObject("exerciseId");
                         value = mydata.getString("value");
                         label = mydata.getString("label");
-                        job.getString("exercisePlanId");
-                        job.getString("recipeId");
+                        job.optString("exercisePlanId");
+                        job.optString("recipeId");
                         intent.putExtra("value", value);
                         intent.putExtra("label", label);
                     }

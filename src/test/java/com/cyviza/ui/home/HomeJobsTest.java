@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -22,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyviza.AppHost;
 import com.cyviza.R;
+import com.cyviza.firebase.HmFirebaseMessagingService;
 import com.cyviza.inappPurchase.MembershipInApp;
 import com.cyviza.models.result.ProgressPhotoBean;
 import com.cyviza.ui.FreeGift.ShareFreeGiftActivity;
@@ -35,6 +39,7 @@ import com.cyviza.ui.progressPhotos.ProgressPhotosViewModel;
 import com.cyviza.ui.trackProgress.TrackProgressActivity;
 import com.cyviza.ui.upgradeProgress.UpgradeProgressActivity;
 import com.cyviza.ui.uploadProgressPhoto.UploadProgressPhotoActivity;
+import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -44,6 +49,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -57,6 +63,7 @@ import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -544,4 +551,21 @@ public class HomeJobsTest {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("https://www.app-uk.example/gift/sam-7", share.getStringExtra(Intent.EXTRA_TEXT));
     }
+
+    @Test
+    public void aQuickWorkoutPushShowsANotificationThatOpensTheWorkout() throws Exception {
+        home();
+        String push = "{\"notification\":\"Try today's abs workout\",\"name\":\"New workout\",\"action\":\"quick_workout\","
+                + "\"type\":\"workout\",\"workoutCategoryId\":{\"value\":\"cat-4\",\"label\":\"Abs\"}}";
+        Robolectric.setupService(HmFirebaseMessagingService.class).onMessageReceived(
+                new RemoteMessage.Builder("push@fcm.example").setData(Collections.singletonMap("data", push)).build());
+        List<Notification> shown = Shadows.shadowOf((NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        assertEquals(1, shown.size());
+        Intent open = Shadows.shadowOf(shown.get(0).contentIntent).getSavedIntent();
+        assertEquals(HomeActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("cat-4", open.getStringExtra("value"));
+        assertEquals("Abs", open.getStringExtra("label"));
+    }
+
 }
