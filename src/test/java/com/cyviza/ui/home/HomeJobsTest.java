@@ -568,4 +568,11 @@ public class HomeJobsTest {
         assertEquals("Abs", open.getStringExtra("label"));
     }
 
+    @Test
+    public void aStoryShowsItsTitle() throws Exception {
+        AppHost host = home();
+        tap(view(host, R.id.rvOurStory), "Sam's first round");
+        host.run(1500);
+        assertEquals("Sam's first round", ((TextView) view(host, R.id.toolbar_title_tv)).getText().toString());
+    }
 }

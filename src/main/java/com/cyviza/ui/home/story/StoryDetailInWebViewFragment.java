@@ -96,8 +96,9 @@ public class StoryDetailInWebViewFragment extends BaseFragment implements Toolba
 
     @Override
     public String getScreenTitle() {
-        // Returns an empty title while the fragment is detached from its activity.
-        return activity == null ? "" : storyDetailTitle;
+        // Returns an empty title while the fragment is detached from its activity. The title is
+        // taken from the arguments, as the toolbar asks for it before loadUrl reads them.
+        return activity == null ? "" : getArguments() != null ? getArguments().getString("story_title") : storyDetailTitle;
     }
 
     private void inItView() {
