@@ -293,7 +293,7 @@ public class HomeFragment extends BaseFragment implements ToolbarNavigationInter
             if(savedFile.exists()){
                 fragmentHomeBinding.homeVideoView.setVideoPath(savedLocalVideo);
             }else if (savedVideoUrl != null && savedVideoUrl.length() > 0) {
-                fragmentHomeBinding.homeVideoView.setVideoPath(serverVideoUrl);
+                fragmentHomeBinding.homeVideoView.setVideoPath(savedVideoUrl);
                 fragmentHomeBinding.homeVideoView.start();
             } else {
                 // The bundled fallback is played through an android.resource URI built from the
@@ -302,7 +302,7 @@ public class HomeFragment extends BaseFragment implements ToolbarNavigationInter
             }
 
         } else if (savedVideoUrl != null && savedVideoUrl.length() > 0) {
-            fragmentHomeBinding.homeVideoView.setVideoPath(serverVideoUrl);
+            fragmentHomeBinding.homeVideoView.setVideoPath(savedVideoUrl);
             fragmentHomeBinding.homeVideoView.start();
         } else {
             fragmentHomeBinding.homeVideoView.setVideoURI(Uri.parse("android.resource://" + activity.getPackageName() + "/" + R.raw.guest_home_banner_video));
