@@ -2458,8 +2458,8 @@ public class Utility {
         consumedMealsBean.setMeasurement(mealSearchBean.getNutrition().getEnergyCal());
         consumedMealsBean.setActiveServe(1);
         consumedMealsBean.setUpdatedMeasurement(consumedMealsBean.getMeasurement() * 1);
-        consumedMealsBean.setProtein(consumedMealsBean.getProtein());
-        consumedMealsBean.setFat(consumedMealsBean.getFat());
+        consumedMealsBean.setProtein(mealSearchBean.getNutrition().getProtein());
+        consumedMealsBean.setFat(mealSearchBean.getNutrition().getFatTotal());
         consumedMealsBean.setTitle(mealSearchBean.getTitle());
         return consumedMealsBean;
 
