@@ -1002,7 +1002,7 @@ public class MealDetailNewFragment extends BaseFragment implements View.OnClickL
                 if (myRecordedMealResponse.isHitStatus()) {
                     myRecordedMealViewModel.setBeanList(myRecordedMealResponse.getRecordedMealBeanList());
                     myRecordedMealViewModel.setCustomBeanList(myRecordedMealResponse.getCustomRecordedMealBeanList());
-                    List<ConsumedMealsBean> res = myRecordedMealResponse.getRecordedMealBeanList();
+                    List<ConsumedMealsBean> res = new ArrayList<>(myRecordedMealResponse.getRecordedMealBeanList());
                     res.addAll(myRecordedMealResponse.getCustomRecordedMealBeanList());
                     RecordedMealRoomHelper recordedMealRoomHelper = new RecordedMealRoomHelper(this);
                     recordedMealRoomHelper.insertRecordedMealsRoom(res);
