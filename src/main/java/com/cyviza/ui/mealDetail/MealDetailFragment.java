@@ -990,7 +990,7 @@ public class MealDetailFragment extends BaseFragment implements View.OnClickList
                                     recordedMealObserver.getCustomRecordedMealBeanList());
 
                             List<ConsumedMealsBean> recordedMeadBeanList =
-                                    recordedMealObserver.getRecordedMealBeanList();
+                                    new ArrayList<>(recordedMealObserver.getRecordedMealBeanList());
 
                             recordedMeadBeanList.addAll(
                                     recordedMealObserver.getCustomRecordedMealBeanList());
