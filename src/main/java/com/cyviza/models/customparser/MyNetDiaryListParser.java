@@ -51,6 +51,7 @@ public class MyNetDiaryListParser {
                     }
                     if (jsonObject.opt("details") instanceof JSONArray) {
                         JSONArray jaDetails = jsonObject.optJSONArray("details");
+                        List<MyNetDiaryResponse.DiaryBean.DetailsBean> detailsList = new ArrayList<>();
                         for (int j = 0; j < jaDetails.length(); j++) {
                             JSONObject joDetails = jaDetails.getJSONObject(j);
                             // Only "Total Carbs" rows are read. A detail without "nutrDesc" throws
@@ -59,8 +60,10 @@ public class MyNetDiaryListParser {
                                 MyNetDiaryResponse.DiaryBean.DetailsBean detailsBean = new MyNetDiaryResponse.DiaryBean.DetailsBean();
                                 detailsBean.setNutrDesc(joDetails.getString("nutrDesc"));
                                 detailsBean.setNutrValue(joDetails.getString("nutrValue"));
+                                detailsList.add(detailsBean);
                             }
                         }
+                        diaryBean.setDetails(detailsList);
                     }
                     // dfSrv handle
                     if (jsonObject.opt("dfSrv") instanceof JSONObject) {
