@@ -282,7 +282,7 @@ public class CalorieKingFragment extends BaseFragment implements ToolbarNavigati
                     userScrolled = false;
 
                     foodLength = foodLength + 20;
-                    callCalorieKingApi(false, false);
+                    callCalorieKingApi(false, true);
                 }
             }
         });
