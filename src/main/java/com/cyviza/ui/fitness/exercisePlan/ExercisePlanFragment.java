@@ -312,6 +312,7 @@ public class ExercisePlanFragment extends BaseFragment implements ExerciseAdapte
             exerciseBean.set_round(roundInfoBean.getRound());
             if (!exerciseBean.isExerciseRecorded()) {
                 isRemovingExercise = false;
+                recordedExerciseBeanList.add(Utility.getRecordWorkoutVideoBeanList(exerciseBean));
                 hitHubRecordExercise(Utility.getAddCustomWorkout(roundInfoBean, recordedExerciseBeanList, customWorkoutBeanList, fitbitBean, garminBean));
                 SnackBarUtil.showSnackbar(activity, activity.getResources().getString(R.string.label_exercise_recorded));
                 updateRecordedExerciseDb(recordedExerciseBeanList, customWorkoutBeanList);
