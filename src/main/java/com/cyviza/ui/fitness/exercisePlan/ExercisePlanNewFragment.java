@@ -341,6 +341,7 @@ public class ExercisePlanNewFragment extends BaseFragment implements ExerciseAda
             // a recorded item is removed through removeRecordedExercise.
             if (!exerciseCollectionBean.isExerciseRecorded()) {
                 isRemovingExercise = false;
+                recordedExerciseBeanList.add(Utility.getRecordWorkoutVideoBeanList(exerciseCollectionBean));
                 hitHubRecordExercise(Utility.getAddCustomWorkout(roundInfoBean,
                         recordedExerciseBeanList, customWorkoutBeanList, fitbitBean, garminBean));
                 SnackBarUtil.showSnackbar(activity, activity.getResources().getString(R.string.label_exercise_recorded));
