@@ -52,6 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -397,6 +398,26 @@ public class FitnessJobsTest {
         host.run(2000);
         assertEquals(PlankToolTipActivity.class, host.current.getClass());
         assertTrue(host.screen(), host.screen().contains("Works the core") && host.screen().contains("Start in a high plank"));
+    }
+
+    @Test
+    public void workoutWatchedInAProgramIsRecordedBesideTheDaysEarlierActivity() throws Exception {
+        AppHost host = openFitnessTab(data);
+        click(host, "HIIT Burn");
+        host.run(3000);
+        Activity program = host.current;
+        tap(Meals.row(host, "Sprint Intervals").findViewById(R.id.iv_play_video_item_exercise));
+        host.run(3000);
+        assertEquals(FullScreenVideoActivity.class, host.current.getClass());
+        VideoView video = (VideoView) ((ViewGroup) host.current.findViewById(R.id.homeVideoView)).getChildAt(0);
+        Shadows.shadowOf(video).getOnCompletionListener().onCompletion(null);
+        host.run(1000);
+        Meals.back(host, program);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.recordWorkoutBtn));
+        host.run(2000);
+        String sent = lastCall(servers, "hub.recordExercises");
+        assertTrue(sent, sent.contains("\"title\":\"Sprint Intervals\"") && sent.contains("\"title\":\"Walking\""));
+        assertTrue(recordedToday(), recordedToday().contains("Walking"));
     }
 
     @Test

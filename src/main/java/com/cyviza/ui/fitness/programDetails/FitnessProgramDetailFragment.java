@@ -240,6 +240,7 @@ public class FitnessProgramDetailFragment extends BaseFragment implements View.O
                     collectionBeanList.addAll(response.getExerciseCollectionBeanList());
                     adapter.notifyDataSetChanged();
                     checkFavourite();
+                    getRecordedExerciseFromDatabase();
                 }
             }
         });
@@ -697,10 +698,15 @@ public class FitnessProgramDetailFragment extends BaseFragment implements View.O
     }
 
     /**
+     * Keeps the day's stored workouts, activities and device data, so a recording adds to them.
      * Each workout is marked recorded when a stored workout has the same title, ignoring case. The
      * stored list must not be null.
      */
     private void extractDataFromResponse(MyRecordedExerciseResponse response) {
+        recordedExerciseBeanList = response.getWorkoutVideoBeanList();
+        customWorkoutBeanList = response.getManualActivityList();
+        fitbitBean = response.getFitbitBean();
+        garminBean = response.getGarminBean();
         for (ExerciseCollectionBean exerciseCollectionBean : collectionBeanList) {
             exerciseCollectionBean.setExerciseRecorded(false);
             for (com.cyviza.models.result.WorkoutVideoBean workoutVideoBean : response.getWorkoutVideoBeanList()) {
