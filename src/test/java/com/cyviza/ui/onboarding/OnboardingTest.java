@@ -95,6 +95,16 @@ public class OnboardingTest {
         return new AppHost().launch().run(7000);
     }
 
+    /** Starts the app at her body's page and takes the date of birth that the picker offers. */
+    static AppHost startAndTakeTheOfferedBirthDate() throws Exception {
+        AppHost host = new AppHost().launch().run(6000);
+        click(host.current.findViewById(R.id.dob_tv));
+        host.run(100);
+        click(((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        host.run(1100);
+        return host;
+    }
+
     List<JsonObject> saves() {
         return servers.calls().stream().filter(c -> c.method().equals("user.on_boarding_v2"))
                 .map(c -> c.params().get(0).getAsJsonObject()).collect(Collectors.toList());
@@ -199,12 +209,8 @@ public class OnboardingTest {
         JsonObject profile = profile(servers.meteor().data()).deepCopy();
         profile.getAsJsonObject("goalWeight").addProperty("kg", 0);
         changeProfile(profile);
-        AppHost host = new AppHost().launch().run(6000);
+        AppHost host = startAndTakeTheOfferedBirthDate();
         Activity a = host.current;
-        click(a.findViewById(R.id.dob_tv));
-        host.run(100);
-        click(((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
-        host.run(1100);
         assertFalse(a.findViewById(R.id.next_btn).isSelected());
         click(a.findViewById(R.id.next_btn));
         host.run(500);
@@ -246,12 +252,8 @@ public class OnboardingTest {
 
     @Test
     public void theMealPlanSheChoosesIsSavedWithHerBody() throws Exception {
-        AppHost host = new AppHost().launch().run(6000);
+        AppHost host = startAndTakeTheOfferedBirthDate();
         Activity a = host.current;
-        click(a.findViewById(R.id.dob_tv));
-        host.run(100);
-        click(((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
-        host.run(1100);
         // taps "change this plan", then the other plan in the sheet
         TextView plan = a.findViewById(R.id.accomplishment_des_two);
         ((Spanned) plan.getText()).getSpans(0, plan.length(), ClickableSpan.class)[0].onClick(plan);

@@ -80,6 +80,22 @@ public class ReminderJobsTest {
         return Shadows.shadowOf((AlarmManager) host.current.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms();
     }
 
+    /** Opens the water reminders, starts a new one and picks its time and day; the caller taps the last save. */
+    private static void addWaterReminder(AppHost host, int hour, int minute, String day) throws Exception {
+        click(top(host, R.id.llWaterReminder));
+        host.run(500);
+        click(top(host, R.id.tvAddReminder));
+        host.run(500);
+        TimePicker time = (TimePicker) top(host, R.id.alarmTimePicker);
+        time.setHour(hour);
+        time.setMinute(minute);
+        click(top(host, R.id.setDayRL));
+        host.run(500);
+        tap(top(host, R.id.dayListRV), "Every " + day);
+        click(top(host, R.id.saveNextTV));
+        host.run(500);
+    }
+
     private static ShadowAlarmManager.ScheduledAlarm alarmAt(AppHost host, int hour, int minute) {
         for (ShadowAlarmManager.ScheduledAlarm a : scheduled(host)) {
             Calendar at = Calendar.getInstance();
@@ -105,19 +121,8 @@ public class ReminderJobsTest {
         }
         assertEquals(new HashSet<>(Arrays.asList("Exercise Reminder", "Weigh in Reminder", "Water Reminder", "Meal Prep Reminder")), defaults);
 
-        click(top(host, R.id.llWaterReminder));
-        host.run(500);
-        click(top(host, R.id.tvAddReminder));
-        host.run(500);
-        TimePicker time = (TimePicker) top(host, R.id.alarmTimePicker);
-        time.setHour(23);
-        time.setMinute(45);
-        click(top(host, R.id.setDayRL));
-        host.run(500);
         String today = Calendar.getInstance().getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, Locale.ENGLISH);
-        tap(top(host, R.id.dayListRV), "Every " + today);
-        click(top(host, R.id.saveNextTV));
-        host.run(500);
+        addWaterReminder(host, 23, 45, today);
         assertEquals(today.substring(0, 3), ((TextView) top(host, R.id.neverTV)).getText().toString());
         click(top(host, R.id.saveNextTV));
         host.run(1000);
@@ -193,18 +198,7 @@ public class ReminderJobsTest {
         AppHost host = home();
         tap(view(host, R.id.homeCoachLyt), "Open Reminder");
         host.run(1000);
-        click(top(host, R.id.llWaterReminder));
-        host.run(500);
-        click(top(host, R.id.tvAddReminder));
-        host.run(500);
-        TimePicker time = (TimePicker) top(host, R.id.alarmTimePicker);
-        time.setHour(21);
-        time.setMinute(15);
-        click(top(host, R.id.setDayRL));
-        host.run(500);
-        tap(top(host, R.id.dayListRV), "Every Monday");
-        click(top(host, R.id.saveNextTV));
-        host.run(500);
+        addWaterReminder(host, 21, 15, "Monday");
         click(top(host, R.id.saveNextTV));
         host.run(1000);
         // its switch, off and then on again
