@@ -202,7 +202,7 @@ public class BottomNavigationHelper implements View.OnClickListener {
     public void updateShopTab() {
         if(showShop) {
             mBtnSelectionInterface.selectedTab(BottomTabSelected.STORE);
-            setSelected(4);
+            setSelected(5);
         }
     }
 

@@ -15,6 +15,7 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -190,6 +191,16 @@ public class HomeJobsTest {
         DialogFragment picker = (DialogFragment) ((FragmentActivity) host.current).getSupportFragmentManager()
                 .findFragmentById(R.id.fragment_container).getChildFragmentManager().getFragments().get(0);
         return picker.getDialog().getWindow().getDecorView();
+    }
+
+    /** Taps the coach card's button that leads to the target and gives the bottom bar. */
+    public static View bottomBarAfterTheCoachButton(String target) throws Exception {
+        coach().addProperty("buttonText", "Take me there");
+        coach().addProperty("buttonTarget", target);
+        AppHost host = home();
+        tap(view(host, R.id.homeCoachLyt), "Take me there");
+        host.run(1500);
+        return view(host, R.id.homeBottomLyt);
     }
 
     /** The params of each call of the Meteor method, in order. */
@@ -499,6 +510,13 @@ public class HomeJobsTest {
             assertEquals(older, bean.isBeforeSelected());
             assertEquals(!older, bean.isAfterSelected());
         }
+    }
+
+    @Test
+    public void theCoachButtonToTheShopHighlightsTheShopTab() throws Exception {
+        View bar = bottomBarAfterTheCoachButton("shop");
+        assertTrue(((CheckBox) bar.findViewById(R.id.bottom_navigation_store)).isChecked());
+        assertFalse(((CheckBox) bar.findViewById(R.id.bottom_navigation_more)).isChecked());
     }
 
     @Test
