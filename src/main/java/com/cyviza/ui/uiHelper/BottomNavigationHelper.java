@@ -209,7 +209,7 @@ public class BottomNavigationHelper implements View.OnClickListener {
     public void updateCommunityTab() {
         if(showClub) {
             mBtnSelectionInterface.selectedTab(BottomTabSelected.MOM_CLUB);
-            setSelected(5);
+            setSelected(6);
         }
 
     }

@@ -520,6 +520,13 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void theCoachButtonToTheCommunityHighlightsTheClubTabAndNotTheShop() throws Exception {
+        View bar = bottomBarAfterTheCoachButton("community");
+        assertTrue(((CheckBox) bar.findViewById(R.id.bottom_navigation_club)).isChecked());
+        assertFalse(((CheckBox) bar.findViewById(R.id.bottom_navigation_store)).isChecked());
+    }
+
+    @Test
     public void lockedCoachCardOffersMembershipToAnUnpaidMember() throws Exception {
         servers.data().getAsJsonObject("publications").getAsJsonObject("user").getAsJsonArray("users").get(0).getAsJsonObject()
                 .getAsJsonObject("credentials").add("roles", new JsonArray());
