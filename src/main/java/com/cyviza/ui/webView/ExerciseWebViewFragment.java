@@ -170,7 +170,7 @@ public class ExerciseWebViewFragment extends BottomSheetDialogFragment implement
     }
 
     public static void startWebViewActivity(BaseActivity activity,int exerciseType){
-        Intent intent=new Intent(activity,ExerciseWebViewFragment.class);
+        Intent intent=new Intent(activity,ExerciseWebViewActivity.class);
         Bundle bundle=new Bundle();
         bundle.putInt("EXERCISER_OVERVIEW_TYPE", exerciseType);
         intent.putExtras(bundle);
