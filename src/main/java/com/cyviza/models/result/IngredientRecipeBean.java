@@ -3,13 +3,14 @@ package com.cyviza.models.result;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Model class for IngredientRecipeBean result
  */
-public class IngredientRecipeBean implements Parcelable {
+public class IngredientRecipeBean implements Parcelable, Serializable {
 
     /**
      * Strings default to empty and the list to a new empty list. A setter or the parcel
@@ -137,7 +138,7 @@ public class IngredientRecipeBean implements Parcelable {
         dest.writeTypedList(appears);
     }
 
-    public static class AppearsBean implements Parcelable {
+    public static class AppearsBean implements Parcelable, Serializable {
 
         private int day = 0;
         private String meal = "";

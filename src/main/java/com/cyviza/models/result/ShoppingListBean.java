@@ -8,8 +8,8 @@ import java.util.List;
 
 /**
  * Shopping list group that can travel both as a Parcelable and through Java serialization.
- * Serializing a non-null ingredients list requires its elements to be Serializable as well,
- * otherwise NotSerializableException is thrown.
+ * Its ingredient entries, with their recipes, are Serializable as well, so a group serializes
+ * together with its ingredients list.
  */
 public class ShoppingListBean implements Parcelable, Serializable {
     private int id = 0;

@@ -3,6 +3,7 @@ package com.cyviza.models.result;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,7 +11,7 @@ import java.util.List;
  * One shopping list entry. It can be passed between Android components as a Parcel, and it sorts
  * by title without regard to case.
  */
-public class ShoppingListIngredientsBean implements Parcelable, Comparable<ShoppingListIngredientsBean>
+public class ShoppingListIngredientsBean implements Parcelable, Serializable, Comparable<ShoppingListIngredientsBean>
 {
     /**
      * Strings start as "" and the recipe list starts empty, so a new instance returns no nulls
