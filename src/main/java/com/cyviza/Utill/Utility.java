@@ -3017,6 +3017,7 @@ public class Utility {
             garminRequest.setSteps(garminBean.getSteps());
         }
         addCustomWorkout.setFitbit(fitbitRequest);
+        addCustomWorkout.setGarmin(garminRequest);
 
         return addCustomWorkout;
     }
@@ -3040,6 +3041,7 @@ public class Utility {
             garminRequest.setSteps(garminBean.getSteps());
         }
         addCustomWorkout.setFitbit(fitbitRequest);
+        addCustomWorkout.setGarmin(garminRequest);
 
         return addCustomWorkout;
     }

@@ -5,8 +5,8 @@ import com.cyviza.models.result.WorkoutVideoBean;
 import java.util.List;
 
 /**
- * Request body for logging custom exercise: manual activity, steps, Fitbit data and workout videos
- * for one round, week and day.
+ * Request body for logging custom exercise: manual activity, steps, Fitbit and Garmin data and
+ * workout videos for one round, week and day.
  */
 public class AddCustomExerciseRequest {
     private String date;
@@ -19,9 +19,10 @@ public class AddCustomExerciseRequest {
      */
     private boolean includeWorkoutInTotal = true;
     /**
-     * fitbit and both lists stay null until set. The int fields start at 0.
+     * fitbit, garmin and both lists stay null until set. The int fields start at 0.
      */
     private FitbitRequest fitbit;
+    private GarminRequest garmin;
     private List<ManualActivity> manualActivity;
     private List<WorkoutVideoBean> workoutVideo;
 
@@ -87,6 +88,14 @@ public class AddCustomExerciseRequest {
 
     public void setFitbit(FitbitRequest fitbit) {
         this.fitbit = fitbit;
+    }
+
+    public GarminRequest getGarmin() {
+        return garmin;
+    }
+
+    public void setGarmin(GarminRequest garmin) {
+        this.garmin = garmin;
     }
 
     public List<WorkoutVideoBean> getWorkoutVideo() {

@@ -416,7 +416,8 @@ public class FitnessJobsTest {
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.recordWorkoutBtn));
         host.run(2000);
         String sent = lastCall(servers, "hub.recordExercises");
-        assertTrue(sent, sent.contains("\"title\":\"Sprint Intervals\"") && sent.contains("\"title\":\"Walking\""));
+        assertTrue(sent, sent.contains("\"title\":\"Sprint Intervals\"") && sent.contains("\"title\":\"Walking\"")
+                && sent.contains("\"garmin\":{\"minutes\":0,\"steps\":0}"));
         assertTrue(recordedToday(), recordedToday().contains("Walking"));
     }
 
