@@ -860,6 +860,7 @@ public class MyActivityLogFragment extends BaseFragment implements SyncInterface
             garminRequest.setSteps(garminBean.getSteps());
         }
         addCustomExerciseRequest.setFitbit(fitbitRequest);
+        addCustomExerciseRequest.setGarmin(garminRequest);
         hitHubRecordExercise(addCustomExerciseRequest);
         updateRecordedExercise(exerciseBeanList, list);
         firebaseAnalyticsActionAddCustom(manualActivity.getTitle(), String.valueOf(manualActivity.getMinutes()));
