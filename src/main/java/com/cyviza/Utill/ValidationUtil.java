@@ -111,10 +111,10 @@ public class ValidationUtil {
                                     }
 
                                 } else {
-                                    return ErrorEnum.INVALID_PASSWORD_LENGTH;
+                                    return ErrorEnum.INVALID_PASSWORD;
                                 }
                             } else {
-                                return ErrorEnum.INVALID_PASSWORD;
+                                return ErrorEnum.INVALID_PASSWORD_LENGTH;
                             }
                         } else {
                             return ErrorEnum.EMPTY_PASSWORD;
