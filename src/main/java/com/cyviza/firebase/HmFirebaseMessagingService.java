@@ -126,16 +126,16 @@ public class HmFirebaseMessagingService extends FirebaseMessagingService {
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 }
             }
-            // Every HomeActivity intent here uses request code 101 and differs only in extras,
-            // which PendingIntent matching ignores. FLAG_UPDATE_CURRENT therefore gives older
-            // notifications the newest message's extras.
+            // The request code is the notification's id: HomeActivity intents differ only in
+            // extras, which PendingIntent matching ignores, so a shared code with
+            // FLAG_UPDATE_CURRENT would give older notifications the newest message's extras.
             PendingIntent pendingIntent = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 // a mutability flag is required from API 31 on
-                pendingIntent = PendingIntent.getActivity(getApplicationContext(), 101, intent,
+                pendingIntent = PendingIntent.getActivity(getApplicationContext(), NOTIFICATION_ID, intent,
                         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             } else {
-                pendingIntent = PendingIntent.getActivity(getApplicationContext(), 101, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                pendingIntent = PendingIntent.getActivity(getApplicationContext(), NOTIFICATION_ID, intent, PendingIntent.FLAG_UPDATE_CURRENT);
             }
             NotificationManager notificationManager = (NotificationManager) getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
 
@@ -179,16 +179,16 @@ public class HmFirebaseMessagingService extends FirebaseMessagingService {
                     String messageBody = object.getString("title");
 
 
-                    // There are no extras or flags here. Request code 101 makes this share, and
-                    // overwrite, the PendingIntent of the main path.
+                    // There are no extras or flags here. The notification's id as request code
+                    // keeps this from overwriting the PendingIntent of an earlier notification.
                     Intent intent = new Intent(getApplicationContext(), HomeActivity.class);
                     PendingIntent contentIntent;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         // a mutability flag is required from API 31 on
-                        contentIntent = PendingIntent.getActivity(getApplicationContext(), 101, intent,
+                        contentIntent = PendingIntent.getActivity(getApplicationContext(), NOTIFICATION_ID, intent,
                                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     } else {
-                        contentIntent = PendingIntent.getActivity(getApplicationContext(), 101, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                        contentIntent = PendingIntent.getActivity(getApplicationContext(), NOTIFICATION_ID, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                     }
                     NotificationManager notificationManager = (NotificationManager) getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

@@ -577,20 +577,40 @@ public class HomeJobsTest {
         assertEquals("https://www.app-uk.example/gift/sam-7", share.getStringExtra(Intent.EXTRA_TEXT));
     }
 
+    /** Delivers a quick workout push as FCM does and gives the notifications shown. */
+    public static List<Notification> pushQuickWorkout(String category, String label) {
+        String push = "{\"notification\":\"Try today's abs workout\",\"name\":\"New workout\",\"action\":\"quick_workout\","
+                + "\"type\":\"workout\",\"workoutCategoryId\":{\"value\":\"" + category + "\",\"label\":\"" + label + "\"}}";
+        Robolectric.setupService(HmFirebaseMessagingService.class).onMessageReceived(
+                new RemoteMessage.Builder("push@fcm.example").setData(Collections.singletonMap("data", push)).build());
+        return Shadows.shadowOf((NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+    }
+
     @Test
     public void aQuickWorkoutPushShowsANotificationThatOpensTheWorkout() throws Exception {
         home();
-        String push = "{\"notification\":\"Try today's abs workout\",\"name\":\"New workout\",\"action\":\"quick_workout\","
-                + "\"type\":\"workout\",\"workoutCategoryId\":{\"value\":\"cat-4\",\"label\":\"Abs\"}}";
-        Robolectric.setupService(HmFirebaseMessagingService.class).onMessageReceived(
-                new RemoteMessage.Builder("push@fcm.example").setData(Collections.singletonMap("data", push)).build());
-        List<Notification> shown = Shadows.shadowOf((NotificationManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        List<Notification> shown = pushQuickWorkout("cat-4", "Abs");
         assertEquals(1, shown.size());
         Intent open = Shadows.shadowOf(shown.get(0).contentIntent).getSavedIntent();
         assertEquals(HomeActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("cat-4", open.getStringExtra("value"));
         assertEquals("Abs", open.getStringExtra("label"));
+    }
+
+    @Test
+    public void anEarlierPushStillOpensItsOwnWorkout() throws Exception {
+        AppHost host = home();
+        pushQuickWorkout("cat-4", "Abs");
+        host.run(1000);
+        List<Notification> shown = pushQuickWorkout("cat-5", "Legs");
+        assertEquals(2, shown.size());
+        List<String> opened = new ArrayList<>();
+        for (Notification n : shown) {
+            opened.add(Shadows.shadowOf(n.contentIntent).getSavedIntent().getStringExtra("value"));
+        }
+        Collections.sort(opened);
+        assertEquals("[cat-4, cat-5]", opened.toString());
     }
 
     @Test
