@@ -510,7 +510,7 @@ public class HomeFragment extends BaseFragment implements ToolbarNavigationInter
                     PreferenceUtil.getInstance().writePreferenceValue("guest_video_url", serverVideoUrl);
                     checkPermission(savedLocalVideo);
 
-                }if(savedLocalVideo.length()<=0){
+                }else if(savedLocalVideo.length()<=0){
                     checkPermission(savedLocalVideo);
                 }
 
