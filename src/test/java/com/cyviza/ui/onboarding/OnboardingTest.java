@@ -44,6 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
+import java.util.Locale;
 import java.util.stream.Collectors;
 
 import standin.StandIn;
@@ -227,6 +228,22 @@ public class OnboardingTest {
         assertEquals(60, saves().get(0).getAsJsonObject("goalWeight").get("kg").getAsInt());
         assertEquals("Method 'user.on_boarding_v2' not found", ShadowToast.getTextOfLatestToast());
         assertEquals(0, page(a));
+    }
+
+    @Test
+    public void aFractionalWeightToLoseOpensHerBodyOnAPhoneWithDecimalCommas() throws Exception {
+        JsonObject profile = profile(servers.meteor().data()).deepCopy();
+        profile.getAsJsonObject("weight").addProperty("kg", 70.5);
+        changeProfile(profile);
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            AppHost host = new AppHost().launch().run(6000);
+            assertEquals(OnBoardingProfileActivity.class, host.current.getClass());
+            assertTrue(host.screen(), host.screen().contains("weight and lose 8.5kg."));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test

@@ -70,11 +70,13 @@ import com.cyviza.ui.weightHeightPrefDialog.WeightDialogFragment;
 import java.io.IOException;
 import java.io.InputStream;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Onboarding page collecting birth date, height, weight, goal weight and breastfeeding status. It
@@ -235,16 +237,15 @@ public class AboutYourBodyFragment extends BaseFragment implements CompoundButto
     /**
      * startWeight and endWeight are used in the order callers pass them: goal first, current
      * second. Example: goal 60, current 72 gives 72 - 60 = 12, formatted "12", shown as " weight
-     * and lose 12kg.". A goal above the current weight gives " gain ". Any exception here,
-     * including parseFloat rejecting a locale-formatted number, is swallowed and the previous text
-     * stays.
+     * and lose 12kg.". A goal above the current weight gives " gain ". Any exception here is
+     * swallowed and the previous text stays.
      */
     private void showGainLoseWeight(Float startWeight, Float endWeight) {
         try {
             String wtLooseGain = "";
             String gainLooseWeight = "";
             float gainLooseWeightFloat = 0.0f;
-            DecimalFormat df = new DecimalFormat("#.#");
+            DecimalFormat df = new DecimalFormat("#.#", DecimalFormatSymbols.getInstance(Locale.US));
 
             if (startWeight < endWeight) {
                 gainLooseWeightFloat = Float.parseFloat(df.format(endWeight - startWeight));
@@ -1349,7 +1350,7 @@ public class AboutYourBodyFragment extends BaseFragment implements CompoundButto
      * fall into the gain branch as "gain 0kg!".
      */
     private void goalGainWeight() {
-        DecimalFormat df = new DecimalFormat("#.#");
+        DecimalFormat df = new DecimalFormat("#.#", DecimalFormatSymbols.getInstance(Locale.US));
         if (viewModel.getProfile().getGoalWeight().getKg() < viewModel.getProfile().getWeight().getKg()) {
             float a = Float.parseFloat(df.format(viewModel.getProfile().getWeight().getKg() - viewModel.getProfile().getGoalWeight().getKg()));
             if (a % 1 == 0) {
