@@ -132,6 +132,7 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 import java.math.BigInteger;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -3864,7 +3865,7 @@ public class Utility {
 
             try {
 
-                DecimalFormat df = new DecimalFormat("#.#");
+                DecimalFormat df = new DecimalFormat("#.#", DecimalFormatSymbols.getInstance(Locale.US));
                 // The difference is kept to one decimal, and whole numbers drop the ".0". Start 70
                 // with goal 65 gives "lose 5kg!", goal 72.5 gives "gain 2.5kg!", and equal values
                 // give "0". The unit text is always kg.

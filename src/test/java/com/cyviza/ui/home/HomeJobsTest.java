@@ -66,6 +66,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -536,6 +537,21 @@ public class HomeJobsTest {
         click(lock);
         host.run(1000);
         assertEquals(MembershipInApp.class, host.current.getClass());
+    }
+
+    @Test
+    public void theUnpaidCardNamesAFractionalWeightToLoseOnAPhoneWithDecimalCommas() throws Exception {
+        JsonObject user = servers.data().getAsJsonObject("publications").getAsJsonObject("user").getAsJsonArray("users").get(0).getAsJsonObject();
+        user.getAsJsonObject("credentials").add("roles", new JsonArray());
+        user.getAsJsonObject("profile").getAsJsonObject("startWeight").addProperty("kg", 72.5);
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            AppHost host = home();
+            assertTrue(host.screen(), host.screen().contains("Join today and start your journey to lose 10.5kg!"));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test
