@@ -1500,7 +1500,7 @@ public class Utility {
 
             double WeightInPound = ((double) stone * 14) + (double) pounds;
             try {
-                DecimalFormat df = new DecimalFormat("#.#");
+                DecimalFormat df = new DecimalFormat("#.#", DecimalFormatSymbols.getInstance(Locale.US));
                 double getInkg = WeightInPound / 2.204623;
                 // Results of 32 kg or less are raised to 32. A parse failure skips this and
                 // returns 0 from the end of the method.

@@ -133,6 +133,18 @@ public class OnboardingTest {
         throw new AssertionError("no row " + text);
     }
 
+    /** Opens her weight's picker, switches it to stones and takes 11st. 4lbs. */
+    static void pickWeightOf11st4lbs(AppHost host) throws Exception {
+        Activity a = host.current;
+        click(a.findViewById(R.id.weight_et));
+        host.run(1100);
+        click(dialogView(a, R.id.tvLbsHeightPref));
+        pick(host, dialogView(a, R.id.rvWeightPrefFragment), "11st.");
+        pick(host, dialogView(a, R.id.rvWeight1PrefFragment), "4lbs.");
+        click(dialogView(a, R.id.tvDoneWeightPref));
+        host.run(1100);
+    }
+
     static int page(Activity a) {
         return ((ViewPager) a.findViewById(R.id.viewPager)).getCurrentItem();
     }
@@ -160,13 +172,7 @@ public class OnboardingTest {
         pick(host, dialogView(a, R.id.rvInchHeightPrefFragment), "6''");
         click(dialogView(a, R.id.tvDoneHeightPref));
         host.run(1100);
-        click(a.findViewById(R.id.weight_et));
-        host.run(1100);
-        click(dialogView(a, R.id.tvLbsHeightPref));
-        pick(host, dialogView(a, R.id.rvWeightPrefFragment), "11st.");
-        pick(host, dialogView(a, R.id.rvWeight1PrefFragment), "4lbs.");
-        click(dialogView(a, R.id.tvDoneWeightPref));
-        host.run(1100);
+        pickWeightOf11st4lbs(host);
         assertEquals("5'6''", ((TextView) a.findViewById(R.id.height_et)).getText().toString());
         assertEquals("11st. 4lbs.", ((TextView) a.findViewById(R.id.weight_et)).getText().toString());
 
@@ -241,6 +247,21 @@ public class OnboardingTest {
             AppHost host = new AppHost().launch().run(6000);
             assertEquals(OnBoardingProfileActivity.class, host.current.getClass());
             assertTrue(host.screen(), host.screen().contains("weight and lose 8.5kg."));
+        } finally {
+            Locale.setDefault(locale);
+        }
+    }
+
+    @Test
+    public void aWeightPickedInStonesIsSentInKgOnAPhoneWithDecimalCommas() throws Exception {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            AppHost host = startAndTakeTheOfferedBirthDate();
+            pickWeightOf11st4lbs(host);
+            click(host.current.findViewById(R.id.next_btn));
+            host.run(1000);
+            assertEquals(71.7, saves().get(0).getAsJsonObject("weight").get("kg").getAsDouble(), 0.01);
         } finally {
             Locale.setDefault(locale);
         }
