@@ -23,9 +23,11 @@ import androidx.appcompat.app.AlertDialog;
 import com.cyviza.AppHost;
 import com.cyviza.R;
 import com.cyviza.ZxingScanner.CustomScannerActivity;
+import com.cyviza.models.result.CustomMealBean;
 import com.cyviza.ui.calorieKing.BarcodeDetailsActivity;
 import com.cyviza.ui.calorieKing.CalorieKingActivity;
 import com.cyviza.ui.myTargetCalories.MyTargetCaloriesActivity;
+import com.cyviza.ui.myTargetCalories.productList.AddProductsActivity;
 import com.cyviza.ui.recipeHub.Meals;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -150,6 +152,17 @@ public class CaloriesTest {
         Meals.back(host, calories);
         List<String> recorded = calls(servers, "faster.hub.recordMeal");
         assertTrue(recorded.toString(), recorded.stream().anyMatch(c -> c.contains("\"title\":\"Oat biscuits\"")));
+    }
+
+    @Test
+    public void aProductGivenInPartServesIsPicked() throws Exception {
+        AppHost host = targetCalories();
+        click(host, R.id.products_rl);
+        assertEquals(AddProductsActivity.class, host.current.getClass());
+        tap(Meals.row(host, "Protein Bar").findViewById(R.id.record_iv));
+        assertTrue(host.current.isFinishing());
+        CustomMealBean picked = shadowOf(host.current).getResultIntent().getParcelableExtra("custom_meal_bean");
+        assertEquals("Protein Bar", picked.getTitle());
     }
 
     static AppHost calorieLookup(String food) throws Exception {

@@ -176,8 +176,8 @@ public class AddProductsFragment extends BaseFragment implements View.OnClickLis
     }
 
     /**
-     * Empty calories become 0 and empty servings become 1. Non-empty text must parse, e.g. "250.5"
-     * gives 250.5f and "2" gives 2. A non-numeric servings value throws NumberFormatException.
+     * Empty calories become 0, and servings that are empty or not a whole number become 1.
+     * Non-empty calories text must parse, e.g. "250.5" gives 250.5f; servings "2" gives 2.
      */
     private CustomMealBean convertProdcutToCustomMeal(ProductBean productBean) {
         CustomMealBean customMealBean = new CustomMealBean();
@@ -189,7 +189,7 @@ public class AddProductsFragment extends BaseFragment implements View.OnClickLis
 
         customMealBean.setTitle(productBean.getProductName());
 
-        if (productBean.getServings().length() > 0)
+        if (productBean.getServings().matches("\\d+"))
         customMealBean.setServes(Integer.valueOf(productBean.getServings()));
         else
             customMealBean.setServes(1);
