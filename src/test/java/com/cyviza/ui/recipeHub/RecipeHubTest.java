@@ -25,6 +25,7 @@ import com.cyviza.HealthyMumApp;
 import com.cyviza.R;
 import com.cyviza.ui.bulkSwap.BulkSwapActivity;
 import com.cyviza.ui.mealDetail.MealDetailActivity;
+import com.cyviza.ui.mealDetailEatOut.EatOutMealDetailActivity;
 import com.cyviza.ui.myFavourite.MyFavouriteActivity;
 import com.cyviza.ui.myTargetCalories.MyTargetCaloriesActivity;
 import com.cyviza.ui.ratingDetails.RatingDetailActivity;
@@ -101,6 +102,18 @@ public class RecipeHubTest {
         assertEquals(MealDetailActivity.class, host.current.getClass());
         assertEquals("Oops! The details of this meal are not available.", ShadowToast.getTextOfLatestToast());
         assertTrue(host.current.isFinishing());
+    }
+
+    @Test
+    public void anEatOutMealsDietTagNamesItsDiet() throws Exception {
+        AppHost host = Meals.hub(data, 1);
+        tap(row(host, "Banana Oat Pancakes").findViewById(R.id.ivSwapItemMeal), host, 3000);
+        tap(row(host, "Eating Out").findViewById(R.id.ivSwapItemMeal), host, 3000);
+        assertEquals(EatOutMealDetailActivity.class, host.current.getClass());
+        View vegetarian = byText(host.current.getWindow().getDecorView(), "V");
+        assertTrue(vegetarian.isSelected());
+        tap(vegetarian, host, 500);
+        assertEquals("Vegetarian", ShadowToast.getTextOfLatestToast().trim());
     }
 
     @Test
