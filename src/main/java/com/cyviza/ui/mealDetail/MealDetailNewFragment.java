@@ -719,10 +719,10 @@ public class MealDetailNewFragment extends BaseFragment implements View.OnClickL
                 Toast.makeText(activity, Utility.capitalize("nut free".replace("-", " ")), Toast.LENGTH_SHORT).show();
                 break;
             case R.id.mealDetailTag5Tv:
-                Toast.makeText(activity, Utility.capitalize("vegan".replace("-", " ")), Toast.LENGTH_SHORT).show();
+                Toast.makeText(activity, Utility.capitalize("vegetarian".replace("-", " ")), Toast.LENGTH_SHORT).show();
                 break;
             case R.id.mealDetailTag6Tv:
-                Toast.makeText(activity, Utility.capitalize("vegetarian".replace("-", " ")), Toast.LENGTH_SHORT).show();
+                Toast.makeText(activity, Utility.capitalize("vegan".replace("-", " ")), Toast.LENGTH_SHORT).show();
                 break;
             case R.id.mealDetailTag7Tv:
                 Toast.makeText(activity, Utility.capitalize("low-carb".replace("-", " ")), Toast.LENGTH_SHORT).show();
