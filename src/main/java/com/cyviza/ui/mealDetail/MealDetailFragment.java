@@ -662,12 +662,12 @@ public class MealDetailFragment extends BaseFragment implements View.OnClickList
                 break;
             case R.id.mealDetailTag5Tv:
                 Toast.makeText(activity,
-                        Utility.capitalize("vegan".replace("-", " ")), Toast.LENGTH_SHORT)
+                        Utility.capitalize("vegetarian".replace("-", " ")), Toast.LENGTH_SHORT)
                         .show();
                 break;
             case R.id.mealDetailTag6Tv:
                 Toast.makeText(activity,
-                        Utility.capitalize("vegetarian".replace("-", " ")), Toast.LENGTH_SHORT)
+                        Utility.capitalize("vegan".replace("-", " ")), Toast.LENGTH_SHORT)
                         .show();
                 break;
             case R.id.mealDetailTag7Tv:
