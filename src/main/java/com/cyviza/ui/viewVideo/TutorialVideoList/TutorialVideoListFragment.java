@@ -72,18 +72,18 @@ public class TutorialVideoListFragment extends BaseFragment implements ToolbarNa
 
     private void hitListApi() {
         tutorialVideoViewModel.getTutorialVideos();
-        // Observed with this fragment as lifecycle owner. A null value changes nothing. An empty
-        // list shows the no-video label but keeps rows already shown.
-        tutorialVideoViewModel.getWisResourceLiveData().observe(this, videoCategoryBeans -> {
+        // Observed with the view's lifecycle owner, so each view has one observer. A null value
+        // changes nothing. An empty list shows the no-video label but keeps rows already shown.
+        tutorialVideoViewModel.getWisResourceLiveData().observe(getViewLifecycleOwner(), videoCategoryBeans -> {
             if (videoCategoryBeans != null) {
                 if (videoCategoryBeans.size() > 0) {
                     binding.noVideoTv.setVisibility(View.GONE);
                     if (videoList.size() > 0)
                         videoList.clear();
-                    // Reverses the incoming list in place before copying, so rows appear in
-                    // reverse collection order. The list held by the LiveData is reversed as well.
-                    Collections.reverse(videoCategoryBeans);
+                    // Copies the incoming list and reverses the copy, so rows appear in reverse
+                    // collection order. The list held by the LiveData keeps its order.
                     videoList.addAll(videoCategoryBeans);
+                    Collections.reverse(videoList);
                     listAdapter.notifyDataSetChanged();
                 } else binding.noVideoTv.setVisibility(View.VISIBLE);
             }
