@@ -144,10 +144,10 @@ public class ValidationUtil {
             if (Validation.getInstance().isValidPassword(password, Validation.PASSWORD_TYPE_STRICTLY_ALPHA_NUMERIC_SPECIAL)) {
                 return ErrorEnum.NONE;
             } else {
-                return ErrorEnum.INVALID_PASSWORD_LENGTH;
+                return ErrorEnum.INVALID_PASSWORD;
             }
         } else {
-            return ErrorEnum.INVALID_PASSWORD;
+            return ErrorEnum.INVALID_PASSWORD_LENGTH;
         }
 
     }
