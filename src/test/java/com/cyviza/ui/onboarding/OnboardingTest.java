@@ -304,4 +304,22 @@ public class OnboardingTest {
         host.run(1000);
         assertEquals("meal-plan-type-2", saves().get(0).getAsJsonObject("mealPlanType").get("_id").getAsString());
     }
+
+    @Test
+    public void aStartWeightPickedInKgKeepsTheGoalOfAMemberWhoUsedStones() throws Exception {
+        JsonObject profile = profile(servers.meteor().data()).deepCopy();
+        profile.addProperty("weightPreference", "st");
+        changeProfile(profile);
+        AppHost host = startAndTakeTheOfferedBirthDate();
+        Activity a = host.current;
+        click(a.findViewById(R.id.weight_et));
+        host.run(1100);
+        click(dialogView(a, R.id.tvKgHeightPref));
+        pick(host, dialogView(a, R.id.rvWeightPrefFragment), "70");
+        click(dialogView(a, R.id.tvDoneWeightPref));
+        host.run(1100);
+        click(a.findViewById(R.id.next_btn));
+        host.run(1000);
+        assertEquals(62, saves().get(0).getAsJsonObject("goalWeight").get("kg").getAsInt());
+    }
 }

@@ -1017,6 +1017,11 @@ public class AboutYourBodyFragment extends BaseFragment implements CompoundButto
             viewModel.getProfile().getWeight().setKg(Float.parseFloat(weightPrefBean.getKg()));
             getCurrentBMI();
             showGainLoseWeight(viewModel.getProfile().getGoalWeight().getKg(), viewModel.getProfile().getWeight().getKg());
+            if(weightPrefBeanGoalWeight != null){
+                // Keep the goal weight unit in sync with the start weight unit
+                weightPrefBeanGoalWeight.setKgSelected(weightPrefBean.isKgSelected());
+                weightPrefBeanGoalWeight.setStoneLbsSelected(weightPrefBean.isStoneLbsSelected());
+            }
             // Rewrites both weight fields from the profile's kg values, replacing the text
             // setStartWeight just set.
             kiloStonesStyleNew(weightPrefBean.isKgSelected() ? 1 : 2,viewModel.getProfile().getWeight().getKg(),viewModel.getProfile().getGoalWeight().getKg());
