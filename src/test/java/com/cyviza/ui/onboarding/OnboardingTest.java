@@ -145,6 +145,13 @@ public class OnboardingTest {
         host.run(1100);
     }
 
+    /** Taps a switch as a finger does: it is pressed while it toggles. */
+    static void tap(View v) {
+        v.setPressed(true);
+        click(v);
+        v.setPressed(false);
+    }
+
     static int page(Activity a) {
         return ((ViewPager) a.findViewById(R.id.viewPager)).getCurrentItem();
     }
@@ -321,5 +328,17 @@ public class OnboardingTest {
         click(a.findViewById(R.id.next_btn));
         host.run(1000);
         assertEquals(62, saves().get(0).getAsJsonObject("goalWeight").get("kg").getAsInt());
+    }
+
+    @Test
+    public void herHeightInFeetAndInchesTurnsIntoCentimetres() throws Exception {
+        JsonObject profile = profile(servers.meteor().data()).deepCopy();
+        profile.addProperty("heightPreference", "ft");
+        changeProfile(profile);
+        AppHost host = new AppHost().launch().run(6000);
+        TextView height = host.current.findViewById(R.id.height_et);
+        assertEquals("5'5''", height.getText().toString());
+        tap(host.current.findViewById(R.id.cm_inch_switch));
+        assertEquals("165", height.getText().toString());
     }
 }

@@ -1160,7 +1160,7 @@ public class AboutYourBodyFragment extends BaseFragment implements CompoundButto
             // it does uses the previous bean.
             cmsInchStyle(2);
             binding.cmInchSwitch.setChecked(true);
-            setDefaultHeight(true, String.valueOf(viewModel.getProfile().getHeight().getFt()));
+            setDefaultHeight(true, hightInFeet);
         } else {
             binding.heightEt.setText("" + viewModel.getProfile().getHeight().getCm());
             cmsInchStyle(1);
