@@ -159,9 +159,9 @@ public class AboutYourBodyFragment extends BaseFragment implements CompoundButto
         binding.changeGoalWeight.setOnClickListener(this);
         binding.cbBreastfeeding.setOnCheckedChangeListener(this);
         setTextWatcher();
-        // The sync sheet appears one second after the view is created, and only when the
-        // "show_syncing_on_onboarding" preference is true.
-        new Handler().postDelayed(() -> showSyncFitBitDialog(), 1000);
+        // The sync sheet appears one second after the view is created, and only when the page is
+        // still added and the "show_syncing_on_onboarding" preference is true.
+        new Handler().postDelayed(() -> { if (isAdded()) showSyncFitBitDialog(); }, 1000);
         initObserver();
         getIdealWeight();
     }
@@ -1557,7 +1557,9 @@ public class AboutYourBodyFragment extends BaseFragment implements CompoundButto
         if(PreferenceUtil.getInstance().getPreferenceData("show_syncing_on_onboarding",false)){
             SyncTrackerBottomSheetDialog mealTypeBottomSheetFragment = new SyncTrackerBottomSheetDialog();
             mealTypeBottomSheetFragment.setCallBack(this, true);
-            mealTypeBottomSheetFragment.show(getParentFragmentManager(), SyncTrackerBottomSheetDialog.TAG);
+            // Added allowing state loss, so a page left for the background before the second is up
+            // shows the sheet when it comes back rather than throwing.
+            getParentFragmentManager().beginTransaction().add(mealTypeBottomSheetFragment, SyncTrackerBottomSheetDialog.TAG).commitAllowingStateLoss();
         }
     }
 
