@@ -341,4 +341,19 @@ public class OnboardingTest {
         tap(host.current.findViewById(R.id.cm_inch_switch));
         assertEquals("165", height.getText().toString());
     }
+
+    @Test
+    public void aGoalPickedInStonesTurnsBackIntoKgAtTheUnitSwitch() throws Exception {
+        AppHost host = startAndTakeTheOfferedBirthDate();
+        Activity a = host.current;
+        click(a.findViewById(R.id.goal_weight_et));
+        host.run(1100);
+        click(dialogView(a, R.id.tvLbsHeightPref));
+        click(dialogView(a, R.id.tvDoneWeightPref));
+        host.run(1100);
+        TextView goal = a.findViewById(R.id.goal_weight_et);
+        assertEquals("9st. 11lbs.", goal.getText().toString());
+        tap(a.findViewById(R.id.kilo_stones_switch));
+        assertEquals("62.1", goal.getText().toString());
+    }
 }

@@ -1038,6 +1038,7 @@ public class AboutYourBodyFragment extends BaseFragment implements CompoundButto
             if(weightPrefBean != null){
                 // Keep the start weight unit in sync with the goal weight unit
                 weightPrefBean.setKgSelected(weightPrefBeanGoalWeight.isKgSelected());
+                weightPrefBean.setStoneLbsSelected(weightPrefBeanGoalWeight.isStoneLbsSelected());
             }
             kiloStonesStyleNew(weightPrefBeanGoalWeight.isKgSelected() ? 1 : 2,viewModel.getProfile().getWeight().getKg(),viewModel.getProfile().getGoalWeight().getKg());
         } else if (requestCode == 115 && resultCode == Activity.RESULT_OK) {
