@@ -7,6 +7,7 @@ import static com.cyviza.ui.recipeHub.Meals.rate;
 import static com.cyviza.ui.recipeHub.Meals.row;
 import static com.cyviza.ui.recipeHub.Meals.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -38,6 +39,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -203,16 +205,7 @@ public class RecipeHubTest {
     public void copyTheWeeksPlanToNextWeek() throws Exception {
         AppHost host = Meals.hub(data, 1);
         try {
-            // The copy targets follow the day that the plan screen opens on: from Wednesday on,
-            // next week is one. Picking Sunday and coming back makes it so whatever today is.
-            tap((View) byText(host.current.getWindow().getDecorView(), "Sun").getParent().getParent(), host, 1500);
-            click(host, R.id.llNavigationHome);
-            click(host, R.id.llNavigationRecipe);
-            ((TabLayout) host.current.findViewById(R.id.tabLayoutFitness)).getTabAt(1).select();
-            host.run(1500);
-            click(host, R.id.copyPlanBtn1);
-
-            Dialog sheet = ShadowDialog.getLatestDialog();
+            Dialog sheet = copySheet(host);
             assertEquals("Copy Week 1 Meal Plan to:", ((TextView) sheet.findViewById(R.id.copyWeek)).getText().toString());
             assertTrue(((TextView) sheet.findViewById(R.id.tvWeekNumber1)).getText().toString().startsWith("Week 2:"));
             tap(sheet.findViewById(R.id.img_weekly_selection_1), host, 500);
@@ -220,12 +213,43 @@ public class RecipeHubTest {
             assertEquals("[[{\"round\":3,\"week\":1,\"mealPlanType\":\"Standard\",\"target\":\"next\"}]]",
                     calls(servers, "userCustomMealPlan.copyMealPlan").toString());
         } finally {
-            // The plan screen keeps the picked day for the process; the other tests open on today.
-            CopyPlanFragment.currentWeek = -1;
-            CopyPlanFragment.currentDay = -1;
-            CopyPlanFragment.copyPlanSelectedDay = -1;
-            CopyPlanFragment.copyPlanSelectedWeek = -1;
+            forgetThePickedDay();
         }
+    }
+
+    @Test
+    public void theCopySheetClosesWhenThePhoneIsTurned() throws Exception {
+        AppHost host = Meals.hub(data, 1);
+        try {
+            copySheet(host);
+            RuntimeEnvironment.setQualifiers("+land");
+            host.current.recreate();
+            host.run(3000);
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        } finally {
+            forgetThePickedDay();
+        }
+    }
+
+    /** Opens the copy sheet of the plan screen, on a day from which next week is a copy target. */
+    private static Dialog copySheet(AppHost host) throws Exception {
+        // The copy targets follow the day that the plan screen opens on: from Wednesday on,
+        // next week is one. Picking Sunday and coming back makes it so whatever today is.
+        tap((View) byText(host.current.getWindow().getDecorView(), "Sun").getParent().getParent(), host, 1500);
+        click(host, R.id.llNavigationHome);
+        click(host, R.id.llNavigationRecipe);
+        ((TabLayout) host.current.findViewById(R.id.tabLayoutFitness)).getTabAt(1).select();
+        host.run(1500);
+        click(host, R.id.copyPlanBtn1);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** The plan screen keeps the picked day for the process; the other tests open on today. */
+    private static void forgetThePickedDay() {
+        CopyPlanFragment.currentWeek = -1;
+        CopyPlanFragment.currentDay = -1;
+        CopyPlanFragment.copyPlanSelectedDay = -1;
+        CopyPlanFragment.copyPlanSelectedWeek = -1;
     }
 
     @Test

@@ -108,6 +108,12 @@ public class CopyPlanBottomSheetNewFragment extends BottomSheetDialogFragment im
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // A sheet that the system recreates (after a rotation, say) gets no setCallBack, so it has
+        // no weeks to show or screen to copy for: it closes, and Copy opens a new one.
+        if (mCallBackCopyPlanFunction == null) {
+            dismiss();
+            return;
+        }
 
         progressDialog = Utility.getProgressBar(activity);
         if (progressDialog != null) {
