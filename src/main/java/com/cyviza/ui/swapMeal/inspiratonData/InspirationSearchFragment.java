@@ -415,9 +415,9 @@ public class InspirationSearchFragment extends BaseFragment implements IFragment
                     bean.setTitle(mealTitle);
                     bean.getNutrition().setEnergyCal(Float.valueOf(mealCal));
                     RecordSelectedMeal(bean);
-                    // Recording finishes the activity. A swap flagged in preferences then sets the
-                    // result again and finishes a second time.
-                    if (PreferenceUtil.getInstance().getPreferenceData("swap_change", false)) {
+                    // Recording sets the meal as the result and finishes the activity, so a swap
+                    // flagged in preferences is reported only when the screen is still open.
+                    if (!activity.isFinishing() && PreferenceUtil.getInstance().getPreferenceData("swap_change", false)) {
                         onSwapSuccess();
                     }
                 }
