@@ -587,9 +587,9 @@ public class SwapTheMealSearchFragment extends BaseFragment implements IFragment
                         }
                         RecordSelectedMeal(bean);
                     }
-                    // Runs even after RecordSelectedMeal has called finish(). When the stored
-                    // "swap_change" flag is true, the swap success result is set last.
-                    if (PreferenceUtil.getInstance().getPreferenceData("swap_change", false)) {
+                    // A recorded meal is the result and has finished the screen, so a swap
+                    // flagged in "swap_change" is reported only when no meal was recorded.
+                    if (!activity.isFinishing() && PreferenceUtil.getInstance().getPreferenceData("swap_change", false)) {
                         onSwapSuccess();
                     }
                 }

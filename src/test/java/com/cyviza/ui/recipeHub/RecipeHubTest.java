@@ -275,6 +275,31 @@ public class RecipeHubTest {
     }
 
     @Test
+    public void aMealEatenOutIsRecordedFromTheRecipeSearchAfterASwap() throws Exception {
+        AppHost host = Meals.hub(data, 1);
+        Activity home = host.current;
+        tap(row(host, "Banana Oat Pancakes").findViewById(R.id.ivSwapItemMeal), host, 3000);
+        Activity swap = host.current;
+        tap(row(host, "Chicken Salad Wrap").findViewById(R.id.ivSwapItemMeal), host, 3000);
+        click(host, R.id.ivSwapBulkSwap);
+        Meals.back(host, swap);
+        Meals.back(host, home);
+
+        tap(row(host, "Banana Oat Pancakes").findViewById(R.id.recordMealImg), host, 2500);
+        Activity calories = host.current;
+        click(host, R.id.searchRecipesBtn);
+        Activity search = host.current;
+        tap(row(host, "Eating Out").findViewById(R.id.recordMealImg), host, 3000);
+        ((EditText) host.current.findViewById(R.id.etEatOutMealName)).setText("Pizza night");
+        ((EditText) host.current.findViewById(R.id.etEatOutMealCalorie)).setText("700");
+        click(host, R.id.mealDetailSwapMealIv);
+        Meals.back(host, search);
+        Meals.back(host, calories);
+        String recorded = calls(servers, "faster.hub.recordMeal").toString();
+        assertTrue(recorded, recorded.contains("\"title\":\"Pizza night\""));
+    }
+
+    @Test
     public void aSwapThatTheServerRefusesKeepsTheScreenAndSaysWhy() throws Exception {
         try (AutoCloseable refused = Meals.failing(servers, "recipe.bulkSwapV2")) {
             AppHost host = Meals.hub(data, 1);
