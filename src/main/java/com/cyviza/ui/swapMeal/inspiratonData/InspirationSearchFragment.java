@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -410,10 +411,12 @@ public class InspirationSearchFragment extends BaseFragment implements IFragment
                     String mealTitle = data.getStringExtra("title");
                     String mealCal = data.getStringExtra("cal");
                     // The returned title and calories overwrite the bean in place before it is
-                    // recorded.
+                    // recorded. Calories left blank come back empty and keep the bean's own.
                     MealSearchBean bean = adapter.getAdapterData().get(posMealEatOut);
                     bean.setTitle(mealTitle);
-                    bean.getNutrition().setEnergyCal(Float.valueOf(mealCal));
+                    if (!TextUtils.isEmpty(mealCal)) {
+                        bean.getNutrition().setEnergyCal(Float.valueOf(mealCal));
+                    }
                     RecordSelectedMeal(bean);
                     // Recording sets the meal as the result and finishes the activity, so a swap
                     // flagged in preferences is reported only when the screen is still open.
