@@ -1941,9 +1941,9 @@ public class Utility {
                 PdfIngredientRequest pdfIngredientRequest = new PdfIngredientRequest();
                 pdfIngredientRequest.setIngredient_category("custom_items");
                 pdfIngredientRequest.setIngredientId(customIngredientBean.get_mId());
-                // real is set only for a plain numeric quantity: "2" gives 2.0, while "2 cups" and
-                // "abc" are skipped.
-                if (!TextUtils.isEmpty(customIngredientBean.getQty()) && !isContainString(customIngredientBean.getQty()) && !customIngredientBean.getQty().contains(" ")) {
+                // real is set only for a plain numeric quantity: "2" gives 2.0, while "2 cups", "1/2"
+                // and "abc" are skipped.
+                if (!TextUtils.isEmpty(customIngredientBean.getQty()) && customIngredientBean.getQty().matches("\\d*\\.?\\d+")) {
                     pdfIngredientRequest.setReal(Float.valueOf(customIngredientBean.getQty()));
                 }
                 String realText = customIngredientBean.getWeight() + " grams";

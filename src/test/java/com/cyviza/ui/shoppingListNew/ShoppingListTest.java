@@ -19,6 +19,8 @@ import com.cyviza.room.DatabaseClient;
 import com.cyviza.ui.recipeHub.Meals;
 import com.cyviza.ui.myBasket.MyBasketActivity;
 import com.cyviza.ui.shoppingListNew.categoryListNew.ShoppingCategoryListActivityNew;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -124,5 +126,20 @@ public class ShoppingListTest {
         click(host, R.id.copyPrevListShoppingBtn);
         String call = calls(servers, "copy_previous_week_shoppingList").get(0);
         assertTrue(call, call.contains("\"round\":3") && call.contains("\"week\":1"));
+    }
+
+    @Test
+    public void printTheListWithACustomItemOfHalfAQuantity() throws Exception {
+        JsonArray custom = servers.data().getAsJsonObject("publications").getAsJsonObject("shoppingList.get").getAsJsonArray("user_custom_shopping_item");
+        custom.add(JsonParser.parseString("{\"_id\":\"custom-flour\",\"title\":\"Flour\",\"qty\":\"1/2\",\"weight\":\"100\",\"week\":1,\"round\":3}"));
+        try {
+            AppHost host = shoppingList();
+            click(host, R.id.print_tv);
+            host.run(4000);
+            String call = calls(servers, "pdf.downloadShoppingList").get(0);
+            assertTrue(call, call.contains("\"text\":\"1/2\""));
+        } finally {
+            custom.remove(custom.size() - 1);
+        }
     }
 }
