@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.cyviza.AppHost;
 import com.cyviza.R;
@@ -66,6 +67,21 @@ public class ShoppingListTest {
     static int basketSize() throws Exception {
         return Executors.newSingleThreadExecutor().submit(() -> DatabaseClient.getInstance(RuntimeEnvironment.getApplication())
                 .getAppDatabase().ingredientsDao().getAllBasketList().size()).get();
+    }
+
+    /** Adds to the week's list a personal item saved elsewhere with the quantity "1/2", until the returned restore runs. */
+    static AutoCloseable halfQuantityItem() {
+        JsonArray custom = servers.data().getAsJsonObject("publications").getAsJsonObject("shoppingList.get").getAsJsonArray("user_custom_shopping_item");
+        custom.add(JsonParser.parseString("{\"_id\":\"custom-flour\",\"title\":\"Flour\",\"qty\":\"1/2\",\"weight\":\"100\",\"week\":1,\"round\":3}"));
+        return () -> custom.remove(custom.size() - 1);
+    }
+
+    /** Opens the personal list and the edit sheet of its item with this title. */
+    static Dialog editSheet(AppHost host, String title) throws Exception {
+        click(host, R.id.personal_list_lyt);
+        tap(row(host, title).findViewById(R.id.edit_iv));
+        host.run(1500);
+        return ShadowDialog.getLatestDialog();
     }
 
     @Test
@@ -130,16 +146,21 @@ public class ShoppingListTest {
 
     @Test
     public void printTheListWithACustomItemOfHalfAQuantity() throws Exception {
-        JsonArray custom = servers.data().getAsJsonObject("publications").getAsJsonObject("shoppingList.get").getAsJsonArray("user_custom_shopping_item");
-        custom.add(JsonParser.parseString("{\"_id\":\"custom-flour\",\"title\":\"Flour\",\"qty\":\"1/2\",\"weight\":\"100\",\"week\":1,\"round\":3}"));
-        try {
+        try (AutoCloseable flour = halfQuantityItem()) {
             AppHost host = shoppingList();
             click(host, R.id.print_tv);
             host.run(4000);
             String call = calls(servers, "pdf.downloadShoppingList").get(0);
             assertTrue(call, call.contains("\"text\":\"1/2\""));
-        } finally {
-            custom.remove(custom.size() - 1);
+        }
+    }
+
+    @Test
+    public void editACustomItemOfHalfAQuantity() throws Exception {
+        try (AutoCloseable flour = halfQuantityItem()) {
+            Dialog sheet = editSheet(shoppingList(), "Flour ");
+            assertTrue(sheet.isShowing());
+            assertEquals("1/2", ((TextView) sheet.findViewById(R.id.quantity_tv)).getText().toString());
         }
     }
 }

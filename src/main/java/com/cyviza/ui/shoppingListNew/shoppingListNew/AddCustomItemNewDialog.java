@@ -202,7 +202,7 @@ public class AddCustomItemNewDialog extends BottomSheetDialogFragment implements
 
     /**
      * Custom edit mode keeps the stepper active and seeds the counter from the stored qty. A null
-     * or empty qty leaves the counter at 1. Any other qty must be a plain integer string.
+     * or empty qty, or one that is not a whole number such as "1/2", leaves the counter at 1.
      */
     private void setCustomIngridientData() {
         binding.minusTv.setOnClickListener(this);
@@ -214,7 +214,7 @@ public class AddCustomItemNewDialog extends BottomSheetDialogFragment implements
         binding.etWeightShoppingListItem.setText(customIngredientBean.getWeight());
 
         binding.quantityTv.setText(customIngredientBean.getQty());
-        if (customIngredientBean.getQty() != null && !customIngredientBean.getQty().isEmpty()) {
+        if (customIngredientBean.getQty() != null && customIngredientBean.getQty().matches("\\d+")) {
             quantity = Integer.parseInt(customIngredientBean.getQty());
         }
     }
