@@ -408,10 +408,9 @@ public class ValidationUtil {
     public static ErrorEnum validateAddCustomItem(AddCustomShoppingListItemRequest request) {
         if (!TextUtils.isEmpty(request.getTitle())) {
             if (!TextUtils.isEmpty(request.getQty())) {
-                // Integer.valueOf throws NumberFormatException for text such as "1.5", " 2" or
-                // values outside int range, and that exception is not caught here. Negative
-                // quantities pass.
-                if (Integer.valueOf(request.getQty()) != 0) {
+                // A quantity that is not a whole number, such as "1/2" or "1.5", is invalid.
+                // Digits beyond int range still throw NumberFormatException.
+                if (request.getQty().matches("\\d+") && Integer.valueOf(request.getQty()) != 0) {
                     return ErrorEnum.VALID;
                 } else {
                     return ErrorEnum.INVALID_QUANTITY;

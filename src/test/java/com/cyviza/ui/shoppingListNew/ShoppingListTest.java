@@ -163,4 +163,16 @@ public class ShoppingListTest {
             assertEquals("1/2", ((TextView) sheet.findViewById(R.id.quantity_tv)).getText().toString());
         }
     }
+
+    @Test
+    public void aQuantityThatIsNotAWholeNumberIsRefused() throws Exception {
+        try (AutoCloseable flour = halfQuantityItem()) {
+            AppHost host = shoppingList();
+            Dialog sheet = editSheet(host, "Flour ");
+            tap(sheet.findViewById(R.id.btn_add_item));
+            host.run(500);
+            assertEquals("Please enter a valid quantity", ShadowToast.getTextOfLatestToast());
+            assertTrue(sheet.isShowing());
+        }
+    }
 }
