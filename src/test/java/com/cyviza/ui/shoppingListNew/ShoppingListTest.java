@@ -175,4 +175,17 @@ public class ShoppingListTest {
             assertTrue(sheet.isShowing());
         }
     }
+
+    @Test
+    public void changeTheQuantityOfAPersonalItem() throws Exception {
+        try (AutoCloseable flour = halfQuantityItem()) {
+            AppHost host = shoppingList();
+            Dialog sheet = editSheet(host, "Flour ");
+            tap(sheet.findViewById(R.id.add_tv));
+            tap(sheet.findViewById(R.id.btn_add_item));
+            host.run(1500);
+            String call = calls(servers, "customShoppingListItem.update").get(0);
+            assertTrue(call, call.contains("\"title\":\"Flour\"") && call.contains("\"qty\":\"2\""));
+        }
+    }
 }
