@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.CursorLoader;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -162,8 +163,7 @@ public class Utility {
      */
     private static final String IMAGE_DIRECTORY = "/HM";
     /**
-     * Cached by getProgressBar: built once with the first non-null context and reused afterwards,
-     * so it stays tied to that first context.
+     * Cached by getProgressBar for the context it was built with; another context gets a new one.
      */
     private static Dialog progressDialog;
     /**
@@ -421,12 +421,13 @@ public class Utility {
     }
 
     /**
-     * Returns the cached dialog once it exists and ignores later contexts. A null context before
-     * first use, or a failure while building, returns null.
+     * Returns the cached dialog while it belongs to this context and builds a new one for any other
+     * context, as a dialog shows only in its own screen's window. A null context returns the
+     * cached dialog, or null before first use, as does a failure while building the first one.
      */
     public static Dialog getProgressBar(Context context) {
         try {
-            if (progressDialog == null && context != null) {
+            if (context != null && (progressDialog == null || ((ContextWrapper) progressDialog.getContext()).getBaseContext() != context)) {
                  progressDialog = new Dialog(context, R.style.AppCompatAlertDialogStyle);
                 progressDialog.setContentView(R.layout.custom_progress_dialog);
                 ImageView mImageView = (ImageView) progressDialog.findViewById(R.id.ivCustomProgress);
