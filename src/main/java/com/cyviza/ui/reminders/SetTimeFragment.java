@@ -185,11 +185,14 @@ public class SetTimeFragment extends BaseFragment implements ToolbarNavigationIn
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.HOUR_OF_DAY, binding.alarmTimePicker.getCurrentHour());
         calendar.set(Calendar.MINUTE, binding.alarmTimePicker.getCurrentMinute());
-        // Setting DAY_OF_WEEK keeps the current week, so the result can lie in the past. The
-        // weekly branch below moves it on by a week.
+        // Setting DAY_OF_WEEK keeps the current week, so the result can lie in the past. A one-off
+        // time moves on to tomorrow here; the weekly branch below moves it on by a week.
         calendar.set(Calendar.DAY_OF_WEEK, dayOfWeek);
         calendar.set(Calendar.SECOND, alarmIndex);
         calendar.set(Calendar.MILLISECOND, 0);
+        if (dayName.equalsIgnoreCase(activity.getResources().getString(R.string.label_never)) && calendar.getTimeInMillis() + alarmIndex * 2000 < nowTime) {
+            calendar.add(Calendar.DAY_OF_MONTH, 1);
+        }
 
         // The index offsets the trigger time twice: once as the seconds field and once as 2 s per
         // step. For example, index 3 at 08:30 gives 08:30:03 + 6 s = 08:30:09. The "alarm_time"
@@ -210,8 +213,6 @@ public class SetTimeFragment extends BaseFragment implements ToolbarNavigationIn
         }
 
         if (dayName.equalsIgnoreCase(activity.getResources().getString(R.string.label_never))) {
-            // A one-off time that has already passed schedules nothing, but its entry is still
-            // filled and saved.
             if(timerValue>=nowTime) {
                 // From KitKat, set() may be deferred, so setExact keeps the exact trigger time.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {

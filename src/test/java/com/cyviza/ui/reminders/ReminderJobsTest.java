@@ -80,7 +80,7 @@ public class ReminderJobsTest {
         return Shadows.shadowOf((AlarmManager) host.current.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms();
     }
 
-    /** Opens the water reminders, starts a new one and picks its time and day; the caller taps the last save. */
+    /** Opens the water reminders, starts a new one and picks its time and day (none for null); the caller taps the last save. */
     private static void addWaterReminder(AppHost host, int hour, int minute, String day) throws Exception {
         click(top(host, R.id.llWaterReminder));
         host.run(500);
@@ -89,11 +89,13 @@ public class ReminderJobsTest {
         TimePicker time = (TimePicker) top(host, R.id.alarmTimePicker);
         time.setHour(hour);
         time.setMinute(minute);
-        click(top(host, R.id.setDayRL));
-        host.run(500);
-        tap(top(host, R.id.dayListRV), "Every " + day);
-        click(top(host, R.id.saveNextTV));
-        host.run(500);
+        if (day != null) {
+            click(top(host, R.id.setDayRL));
+            host.run(500);
+            tap(top(host, R.id.dayListRV), "Every " + day);
+            click(top(host, R.id.saveNextTV));
+            host.run(500);
+        }
     }
 
     private static ShadowAlarmManager.ScheduledAlarm alarmAt(AppHost host, int hour, int minute) {
@@ -147,6 +149,24 @@ public class ReminderJobsTest {
         shown = postedFor(Shadows.shadowOf(alarmAt(host, 8, 0).operation).getSavedIntent());
         opens = Shadows.shadowOf(shown.contentIntent).getSavedIntents();
         assertEquals(UpgradeProgressActivity.class.getName(), opens[opens.length - 1].getComponent().getClassName());
+    }
+
+    @Test
+    public void aReminderWithNoDayAtAnEarlierTimeIsSetForTomorrow() throws Exception {
+        AppHost host = home();
+        tap(view(host, R.id.homeCoachLyt), "Open Reminder");
+        host.run(1000);
+        addWaterReminder(host, 0, 0, null);
+        click(top(host, R.id.saveNextTV));
+        host.run(1000);
+        ShadowAlarmManager.ScheduledAlarm set = alarmAt(host, 0, 0);
+        assertTrue(set.getTriggerAtMs() > System.currentTimeMillis());
+        // The receiver lets it through on the day it goes off.
+        Calendar day = Calendar.getInstance();
+        day.setTimeInMillis(Shadows.shadowOf(set.operation).getSavedIntent().getLongExtra("alarm_time", 0));
+        Calendar at = Calendar.getInstance();
+        at.setTimeInMillis(set.getTriggerAtMs());
+        assertEquals(at.get(Calendar.DAY_OF_WEEK), day.get(Calendar.DAY_OF_WEEK));
     }
 
     @Test
