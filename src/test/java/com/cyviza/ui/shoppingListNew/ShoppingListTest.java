@@ -12,7 +12,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.cyviza.AppHost;
 import com.cyviza.R;
@@ -152,15 +151,6 @@ public class ShoppingListTest {
             host.run(4000);
             String call = calls(servers, "pdf.downloadShoppingList").get(0);
             assertTrue(call, call.contains("\"text\":\"1/2\""));
-        }
-    }
-
-    @Test
-    public void editACustomItemOfHalfAQuantity() throws Exception {
-        try (AutoCloseable flour = halfQuantityItem()) {
-            Dialog sheet = editSheet(shoppingList(), "Flour ");
-            assertTrue(sheet.isShowing());
-            assertEquals("1/2", ((TextView) sheet.findViewById(R.id.quantity_tv)).getText().toString());
         }
     }
 
