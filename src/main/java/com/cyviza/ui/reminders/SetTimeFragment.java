@@ -185,11 +185,12 @@ public class SetTimeFragment extends BaseFragment implements ToolbarNavigationIn
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.HOUR_OF_DAY, binding.alarmTimePicker.getCurrentHour());
         calendar.set(Calendar.MINUTE, binding.alarmTimePicker.getCurrentMinute());
-        // Setting DAY_OF_WEEK keeps the current week, so the result can lie in the past. A one-off
-        // time moves on to tomorrow here; the weekly branch below moves it on by a week.
+        // Setting DAY_OF_WEEK keeps the current week, so the result can lie in the past. The
+        // weekly branch below moves it on by a week.
         calendar.set(Calendar.DAY_OF_WEEK, dayOfWeek);
         calendar.set(Calendar.SECOND, alarmIndex);
         calendar.set(Calendar.MILLISECOND, 0);
+        // A one-off time already past moves on to tomorrow.
         if (dayName.equalsIgnoreCase(activity.getResources().getString(R.string.label_never)) && calendar.getTimeInMillis() + alarmIndex * 2000 < nowTime) {
             calendar.add(Calendar.DAY_OF_MONTH, 1);
         }
